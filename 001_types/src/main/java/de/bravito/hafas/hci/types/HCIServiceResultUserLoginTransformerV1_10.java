@@ -34,7 +34,7 @@ public class HCIServiceResultUserLoginTransformerV1_10 extends HCITransformer<HC
         // Neither uId nor techMsgL is copied here, so any value in the source is dropped unless
         // the customization sets it.
         HCIServiceResultUserLogin target = new HCIServiceResultUserLogin();
-        target = (HCIServiceResultUserLogin) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

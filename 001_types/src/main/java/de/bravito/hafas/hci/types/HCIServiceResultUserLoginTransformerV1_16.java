@@ -37,7 +37,7 @@ public class HCIServiceResultUserLoginTransformerV1_16 extends HCITransformer<HC
         if (source.isSetUId()) {
             target.setUId(source.getUId());
         }
-        target = (HCIServiceResultUserLogin) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCIServiceResultUserSearchTransformerV1_10 extends HCITransformer<H
             return null;
         }
         HCIServiceResultUserSearch target = new HCIServiceResultUserSearch();
-        target = (HCIServiceResultUserSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -47,7 +47,6 @@ public class HCIServiceResultUserSearchTransformerV1_16
           // Each user is transformed by the transformer registered for its runtime class and the
           // target variant, so subclasses keep their own mapping.
           HCIUser item =
-              ((HCIUser)
                       getTransformerFor(
                               iter.getClass(),
                               targetVariant.getVersion(),
@@ -57,7 +56,7 @@ public class HCIServiceResultUserSearchTransformerV1_16
                               sourceVariant,
                               targetVariant,
                               checkRequiredFields,
-                              copyDefaultValues));
+                              copyDefaultValues);
           // Users whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) {
@@ -67,7 +66,6 @@ public class HCIServiceResultUserSearchTransformerV1_16
       } else {
         for (HCIUser iter : source.getUserL().getUserLItem()) {
           HCIUser item =
-              ((HCIUser)
                       getTransformerFor(
                               iter.getClass(),
                               targetVariant.getVersion(),
@@ -77,7 +75,7 @@ public class HCIServiceResultUserSearchTransformerV1_16
                               sourceVariant,
                               targetVariant,
                               checkRequiredFields,
-                              copyDefaultValues));
+                              copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -87,7 +85,6 @@ public class HCIServiceResultUserSearchTransformerV1_16
     }
     // Customization runs after the generated copy and may replace the target or return null.
     target =
-        (HCIServiceResultUserSearch)
             callCustomization(
                 source,
                 target,

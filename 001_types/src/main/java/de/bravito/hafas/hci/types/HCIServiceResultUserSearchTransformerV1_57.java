@@ -56,7 +56,6 @@ public class HCIServiceResultUserSearchTransformerV1_57
           // Each user goes through the transformer chosen by its runtime class and the target
           // version and extension.
           HCIUser item =
-              ((HCIUser)
                       getTransformerFor(
                               iter.getClass(),
                               targetVariant.getVersion(),
@@ -66,7 +65,7 @@ public class HCIServiceResultUserSearchTransformerV1_57
                               sourceVariant,
                               targetVariant,
                               checkRequiredFields,
-                              copyDefaultValues));
+                              copyDefaultValues);
           // Null results from the user transformer are left out of the list.
           if (item != null) {
             userL.getItem().add(item);
@@ -75,7 +74,6 @@ public class HCIServiceResultUserSearchTransformerV1_57
       } else {
         for (HCIUser iter : source.getUserL().getUserLItem()) {
           HCIUser item =
-              ((HCIUser)
                       getTransformerFor(
                               iter.getClass(),
                               targetVariant.getVersion(),
@@ -85,7 +83,7 @@ public class HCIServiceResultUserSearchTransformerV1_57
                               sourceVariant,
                               targetVariant,
                               checkRequiredFields,
-                              copyDefaultValues));
+                              copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -95,7 +93,6 @@ public class HCIServiceResultUserSearchTransformerV1_57
     }
     // Customization may replace or null the target after the generated fields are filled.
     target =
-        (HCIServiceResultUserSearch)
             callCustomization(
                 source,
                 target,

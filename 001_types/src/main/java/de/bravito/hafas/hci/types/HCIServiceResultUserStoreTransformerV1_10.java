@@ -35,7 +35,6 @@ public class HCIServiceResultUserStoreTransformerV1_10
     HCIServiceResultUserStore target = new HCIServiceResultUserStore();
     // The empty target is passed to customization, which may fill it, replace it or return null.
     target =
-        (HCIServiceResultUserStore)
             callCustomization(
                 source,
                 target,

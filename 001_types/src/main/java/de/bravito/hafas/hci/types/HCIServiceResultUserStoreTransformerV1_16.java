@@ -39,7 +39,6 @@ public class HCIServiceResultUserStoreTransformerV1_16
     if (source.isSetUser()) {
       // The user's own runtime class picks its transformer; a null result leaves user unset.
       target.setUser(
-          (HCIUser)
               getTransformerFor(
                       source.getUser().getClass(),
                       targetVariant.getVersion(),
@@ -53,7 +52,6 @@ public class HCIServiceResultUserStoreTransformerV1_16
     }
     // Customization runs before the check, so it can supply a missing user.
     target =
-        (HCIServiceResultUserStore)
             callCustomization(
                 source,
                 target,

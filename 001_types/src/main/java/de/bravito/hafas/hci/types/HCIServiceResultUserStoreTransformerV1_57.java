@@ -48,7 +48,6 @@ public class HCIServiceResultUserStoreTransformerV1_57
     if (source.isSetUser()) {
       // The transformer is chosen by the user's runtime class and the target variant.
       target.setUser(
-          (HCIUser)
               getTransformerFor(
                       source.getUser().getClass(),
                       targetVariant.getVersion(),
@@ -62,7 +61,6 @@ public class HCIServiceResultUserStoreTransformerV1_57
     }
     // Customization may change or null the target after the generated copy.
     target =
-        (HCIServiceResultUserStore)
             callCustomization(
                 source,
                 target,

@@ -37,7 +37,7 @@ public class HCIServiceSearchOnTripTransformerV1_10 extends HCITransformer<HCISe
     if (source.isSetReq()) {
       // The request's runtime class picks its transformer; an unset request stays null.
       target.setReq(
-          (HCIServiceRequestSearchOnTrip) getTransformerFor(source.getReq().getClass(),
+          getTransformerFor(source.getReq().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
@@ -45,13 +45,13 @@ public class HCIServiceSearchOnTripTransformerV1_10 extends HCITransformer<HCISe
     if (source.isSetRes()) {
       // The result is transformed separately from the request, and an unset result stays null.
       target.setRes(
-          (HCIServiceResultSearchOnTrip) getTransformerFor(source.getRes().getClass(),
+          getTransformerFor(source.getRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
     // Customization may replace or null the target after both parts are copied.
-    target = (HCIServiceSearchOnTrip) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

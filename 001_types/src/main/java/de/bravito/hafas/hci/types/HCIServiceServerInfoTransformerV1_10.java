@@ -38,7 +38,7 @@ public class HCIServiceServerInfoTransformerV1_10 extends
     if (source.isSetReq()) {
       // The request's transformer is looked up by its runtime class and the target variant.
       target.setReq(
-          (HCIServiceRequestServerInfo) getTransformerFor(source.getReq().getClass(),
+          getTransformerFor(source.getReq().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
@@ -46,13 +46,13 @@ public class HCIServiceServerInfoTransformerV1_10 extends
     if (source.isSetRes()) {
       // An unset result stays null, and a null from its transformer also leaves it null.
       target.setRes(
-          (HCIServiceResultServerInfo) getTransformerFor(source.getRes().getClass(),
+          getTransformerFor(source.getRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
     // Customization runs last and may replace the target or return null.
-    target = (HCIServiceServerInfo) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -52,7 +52,7 @@ public class HCIServiceShareLocationTransformerV1_10 extends HCITransformer<HCIS
 		HCIServiceShareLocation target = new HCIServiceShareLocation();
 		// The hook may replace the target or return null, so the result is reassigned and the
 		// required field check below is guarded against null.
-		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -47,14 +47,14 @@ public class HCIServiceShareLocationTransformerV1_27ZVV_3 extends HCITransformer
 		// extension, so a subclass gets its own transformer; getReq is safe to dereference because
 		// isSetReq proved it non-null.
 		if (source.isSetReq()) {
-			target.setReq((HCIServiceRequestShareLocation) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResultShareLocation) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Runs after req and res are copied, so the customization sees and may override the
 		// transformed children; it may also return a different object or null.
-		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Skipped when the hook returned null, so a null target is returned unchecked.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -46,14 +46,14 @@ public class HCIServiceShareLocationTransformerV1_27ZVV_4 extends HCITransformer
 		// Child transformer is chosen from the runtime class of req and the target variant; the
 		// same sourceVariant and flags pass down so nested checks follow this call's settings.
 		if (source.isSetReq()) {
-			target.setReq((HCIServiceRequestShareLocation) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResultShareLocation) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Customization runs last, after both children are set, and its return value replaces the
 		// target, possibly with null.
-		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Null guard is needed because the customization hook may return null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

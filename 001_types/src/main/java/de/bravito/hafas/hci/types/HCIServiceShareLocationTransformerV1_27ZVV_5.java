@@ -46,14 +46,14 @@ public class HCIServiceShareLocationTransformerV1_27ZVV_5 extends HCITransformer
 		// Only present children are transformed; an unset req or res stays null in the target
 		// rather than passing null to a child transformer.
 		if (source.isSetReq()) {
-			target.setReq((HCIServiceRequestShareLocation) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResultShareLocation) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook gets both the source and the already-filled target, and whatever it returns,
 		// including null, becomes the result.
-		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

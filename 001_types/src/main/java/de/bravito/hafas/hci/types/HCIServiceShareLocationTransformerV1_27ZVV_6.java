@@ -46,14 +46,14 @@ public class HCIServiceShareLocationTransformerV1_27ZVV_6 extends HCITransformer
 		// Lookup keys on the concrete class of req plus target version and extension, so each
 		// subclass resolves to its own registered transformer.
 		if (source.isSetReq()) {
-			target.setReq((HCIServiceRequestShareLocation) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResultShareLocation) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Runs after the child copies, so changes made here are not overwritten by them; the
 		// returned object, possibly null, is what callers receive.
-		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

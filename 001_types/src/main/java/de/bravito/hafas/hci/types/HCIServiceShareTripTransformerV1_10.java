@@ -48,7 +48,7 @@ public class HCIServiceShareTripTransformerV1_10 extends HCITransformer<HCIServi
 		HCIServiceShareTrip target = new HCIServiceShareTrip();
 		// The return value replaces the target and may be null, which is why the check below tests
 		// for null.
-		target = (HCIServiceShareTrip) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -42,7 +42,7 @@ public class HCIServiceStationBoardTransformerV1_10 extends HCITransformer<HCISe
 
         // Customization runs after both fields are filled, so it sees the converted values and may
         // replace the target or return null.
-        target = (HCIServiceStationBoard) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)

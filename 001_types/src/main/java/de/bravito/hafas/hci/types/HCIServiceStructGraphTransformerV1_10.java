@@ -28,7 +28,7 @@ public class HCIServiceStructGraphTransformerV1_10 extends HCITransformer<HCISer
 
         // The empty target goes straight to customization; any req or res it lacks stays null.
         HCIServiceStructGraph target = new HCIServiceStructGraph();
-        target = (HCIServiceStructGraph) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)

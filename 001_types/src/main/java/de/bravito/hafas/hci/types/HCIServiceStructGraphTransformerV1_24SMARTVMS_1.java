@@ -42,7 +42,7 @@ public class HCIServiceStructGraphTransformerV1_24SMARTVMS_1 extends HCITransfor
 
         // Customization runs after both fields are filled, so it sees converted values and may
         // replace the target or return null.
-        target = (HCIServiceStructGraph) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)

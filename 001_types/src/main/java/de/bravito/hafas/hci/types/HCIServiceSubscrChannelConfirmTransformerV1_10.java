@@ -30,7 +30,7 @@ public class HCIServiceSubscrChannelConfirmTransformerV1_10 extends HCITransform
         HCIServiceSubscrChannelConfirm target = new HCIServiceSubscrChannelConfirm();
         // The empty target goes straight to customization; any req or res it leaves unset stays
         // null.
-        target = (HCIServiceSubscrChannelConfirm) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)

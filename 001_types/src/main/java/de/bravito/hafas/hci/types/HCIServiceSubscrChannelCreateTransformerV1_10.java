@@ -30,7 +30,7 @@ public class HCIServiceSubscrChannelCreateTransformerV1_10 extends HCITransforme
         HCIServiceSubscrChannelCreate target = new HCIServiceSubscrChannelCreate();
         // The empty target goes straight to customization; any req or res it leaves unset stays
         // null.
-        target = (HCIServiceSubscrChannelCreate) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)

@@ -28,7 +28,7 @@ public class HCIServiceSubscrChannelDeleteTransformerV1_10 extends HCITransforme
         HCIServiceSubscrChannelDelete target = new HCIServiceSubscrChannelDelete();
 
         // The result may be null or a different instance than the one created above.
-        target = (HCIServiceSubscrChannelDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -28,7 +28,7 @@ public class HCIServiceSubscrChannelSendDetailsTransformerV1_10 extends HCITrans
         HCIServiceSubscrChannelSendDetails target = new HCIServiceSubscrChannelSendDetails();
 
         // The result may be null or a different instance than the one created above.
-        target = (HCIServiceSubscrChannelSendDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

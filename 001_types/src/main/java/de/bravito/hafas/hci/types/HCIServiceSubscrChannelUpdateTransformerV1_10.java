@@ -28,7 +28,7 @@ public class HCIServiceSubscrChannelUpdateTransformerV1_10 extends HCITransforme
         HCIServiceSubscrChannelUpdate target = new HCIServiceSubscrChannelUpdate();
 
         // The result may be null or a different instance than the one created above.
-        target = (HCIServiceSubscrChannelUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

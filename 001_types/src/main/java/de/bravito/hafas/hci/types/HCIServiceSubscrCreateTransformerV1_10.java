@@ -28,16 +28,16 @@ public class HCIServiceSubscrCreateTransformerV1_10 extends HCITransformer<HCISe
         HCIServiceSubscrCreate target = new HCIServiceSubscrCreate();
         if (source.isSetReq()) {
         // The transformer is chosen by the runtime class of req and the target version and
-        // extension, so a subclass gets its own mapping; the cast fails if it returns another
+        // extension, so a subclass gets its own mapping; the implicit cast fails if it returns another
         // type.
-        target.setReq((HCIServiceRequestSubscrCreate) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRes()) {
-        target.setRes((HCIServiceResultSubscrCreate) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization runs after the field copies and may replace the target or return null, so
         // the required-field check below is skipped on null.
-        target = (HCIServiceSubscrCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields &&  target != null) {
             checkRequiredFields(target);
         }

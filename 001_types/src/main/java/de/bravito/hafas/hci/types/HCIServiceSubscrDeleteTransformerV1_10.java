@@ -28,15 +28,15 @@ public class HCIServiceSubscrDeleteTransformerV1_10  extends HCITransformer<HCIS
         HCIServiceSubscrDelete target = new HCIServiceSubscrDelete();
         if (source.isSetReq()) {
         // The transformer is picked by the runtime class of req plus target version and extension;
-        // the cast fails if it yields a different type.
-        target.setReq((HCIServiceRequestSubscrDelete) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        // the implicit cast fails if it yields a different type.
+        target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRes()) {
-        target.setRes((HCIServiceResultSubscrDelete) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization runs last and may swap or null the target, which is why the check below
         // tests for null.
-        target = (HCIServiceSubscrDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields &&  target != null) {
             checkRequiredFields(target);
         }

@@ -28,15 +28,15 @@ public class HCIServiceSubscrDetailsTransformerV1_10 extends HCITransformer<HCIS
         HCIServiceSubscrDetails target = new HCIServiceSubscrDetails();
         if (source.isSetReq()) {
         // The transformer is looked up by the runtime class of req and the target version and
-        // extension; a mismatched return type fails the cast.
-        target.setReq((HCIServiceRequestSubscrDetails) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        // extension; a mismatched return type fails the implicit cast.
+        target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRes()) {
-        target.setRes((HCIServiceResultSubscrDetails) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization comes after the field copies and may replace or null the target, so the
         // check below guards against null.
-        target = (HCIServiceSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields &&  target != null) {
             checkRequiredFields(target);
         }

@@ -28,15 +28,15 @@ public class HCIServiceSubscrNotificationTransformerV1_10 extends HCITransformer
         HCIServiceSubscrNotification target = new HCIServiceSubscrNotification();
         if (source.isSetReq()) {
         // The transformer is resolved from the runtime class of req with the target version and
-        // extension, so subclasses map separately; the cast fails on another type.
-        target.setReq((HCIServiceRequestSubscrNotification) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        // extension, so subclasses map separately; the implicit cast fails on another type.
+        target.setReq(getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRes()) {
-        target.setRes((HCIServiceResultSubscrNotification) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setRes(getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization sees both source and the filled target and may return a different object
         // or null; the check below only runs on a non-null result.
-        target = (HCIServiceSubscrNotification) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields &&  target != null) {
             checkRequiredFields(target);
         }

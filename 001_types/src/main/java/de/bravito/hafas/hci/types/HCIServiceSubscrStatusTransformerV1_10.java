@@ -32,7 +32,7 @@ public class HCIServiceSubscrStatusTransformerV1_10 extends HCITransformer<HCISe
 
         // The customization hook may replace or null the target, so the required-field check runs
         // on its result.
-        target = (HCIServiceSubscrStatus) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

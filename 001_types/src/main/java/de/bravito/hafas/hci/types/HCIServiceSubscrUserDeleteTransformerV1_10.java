@@ -32,7 +32,7 @@ public class HCIServiceSubscrUserDeleteTransformerV1_10 extends HCITransformer<H
 
         // The customization hook may replace or null the target, so the required-field check runs
         // only on its non-null result.
-        target = (HCIServiceSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

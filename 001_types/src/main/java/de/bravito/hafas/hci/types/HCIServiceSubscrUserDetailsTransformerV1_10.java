@@ -49,7 +49,7 @@ public class HCIServiceSubscrUserDetailsTransformerV1_10 extends HCITransformer<
         // customization fills it.
         HCIServiceSubscrUserDetails target = new HCIServiceSubscrUserDetails();
         // call customization methods
-        target = (HCIServiceSubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The customization may replace the target or return null, so the check runs only on a
         // non-null result.
         if (checkRequiredFields && target != null)

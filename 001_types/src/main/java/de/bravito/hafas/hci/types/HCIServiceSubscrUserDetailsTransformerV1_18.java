@@ -50,9 +50,9 @@ public class HCIServiceSubscrUserDetailsTransformerV1_18 extends HCITransformer<
         if (source.isSetReq())
         {
             // The transformer is looked up by the runtime class of req and by the target variant's
-            // version and extension. The cast assumes that transformer returns the request type.
+            // version and extension. The implicit cast assumes that transformer returns the request type.
             target.
-                setReq((de.bravito.hafas.hci.types.HCIServiceRequestSubscrUserDetails) getTransformerFor(source.getReq().getClass(),
+                setReq(getTransformerFor(source.getReq().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -63,13 +63,13 @@ public class HCIServiceSubscrUserDetailsTransformerV1_18 extends HCITransformer<
             // The res field gets the same lookup as req. An unset res stays null in the target and
             // is not transformed.
             target.
-                setRes((de.bravito.hafas.hci.types.HCIServiceResultSubscrUserDetails) getTransformerFor(source.getRes().getClass(),
+                setRes(getTransformerFor(source.getRes().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // call customization methods
-        target = (HCIServiceSubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // This runs after the customization, so the check applies to whatever object the
         // customization returned.
         if (checkRequiredFields && target != null)

@@ -50,9 +50,9 @@ public class HCIServiceSubscrUserUpdateTransformerV1_10 extends HCITransformer<H
         if (source.isSetReq())
         {
             // The child transformer is chosen from req's runtime class and the target version and
-            // extension. The cast relies on it returning the request type.
+            // extension. The implicit cast relies on it returning the request type.
             target.
-                setReq((de.bravito.hafas.hci.types.HCIServiceRequestSubscrUserUpdate) getTransformerFor(source.getReq().getClass(),
+                setReq(getTransformerFor(source.getReq().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -62,13 +62,13 @@ public class HCIServiceSubscrUserUpdateTransformerV1_10 extends HCITransformer<H
         {
             // Only a set res is transformed. Otherwise the target keeps null.
             target.
-                setRes((de.bravito.hafas.hci.types.HCIServiceResultSubscrUserUpdate) getTransformerFor(source.getRes().getClass(),
+                setRes(getTransformerFor(source.getRes().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // call customization methods
-        target = (HCIServiceSubscrUserUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The customization may swap or null out the target, so the check is guarded by a null
         // test.
         if (checkRequiredFields && target != null)

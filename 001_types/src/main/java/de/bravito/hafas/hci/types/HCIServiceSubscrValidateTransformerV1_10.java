@@ -50,9 +50,9 @@ public class HCIServiceSubscrValidateTransformerV1_10 extends HCITransformer<HCI
         if (source.isSetReq())
         {
             // The lookup uses the runtime class of req plus the target variant's version and
-            // extension. The cast assumes the transformer returns the request type.
+            // extension. The implicit cast assumes the transformer returns the request type.
             target.
-                setReq((de.bravito.hafas.hci.types.HCIServiceRequestSubscrValidate) getTransformerFor(source.getReq().getClass(),
+                setReq(getTransformerFor(source.getReq().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -62,13 +62,13 @@ public class HCIServiceSubscrValidateTransformerV1_10 extends HCITransformer<HCI
         {
             // A res is transformed only when set. Otherwise it stays null in the target.
             target.
-                setRes((de.bravito.hafas.hci.types.HCIServiceResultSubscrValidate) getTransformerFor(source.getRes().getClass(),
+                setRes(getTransformerFor(source.getRes().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // call customization methods
-        target = (HCIServiceSubscrValidate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The customization result may differ from the built target or be null, hence the guard.
         if (checkRequiredFields && target != null)
         {

@@ -48,7 +48,7 @@ public class HCIServiceTariffSearchTransformerV1_10 extends HCITransformer<HCISe
         // the target.
         HCIServiceTariffSearch target = new HCIServiceTariffSearch();
         // call customization methods
-        target = (HCIServiceTariffSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The customization may return a different object or null, so the check is skipped on
         // null.
         if (checkRequiredFields && target != null)

@@ -50,9 +50,9 @@ public class HCIServiceTariffSearchTransformerV1_15EOS_1 extends HCITransformer<
         if (source.isSetReq())
         {
             // The transformer is resolved from req's runtime class and the target version and
-            // extension. The cast expects a request object back.
+            // extension. The implicit cast expects a request object back.
             target.
-                setReq((de.bravito.hafas.hci.types.HCIServiceRequestTariffSearch) getTransformerFor(source.getReq().getClass(),
+                setReq(getTransformerFor(source.getReq().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -62,13 +62,13 @@ public class HCIServiceTariffSearchTransformerV1_15EOS_1 extends HCITransformer<
         {
             // The res field is handled like req. An unset res leaves the target field null.
             target.
-                setRes((de.bravito.hafas.hci.types.HCIServiceResultTariffSearch) getTransformerFor(source.getRes().getClass(),
+                setRes(getTransformerFor(source.getRes().getClass(),
                                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // call customization methods
-        target = (HCIServiceTariffSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check covers the object returned by the customization, which may replace the one
         // built above.
         if (checkRequiredFields && target != null)

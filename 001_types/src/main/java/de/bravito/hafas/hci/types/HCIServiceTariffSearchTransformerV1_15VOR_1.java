@@ -32,21 +32,21 @@ public class HCIServiceTariffSearchTransformerV1_15VOR_1 extends HCITransformer<
     // Only a non-null req is transformed; an unset req stays null in the target.
     if (source.isSetReq()) {
       target.setReq(
-          (HCIServiceRequestTariffSearch) getTransformerFor(source.getReq().getClass(),
+          getTransformerFor(source.getReq().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
               source.getReq(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetRes()) {
       target.setRes(
-          (HCIServiceResultTariffSearch) getTransformerFor(source.getRes().getClass(),
+          getTransformerFor(source.getRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
               source.getRes(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     // Customization runs after both parts are copied and may replace the target or return null, so
     // the null check below is needed.
-    target = (HCIServiceTariffSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     // Required-field checking runs on the object customization returned, and is skipped when that
     // is null.

@@ -29,7 +29,7 @@ public class HCIServiceTestTransformerV1_10 extends HCITransformer<HCIServiceTes
     }
     HCIServiceTest target = new HCIServiceTest();
     // Customization may replace the target or return null, so the check below tests for null.
-    target = (HCIServiceTest) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -30,17 +30,17 @@ public class HCIServiceTestTransformerV1_10HCI_EXP extends HCITransformer<HCISer
     HCIServiceTest target = new HCIServiceTest();
     // An unset req is not transformed and stays null in the target.
     if (source.isSetReq()) {
-      target.setReq((HCIServiceRequestTest) getTransformerFor(source.getReq().getClass(),
+      target.setReq(getTransformerFor(source.getReq().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRes()) {
-      target.setRes((HCIServiceResultTest) getTransformerFor(source.getRes().getClass(),
+      target.setRes(getTransformerFor(source.getRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Customization runs after both parts are copied and may replace the target or return null.
-    target = (HCIServiceTest) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Required-field checking is skipped when customization returned null.
     if (checkRequiredFields && target != null) {

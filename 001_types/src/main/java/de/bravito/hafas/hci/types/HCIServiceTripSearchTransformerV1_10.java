@@ -32,20 +32,20 @@ public class HCIServiceTripSearchTransformerV1_10 extends HCITransformer<HCIServ
     // Only a non-null req is transformed; an unset req stays null in the target.
     if (source.isSetReq()) {
       target.setReq(
-          (HCIServiceRequestTripSearch) getTransformerFor(source.getReq().getClass(),
+          getTransformerFor(source.getReq().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
               source.getReq(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetRes()) {
       target.setRes(
-          (HCIServiceResultTripSearch) getTransformerFor(source.getRes().getClass(),
+          getTransformerFor(source.getRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
               source.getRes(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     // Customization runs after both parts are copied and may replace the target or return null.
-    target = (HCIServiceTripSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     // Required-field checking applies to what customization returned and is skipped when that is
     // null.

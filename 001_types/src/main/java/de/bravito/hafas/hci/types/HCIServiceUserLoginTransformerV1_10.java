@@ -30,7 +30,7 @@ public class HCIServiceUserLoginTransformerV1_10 extends HCITransformer<HCIServi
     HCIServiceUserLogin target = new HCIServiceUserLogin();
     // Customization may replace the target or return null, so the check below tests for null
     // before checking fields.
-    target = (HCIServiceUserLogin) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -31,18 +31,18 @@ public class HCIServiceUserLoginTransformerV1_16 extends HCITransformer<HCIServi
     // An unset req is not transformed and stays null in the target.
     if (source.isSetReq()) {
       target
-          .setReq((HCIServiceRequestUserLogin) getTransformerFor(source.getReq().getClass(),
+          .setReq(getTransformerFor(source.getReq().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRes()) {
       target
-          .setRes((HCIServiceResultUserLogin) getTransformerFor(source.getRes().getClass(),
+          .setRes(getTransformerFor(source.getRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Customization runs after both parts are copied and may replace the target or return null.
-    target = (HCIServiceUserLogin) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Required-field checking is skipped when customization returned null.
     if (checkRequiredFields && target != null) {

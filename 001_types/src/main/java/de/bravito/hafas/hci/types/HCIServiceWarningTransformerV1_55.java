@@ -36,7 +36,7 @@ public class HCIServiceWarningTransformerV1_55 extends HCITransformer<HCIService
 		}
 		// The customization hook sees both the source and the tentative target and may replace
 		// either outcome.
-		return (HCIServiceWarning) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

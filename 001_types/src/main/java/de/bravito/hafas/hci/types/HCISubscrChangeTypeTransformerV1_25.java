@@ -72,7 +72,7 @@ public class HCISubscrChangeTypeTransformerV1_25 extends HCITransformer<HCISubsc
         }
         // The customization hook always gets the last word, even when target is null, and its
         // result is what the caller receives.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -74,7 +74,7 @@ public class HCISubscrChangeTypeTransformerV1_26 extends HCITransformer<HCISubsc
         }
         // Customization may replace the target, including a null one, and its result is returned
         // as is.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

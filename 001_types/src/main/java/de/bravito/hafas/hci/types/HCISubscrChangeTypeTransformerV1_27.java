@@ -82,7 +82,7 @@ public class HCISubscrChangeTypeTransformerV1_27 extends HCITransformer<HCISubsc
         }
         // The hook runs for every non-null source, receiving the null target too, and decides the
         // final value.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -83,7 +83,7 @@ public class HCISubscrChangeTypeTransformerV1_31 extends HCITransformer<HCISubsc
         }
         // Whatever customization returns, null or a replacement constant, is the result of the
         // transform.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

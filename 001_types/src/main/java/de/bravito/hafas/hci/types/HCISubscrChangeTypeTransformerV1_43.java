@@ -86,7 +86,7 @@ public class HCISubscrChangeTypeTransformerV1_43 extends HCITransformer<HCISubsc
         }
         // Customization always runs for a non-null source and its return value, possibly null, is
         // what the caller gets.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

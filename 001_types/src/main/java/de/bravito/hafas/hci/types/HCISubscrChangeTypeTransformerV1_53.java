@@ -87,7 +87,7 @@ public class HCISubscrChangeTypeTransformerV1_53 extends HCITransformer<HCISubsc
         }
         // The customization hook receives source and target, including a null target, and its
         // result replaces the computed target.
-        return (HCISubscrChangeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

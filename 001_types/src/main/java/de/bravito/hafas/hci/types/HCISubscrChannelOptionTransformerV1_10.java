@@ -40,7 +40,7 @@ public class HCISubscrChannelOptionTransformerV1_10
             // The nested transformer is looked up by the runtime class of the type and by the
             // target version and extension; it may return null for a type the target does not
             // know.
-            target.setType( (HCISubscrChannelOptionType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),sourceVariant,targetVariant,checkRequiredFields, copyDefaultValues));
+            target.setType( getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),sourceVariant,targetVariant,checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetValue()) {

@@ -50,7 +50,7 @@ public class HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7 extends HCITra
 
         // The customization hook runs last and may replace the mapped value, including turning
         // null into a value.
-        target = (HCISubscrChannelOptionType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         return target ;
     }

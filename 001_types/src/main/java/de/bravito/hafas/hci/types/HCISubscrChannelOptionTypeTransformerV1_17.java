@@ -50,7 +50,7 @@ public class HCISubscrChannelOptionTypeTransformerV1_17 extends HCITransformer<H
 
         // The customization hook runs last and may replace the mapped value, including turning
         // null into a value.
-        target = (HCISubscrChannelOptionType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         return target ;
     }

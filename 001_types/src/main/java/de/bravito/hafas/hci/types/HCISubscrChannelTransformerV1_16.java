@@ -40,7 +40,7 @@ public class HCISubscrChannelTransformerV1_16 extends HCITransformer<HCISubscrCh
             // variant.
             if (source.getOptions().isSetItem()) {
                 for (HCISubscrChannelOption iter : source.getOptions().getItem()) {
-                    HCISubscrChannelOption item = (HCISubscrChannelOption) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannelOption item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Options that map to null are dropped, so the target list can be shorter than
                     // the source list.
                     if(item != null) {
@@ -50,7 +50,7 @@ public class HCISubscrChannelTransformerV1_16 extends HCITransformer<HCISubscrCh
             }
             else {
                 for (HCISubscrChannelOption iter : source.getOptions().getOptionsItem()) {
-                    HCISubscrChannelOption item = (HCISubscrChannelOption) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannelOption item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         options.getItem().add(item);
                     }
@@ -86,13 +86,13 @@ public class HCISubscrChannelTransformerV1_16 extends HCITransformer<HCISubscrCh
         }
 
         if (source.isSetType()) {
-            target.setType((HCISubscrChannelType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 
         // Customization runs before the required field check so it can fill in Type; it may also
         // return null, which skips the check.
-        target = (HCISubscrChannel) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCISubscrChannelTransformerV1_23 extends HCITransformer<HCISubscrCh
             // map to null are dropped.
             if (source.getOptions().isSetItem()) {
                 for (HCISubscrChannelOption iter : source.getOptions().getItem()) {
-                    HCISubscrChannelOption item = (HCISubscrChannelOption) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannelOption item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         options.getItem().add(item);
                     }
@@ -49,7 +49,7 @@ public class HCISubscrChannelTransformerV1_23 extends HCITransformer<HCISubscrCh
             }
             else {
                 for (HCISubscrChannelOption iter : source.getOptions().getOptionsItem()) {
-                    HCISubscrChannelOption item = (HCISubscrChannelOption) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannelOption item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         options.getItem().add(item);
                     }
@@ -65,7 +65,7 @@ public class HCISubscrChannelTransformerV1_23 extends HCITransformer<HCISubscrCh
             HCIListHCISubscrType subscrTypes = new HCIListHCISubscrType();
             if (source.getSubscrTypes().isSetItem()) {
                 for (HCISubscrType iter : source.getSubscrTypes().getItem()) {
-                    HCISubscrType item = (HCISubscrType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         subscrTypes.getItem().add(item);
                     }
@@ -73,7 +73,7 @@ public class HCISubscrChannelTransformerV1_23 extends HCITransformer<HCISubscrCh
             }
             else {
                 for (HCISubscrType iter : source.getSubscrTypes().getSubscrTypesItem()) {
-                    HCISubscrType item = (HCISubscrType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         subscrTypes.getItem().add(item);
                     }
@@ -133,13 +133,13 @@ public class HCISubscrChannelTransformerV1_23 extends HCITransformer<HCISubscrCh
         }
 
         if (source.isSetType()) {
-            target.setType((HCISubscrChannelType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 
         // Customization runs before the required field check so it can supply ChannelId; a null
         // result skips the check.
-        target = (HCISubscrChannel) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -70,7 +70,7 @@ public class HCISubscrChannelTypeTransformerV1_20RMV_5 extends HCITransformer<HC
                 target = null;
         }
         // The hook runs even when target is null, so it sees the unmapped source.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

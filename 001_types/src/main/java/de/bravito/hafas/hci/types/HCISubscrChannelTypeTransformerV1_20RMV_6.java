@@ -70,7 +70,7 @@ public class HCISubscrChannelTypeTransformerV1_20RMV_6 extends HCITransformer<HC
                 target = null;
         }
         // The hook is called for every non-null source, including one left with a null target.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

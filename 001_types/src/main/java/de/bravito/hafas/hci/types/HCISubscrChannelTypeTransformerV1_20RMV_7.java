@@ -69,8 +69,8 @@ public class HCISubscrChannelTypeTransformerV1_20RMV_7 extends HCITransformer<HC
             default:
                 target = null;
         }
-        // The result is whatever callCustomization returns, cast back to the enum type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The result is whatever callCustomization returns, implicitly cast back to the enum type.
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

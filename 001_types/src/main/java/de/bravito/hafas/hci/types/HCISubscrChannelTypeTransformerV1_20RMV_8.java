@@ -70,7 +70,7 @@ public class HCISubscrChannelTypeTransformerV1_20RMV_8 extends HCITransformer<HC
                 target = null;
         }
         // The hook still receives the source when target is null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -69,7 +69,7 @@ public class HCISubscrChannelTypeTransformerV1_20RMV_9 extends HCITransformer<HC
                 target = null;
         }
         // callCustomization runs for every non-null source, whether or not target was found.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -70,7 +70,7 @@ public class HCISubscrChannelTypeTransformerV1_22 extends HCITransformer<HCISubs
                 target = null;
         }
         // The hook is still called when target is null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

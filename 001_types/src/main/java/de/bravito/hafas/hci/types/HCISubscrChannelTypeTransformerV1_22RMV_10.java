@@ -74,7 +74,7 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_10 extends HCITransformer<H
                 target = null;
         }
         // The hook is called for every non-null source, even when target is null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

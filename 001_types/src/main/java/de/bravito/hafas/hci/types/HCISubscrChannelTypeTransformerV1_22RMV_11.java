@@ -71,9 +71,9 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_11 extends HCITransformer<H
             default:
                 target = null;
         }
-        // The hook is called with the null target as well, and the returned value is cast back to
+        // The hook is called with the null target as well, and the returned value is implicitly cast back to
         // the enum type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

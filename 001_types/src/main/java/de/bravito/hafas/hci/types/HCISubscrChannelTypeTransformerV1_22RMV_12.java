@@ -74,7 +74,7 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_12 extends HCITransformer<H
                 target = null;
         }
         // The hook runs for every non-null source, including one whose target is null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

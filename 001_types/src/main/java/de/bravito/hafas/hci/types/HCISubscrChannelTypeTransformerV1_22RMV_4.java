@@ -71,9 +71,9 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_4 extends HCITransformer<HC
             default:
                 target = null;
         }
-        // callCustomization is called even when target is null, and its result is cast to the enum
+        // callCustomization is called even when target is null, and its result is implicitly cast to the enum
         // type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

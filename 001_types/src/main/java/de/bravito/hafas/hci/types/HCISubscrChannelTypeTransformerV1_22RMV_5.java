@@ -74,7 +74,7 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_5 extends HCITransformer<HC
                 target = null;
         }
         // The hook is called for every non-null source, whether or not a target was found.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

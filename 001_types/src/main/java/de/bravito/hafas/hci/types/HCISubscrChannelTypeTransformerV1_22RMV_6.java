@@ -71,9 +71,9 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_6 extends HCITransformer<HC
             default:
                 target = null;
         }
-        // The hook runs even with a null target, and its return value is cast back to the enum
+        // The hook runs even with a null target, and its return value is implicitly cast back to the enum
         // type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

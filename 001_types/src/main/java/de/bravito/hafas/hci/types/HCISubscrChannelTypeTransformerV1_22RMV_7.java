@@ -72,7 +72,7 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_7 extends HCITransformer<HC
                 target = null;
         }
         // callCustomization runs for every non-null source, even when target is null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -72,8 +72,8 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_8 extends HCITransformer<HC
             default:
                 target = null;
         }
-        // The hook is called even when target is null, and its result is cast to the enum type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The hook is called even when target is null, and its result is implicitly cast to the enum type.
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -72,7 +72,7 @@ public class HCISubscrChannelTypeTransformerV1_22RMV_9 extends HCITransformer<HC
                 target = null;
         }
         // The hook runs for every non-null source, including one whose target stayed null.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -72,9 +72,9 @@ public class HCISubscrChannelTypeTransformerV1_23 extends HCITransformer<HCISubs
             default:
                 target = null;
         }
-        // callCustomization is called even with a null target, and its return value is cast back
+        // callCustomization is called even with a null target, and its return value is implicitly cast back
         // to the enum type.
-        return (HCISubscrChannelType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

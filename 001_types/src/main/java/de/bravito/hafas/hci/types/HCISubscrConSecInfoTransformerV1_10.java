@@ -28,7 +28,7 @@ public class HCISubscrConSecInfoTransformerV1_10 extends HCITransformer<HCISubsc
 
         // The customization may replace the target or return null, which is why the check below
         // guards against null.
-        target = (HCISubscrConSecInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         // This check does nothing, because checkRequiredFields has an empty body.

@@ -36,7 +36,7 @@ public class HCISubscrConSecInfoTransformerV1_24 extends HCITransformer<HCISubsc
 
         // This runs after the plain field copy, so customization sees the copied values and may
         // change them, replace the target, or return null.
-        target = (HCISubscrConSecInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         // Checking currently has no effect, because checkRequiredFields is empty.

@@ -37,7 +37,7 @@ public class HCISubscrConSecInfoTransformerV1_25 extends HCITransformer<HCISubsc
 
         // This runs after the copy, so customization can override the copied fields, or it may
         // return a different object or null.
-        target = (HCISubscrConSecInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         // The required-field check is empty, so setting the flag changes nothing here.

@@ -42,7 +42,7 @@ public class HCISubscrConSecInfoTransformerV1_27 extends HCITransformer<HCISubsc
 
         // Customization runs last and may change the copied fields, or return a different object
         // or null.
-        target = (HCISubscrConSecInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         // The null check comes first because customization may return null, but the check itself

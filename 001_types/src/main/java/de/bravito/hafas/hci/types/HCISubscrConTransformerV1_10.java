@@ -38,13 +38,13 @@ public class HCISubscrConTransformerV1_10 extends HCITransformer<HCISubscrCon>
 		// Nested objects go through the registry's transformer for the target version and
 		// extension instead of being shared by reference.
 		if (source.isSetHysteresis()) // value is not an enum and is not stringable
-				target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(),
+				target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields,
 								copyDefaultValues));
 
 		if (source.isSetServiceDays()) // value is not an enum and is not stringable
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(),
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -54,7 +54,7 @@ public class HCISubscrConTransformerV1_10 extends HCITransformer<HCISubscrCon>
 
 		// The customization hook may replace the target or return null; the required-field check
 		// below skips a null result.
-		target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The required-field check runs after customization, so the hook can still fill in
 		// CtxRecon.

@@ -35,13 +35,13 @@ public class HCISubscrConTransformerV1_10HCSS_1_11 extends HCITransformer<HCISub
 		HCISubscrCon target = new HCISubscrCon();
 
 		if (source.isSetHysteresis()) // value is not an enum and is not stringable
-				target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(),
+				target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields,
 								copyDefaultValues));
 
 		if (source.isSetServiceDays()) // value is not an enum and is not stringable
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(),
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -58,7 +58,7 @@ public class HCISubscrConTransformerV1_10HCSS_1_11 extends HCITransformer<HCISub
 		if (source.isSetWithIStops()) target.setWithIStops(source.isWithIStops());
 
 		// The hook may return a different object or null; null skips the check.
-		target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) checkRequiredFields(target);
 

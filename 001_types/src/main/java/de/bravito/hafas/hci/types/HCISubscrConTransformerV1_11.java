@@ -35,7 +35,7 @@ public class HCISubscrConTransformerV1_11 extends HCITransformer<HCISubscrCon>
 		HCISubscrCon target = new HCISubscrCon();
 
 		if (source.isSetHysteresis()) // value is not an enum and is not stringable
-				target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(),
+				target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields,
 								copyDefaultValues));
@@ -51,7 +51,7 @@ public class HCISubscrConTransformerV1_11 extends HCITransformer<HCISubscrCon>
 			{//collection is anonymous
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items the element transformer turns into null are left out, so the target
 					// list can be shorter than the source.
@@ -62,7 +62,7 @@ public class HCISubscrConTransformerV1_11 extends HCITransformer<HCISubscrCon>
 			{
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) monitorFlags.getMonitorFlagsItem().add(item);
 				}
@@ -73,7 +73,7 @@ public class HCISubscrConTransformerV1_11 extends HCITransformer<HCISubscrCon>
 		}
 
 		if (source.isSetServiceDays()) // value is not an enum and is not stringable
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(),
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -83,7 +83,7 @@ public class HCISubscrConTransformerV1_11 extends HCITransformer<HCISubscrCon>
 		if (source.isSetPositiveAttributes()) target.setPositiveAttributes(source.getPositiveAttributes());
 
 		// Runs after all copies; the hook may swap or null the target.
-		target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) checkRequiredFields(target);
 

@@ -35,7 +35,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_10 extends HCITransformer<HCISub
 		HCISubscrCon target = new HCISubscrCon();
 
 		if (source.isSetHysteresis()) // value is not an enum and is not stringable
-				target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(),
+				target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields,
 								copyDefaultValues));
@@ -50,7 +50,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_10 extends HCITransformer<HCISub
 			{//collection is anonymous
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped; for example three source flags where one maps to
 					// null give two target flags.
@@ -61,7 +61,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_10 extends HCITransformer<HCISub
 			{
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) monitorFlags.getMonitorFlagsItem().add(item);
 				}
@@ -71,7 +71,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_10 extends HCITransformer<HCISub
 		}
 
 		if (source.isSetServiceDays()) // value is not an enum and is not stringable
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(),
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -97,7 +97,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_10 extends HCITransformer<HCISub
 		if (source.isSetWithIStops()) target.setWithIStops(source.isWithIStops());
 
 		// Customization sees the fully copied target and may replace it.
-		target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Fails with NullPointerException if CtxRecon is still null after the hook.
 		if (checkRequiredFields && target != null) checkRequiredFields(target);

@@ -35,7 +35,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_11 extends HCITransformer<HCISub
 		HCISubscrCon target = new HCISubscrCon();
 
 		if (source.isSetHysteresis()) // value is not an enum and is not stringable
-				target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(),
+				target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields,
 								copyDefaultValues));
@@ -49,7 +49,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_11 extends HCITransformer<HCISub
 			{//collection is anonymous
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) monitorFlags.getMonitorFlagsItem().add(item);
 				}
@@ -58,7 +58,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_11 extends HCITransformer<HCISub
 			{
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem())
 				{
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements transformed to null are skipped instead of being added.
 					if (item != null) monitorFlags.getMonitorFlagsItem().add(item);
@@ -69,7 +69,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_11 extends HCITransformer<HCISub
 		}
 
 		if (source.isSetServiceDays()) // value is not an enum and is not stringable
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(),
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
@@ -85,7 +85,7 @@ public class HCISubscrConTransformerV1_11HCSS_1_11 extends HCITransformer<HCISub
 		if (source.isSetWithIStops()) target.setWithIStops(source.isWithIStops());
 
 		// The hook may return a replacement or null; a null target skips the required-field check.
-		target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) checkRequiredFields(target);
 

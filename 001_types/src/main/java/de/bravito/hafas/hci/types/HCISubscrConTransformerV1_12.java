@@ -42,7 +42,7 @@ public class HCISubscrConTransformerV1_12 extends HCITransformer<HCISubscrCon> {
 		if(source.isSetHysteresis()) {
 			// The nested transformer is chosen by the runtime class and the target's version and
 			// extension. If it returns null, Hysteresis is set to null.
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(
+			target.setHysteresis(this.getTransformerFor(
 					source.getHysteresis().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getHysteresis(),
@@ -58,7 +58,7 @@ public class HCISubscrConTransformerV1_12 extends HCITransformer<HCISubscrCon> {
 				
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -75,7 +75,7 @@ public class HCISubscrConTransformerV1_12 extends HCITransformer<HCISubscrCon> {
 			}else{
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -93,7 +93,7 @@ public class HCISubscrConTransformerV1_12 extends HCITransformer<HCISubscrCon> {
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(
+			target.setServiceDays(this.getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getServiceDays(),
@@ -118,7 +118,7 @@ public class HCISubscrConTransformerV1_12 extends HCITransformer<HCISubscrCon> {
 		}
 		// Customization may replace the target or return null. It runs before the required check
 		// so it can still fill ServiceDays or CtxRecon.
-		target = (HCISubscrCon) this.callCustomization(source, target,
+		target = this.callCustomization(source, target,
 				sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Throws NullPointerException if ServiceDays or CtxRecon is missing, including when the

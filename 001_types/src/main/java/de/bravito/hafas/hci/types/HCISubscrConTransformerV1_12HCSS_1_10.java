@@ -40,7 +40,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_10 extends HCITransformer<HCISub
 		}
 		HCISubscrCon target = new HCISubscrCon();
 		if(source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(
+			target.setHysteresis(this.getTransformerFor(
 					source.getHysteresis().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getHysteresis(),
@@ -56,7 +56,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_10 extends HCITransformer<HCISub
 				
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -73,7 +73,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_10 extends HCITransformer<HCISub
 			}else{
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -91,7 +91,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_10 extends HCITransformer<HCISub
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(
+			target.setServiceDays(this.getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getServiceDays(),
@@ -155,7 +155,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_10 extends HCITransformer<HCISub
 			target.setWithIStops(source.isWithIStops());
 		}
 		// Customization may swap the target or return null, and it runs before the required check.
-		target = (HCISubscrCon) this.callCustomization(source, target,
+		target = this.callCustomization(source, target,
 				sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Throws NullPointerException when ServiceDays or CtxRecon ends up null. That includes a

@@ -42,7 +42,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_11 extends HCITransformer<HCISub
 		// The transformer is looked up by the runtime class of the value and the target version
 		// and extension. A null result clears Hysteresis.
 		if(source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(
+			target.setHysteresis(this.getTransformerFor(
 					source.getHysteresis().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getHysteresis(),
@@ -57,7 +57,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_11 extends HCITransformer<HCISub
 				
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -74,7 +74,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_11 extends HCITransformer<HCISub
 			}else{
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -92,7 +92,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_11 extends HCITransformer<HCISub
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(
+			target.setServiceDays(this.getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getServiceDays(),
@@ -130,7 +130,7 @@ public class HCISubscrConTransformerV1_12HCSS_1_11 extends HCITransformer<HCISub
 			target.setWithIStops(source.isWithIStops());
 		}
 		// The returned object may differ from the one built above, or be null.
-		target = (HCISubscrCon) this.callCustomization(source, target,
+		target = this.callCustomization(source, target,
 				sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Requires ServiceDays and CtxRecon after customization. A missing one throws

@@ -42,7 +42,7 @@ public class HCISubscrConTransformerV1_13DBNETZZUGRADAR_2 extends HCITransformer
 		// Dispatches on the value's runtime class and the target's version and extension.
 		// Hysteresis becomes null if the nested call returns null.
 		if(source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(
+			target.setHysteresis(this.getTransformerFor(
 					source.getHysteresis().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getHysteresis(),
@@ -57,7 +57,7 @@ public class HCISubscrConTransformerV1_13DBNETZZUGRADAR_2 extends HCITransformer
 				
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -74,7 +74,7 @@ public class HCISubscrConTransformerV1_13DBNETZZUGRADAR_2 extends HCITransformer
 			}else{
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -92,7 +92,7 @@ public class HCISubscrConTransformerV1_13DBNETZZUGRADAR_2 extends HCITransformer
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(
+			target.setServiceDays(this.getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getServiceDays(),
@@ -131,7 +131,7 @@ public class HCISubscrConTransformerV1_13DBNETZZUGRADAR_2 extends HCITransformer
 		}
 		// Customization can replace the target or yield null, so the check below guards against
 		// null.
-		target = (HCISubscrCon) this.callCustomization(source, target,
+		target = this.callCustomization(source, target,
 				sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// NullPointerException if ServiceDays or CtxRecon is absent after customization, e.g. when

@@ -42,7 +42,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_3 extends HCITransformer<HCISu
 		// The nested transformer depends on the runtime class and the target's version and
 		// extension. A null result leaves Hysteresis null.
 		if(source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(
+			target.setHysteresis(this.getTransformerFor(
 					source.getHysteresis().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getHysteresis(),
@@ -57,7 +57,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_3 extends HCITransformer<HCISu
 				
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -74,7 +74,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_3 extends HCITransformer<HCISu
 			}else{
 				for(final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
 					final HCISubscrMonitorFlags item =
-						(HCISubscrMonitorFlags) this.getTransformerFor(
+						this.getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -92,7 +92,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_3 extends HCITransformer<HCISu
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(
+			target.setServiceDays(this.getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()
 				).transform(source.getServiceDays(),
@@ -129,7 +129,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_3 extends HCITransformer<HCISu
 			target.setWithIStops(source.isWithIStops());
 		}
 		// May return a different object or null, so the null check below is needed.
-		target = (HCISubscrCon) this.callCustomization(source, target,
+		target = this.callCustomization(source, target,
 				sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Throws NullPointerException naming ServiceDays or CtxRecon if either is missing after

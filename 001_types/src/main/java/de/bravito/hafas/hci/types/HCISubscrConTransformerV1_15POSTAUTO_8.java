@@ -42,7 +42,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_8 extends HCITransformer<HCISu
         if (source.isSetHysteresis()) {
             // A nested value goes through the transformer looked up by its runtime class and the
             // target version and extension. It receives both flags unchanged.
-            target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
 
@@ -51,7 +51,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_8 extends HCITransformer<HCISu
             // monitorFlagsItem is not read. The target holds them only in monitorFlagsItem.
             if (source.getMonitorFlags().isSetItem()) {
                 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the target list can
                     // be shorter than the source's.
                     if (item != null) {
@@ -60,7 +60,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_8 extends HCITransformer<HCISu
                 }
             } else {
                 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -70,7 +70,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_8 extends HCITransformer<HCISu
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetConnInfo()) {
             // Assigned as is, without a nested transformer.
@@ -99,7 +99,7 @@ public class HCISubscrConTransformerV1_15POSTAUTO_8 extends HCITransformer<HCISu
         }
         // The hook may replace the target or return null. Its result is what gets checked and
         // returned.
-        target = (HCISubscrCon) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Checking after customization lets the hook supply ServiceDays or CtxRecon. A null result
         // skips the check.

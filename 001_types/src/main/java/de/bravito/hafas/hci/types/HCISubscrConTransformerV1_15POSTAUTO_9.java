@@ -36,7 +36,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 	// The nested transformer may return null, which then leaves Hysteresis null even though the
 	// source had it set.
 	if (source.isSetHysteresis()) {
-		target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(),
+		target.setHysteresis(this.getTransformerFor(source.getHysteresis().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -49,7 +49,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 		// getMonitorFlagsItem(); null results from item transformers are dropped.
 		if (source.getMonitorFlags().isSetItem()) {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -58,7 +58,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 			}
 		} else {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -70,7 +70,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 
 	}
 	if (source.isSetServiceDays()) {
-		target.setServiceDays((HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(),
+		target.setServiceDays(this.getTransformerFor(source.getServiceDays().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -101,7 +101,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 
 	// Customization may replace the target or return null; a null result skips the required-field
 	// check and is returned as is.
-	target = (HCISubscrCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 	if(checkRequiredFields && target != null){
 		this.checkRequiredFields(target);

@@ -33,7 +33,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 	}
 	HCISubscrCon target = new HCISubscrCon();
 	if (source.isSetHysteresis()) {
-		target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(),
+		target.setHysteresis(this.getTransformerFor(source.getHysteresis().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -44,7 +44,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 		// results are dropped.
 		if (source.getMonitorFlags().isSetItem()) {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -53,7 +53,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 			}
 		} else {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -66,7 +66,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 
 	}
 	if (source.isSetServiceDays()) {
-		target.setServiceDays((HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(),
+		target.setServiceDays(this.getTransformerFor(source.getServiceDays().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -126,7 +126,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 	}
 
 	// Customization may replace or null the target; null skips the required-field check.
-	target = (HCISubscrCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 	if(checkRequiredFields && target != null){
 		this.checkRequiredFields(target);

@@ -35,7 +35,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 	if (source.isSetHysteresis()) {
 		// A null from the nested transformer leaves Hysteresis null even though the source had it
 		// set.
-		target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(),
+		target.setHysteresis(this.getTransformerFor(source.getHysteresis().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -46,7 +46,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 		// skipping nulls.
 		if (source.getMonitorFlags().isSetItem()) {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -55,7 +55,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 			}
 		} else {
 			for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-				HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(),
+				HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 				if (item != null) {
@@ -68,7 +68,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 
 	}
 	if (source.isSetServiceDays()) {
-		target.setServiceDays((HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(),
+		target.setServiceDays(this.getTransformerFor(source.getServiceDays().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues));
 	}
@@ -99,7 +99,7 @@ public HCISubscrCon transform(@Nullable HCISubscrCon source, @Nonnull HCIVariant
 
 	// Customization may return a different object or null; a null target bypasses the
 	// required-field check and is returned.
-	target = (HCISubscrCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 	if(checkRequiredFields && target != null){
 		this.checkRequiredFields(target);

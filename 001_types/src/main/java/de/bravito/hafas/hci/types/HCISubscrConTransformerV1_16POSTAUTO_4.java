@@ -41,7 +41,7 @@ HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues
         // Nested values use the transformer registered for their runtime class and the target's
         // version and extension.
         if (source.isSetHysteresis()) {
-            target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
             HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
@@ -50,7 +50,7 @@ HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues
             // empty.
             if (source.getMonitorFlags().isSetItem()) {
                 for (HCISubscrMonitorFlags iter: source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -59,7 +59,7 @@ HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues
 
             } else {
                 for (HCISubscrMonitorFlags iter: source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -71,7 +71,7 @@ HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // These values are assigned as they stand, without a nested transform.
@@ -107,7 +107,7 @@ HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues
 
         // Customization may replace or null the target, so required fields are checked on its
         // result and skipped when it is null.
-        target = (HCISubscrCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target!= null)) {
             checkRequiredFields(target);
         }

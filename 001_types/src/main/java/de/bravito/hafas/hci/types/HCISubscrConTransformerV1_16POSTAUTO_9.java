@@ -36,8 +36,8 @@ public class HCISubscrConTransformerV1_16POSTAUTO_9 extends HCITransformer<HCISu
         
         if(source.isSetHysteresis()) {
             // Looks up the transformer by the value's runtime class and the target version and
-            // extension; the cast fails with ClassCastException on a foreign type.
-            target.setHysteresis( (de.bravito.hafas.hci.types.HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            // extension; the implicit cast fails with ClassCastException on a foreign type.
+            target.setHysteresis( this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetMonitorFlags()) {
@@ -45,7 +45,7 @@ public class HCISubscrConTransformerV1_16POSTAUTO_9 extends HCITransformer<HCISu
             // getItem takes precedence; getMonitorFlagsItem is used only when getItem is unset.
             if(source.getMonitorFlags().isSetItem()) {
                 for(HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items transformed to null are skipped, so the list can shrink or end up
                     // empty, yet it is still set.
                     if(item != null) {
@@ -54,7 +54,7 @@ public class HCISubscrConTransformerV1_16POSTAUTO_9 extends HCITransformer<HCISu
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -64,7 +64,7 @@ public class HCISubscrConTransformerV1_16POSTAUTO_9 extends HCITransformer<HCISu
         }
             
         if(source.isSetServiceDays()) {
-            target.setServiceDays( (de.bravito.hafas.hci.types.HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setServiceDays( this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetConnInfo()) {
@@ -98,7 +98,7 @@ public class HCISubscrConTransformerV1_16POSTAUTO_9 extends HCITransformer<HCISu
             target.setWithIStops( source.isWithIStops() );
         }
         // The customization result may be a different object or null.
-        target = (HCISubscrCon)super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Runs after customization, which may still fill ServiceDays or CtxRecon.
         if(checkRequiredFields && target!=null) {

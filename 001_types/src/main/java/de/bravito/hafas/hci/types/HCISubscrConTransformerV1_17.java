@@ -37,7 +37,7 @@ public class HCISubscrConTransformerV1_17 extends HCITransformer<HCISubscrCon> {
         if(source.isSetHysteresis()) {
             // The transformer is resolved from the runtime class plus target version and
             // extension; a result of the wrong type throws ClassCastException.
-            target.setHysteresis( (de.bravito.hafas.hci.types.HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setHysteresis( this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetMonitorFlags()) {
@@ -45,7 +45,7 @@ public class HCISubscrConTransformerV1_17 extends HCITransformer<HCISubscrCon> {
             // Falls back to getMonitorFlagsItem only when getItem is not set.
             if(source.getMonitorFlags().isSetItem()) {
                 for(HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are left out, so the target list may be shorter or empty but is
                     // still assigned.
                     if(item != null) {
@@ -54,7 +54,7 @@ public class HCISubscrConTransformerV1_17 extends HCITransformer<HCISubscrCon> {
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -64,7 +64,7 @@ public class HCISubscrConTransformerV1_17 extends HCITransformer<HCISubscrCon> {
         }
             
         if(source.isSetServiceDays()) {
-            target.setServiceDays( (de.bravito.hafas.hci.types.HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setServiceDays( this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetConnInfo()) {
@@ -98,7 +98,7 @@ public class HCISubscrConTransformerV1_17 extends HCITransformer<HCISubscrCon> {
             target.setWithIStops( source.isWithIStops() );
         }
         // Customization can swap the target or return null.
-        target = (HCISubscrCon)super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Done after customization so that it can still provide ServiceDays or CtxRecon.
         if(checkRequiredFields && target!=null) {

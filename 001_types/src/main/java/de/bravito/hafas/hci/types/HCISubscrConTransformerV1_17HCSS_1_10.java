@@ -37,8 +37,8 @@ public class HCISubscrConTransformerV1_17HCSS_1_10 extends HCITransformer<HCISub
         
         if(source.isSetHysteresis()) {
             // The nested transformer is found by runtime class and target version and extension;
-            // its result is cast, so a wrong type throws ClassCastException.
-            target.setHysteresis( (de.bravito.hafas.hci.types.HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            // its result is implicitly cast, so a wrong type throws ClassCastException.
+            target.setHysteresis( this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetMonitorFlags()) {
@@ -46,7 +46,7 @@ public class HCISubscrConTransformerV1_17HCSS_1_10 extends HCITransformer<HCISub
             // getMonitorFlagsItem is read only when getItem is unset.
             if(source.getMonitorFlags().isSetItem()) {
                 for(HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items transformed to null are dropped; the list may shrink or be empty but
                     // is still set.
                     if(item != null) {
@@ -55,7 +55,7 @@ public class HCISubscrConTransformerV1_17HCSS_1_10 extends HCITransformer<HCISub
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -65,7 +65,7 @@ public class HCISubscrConTransformerV1_17HCSS_1_10 extends HCITransformer<HCISub
         }
             
         if(source.isSetServiceDays()) {
-            target.setServiceDays( (de.bravito.hafas.hci.types.HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setServiceDays( this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetConnInfo()) {
@@ -129,7 +129,7 @@ public class HCISubscrConTransformerV1_17HCSS_1_10 extends HCITransformer<HCISub
             target.setWithIStops( source.isWithIStops() );
         }
         // Customization may return a different object or null.
-        target = (HCISubscrCon)super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Checked after customization so that it can still supply ServiceDays or CtxRecon; a null
         // target skips the check.

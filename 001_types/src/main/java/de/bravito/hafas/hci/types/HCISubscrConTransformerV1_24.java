@@ -43,7 +43,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
                 for(HCISubscrConSecInfo iter : source.getConnectionInfo().getItem()) {
                     // Each element is transformed by the transformer found for its own runtime
                     // class, so mixed element types each get their own transformer.
-                    HCISubscrConSecInfo item = (HCISubscrConSecInfo) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrConSecInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped; the target list may be shorter than the source or
                     // empty, but is still set.
                     if(item != null) {
@@ -52,7 +52,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrConSecInfo iter : source.getConnectionInfo().getConnectionInfoItem()) {
-                    HCISubscrConSecInfo item = (HCISubscrConSecInfo) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrConSecInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         connectionInfo.getItem().add(item);
                     }
@@ -64,7 +64,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
         if(source.isSetHysteresis()) {
             // The transformer is picked by runtime class and target version and extension; a
             // result of another type throws ClassCastException.
-            target.setHysteresis( (de.bravito.hafas.hci.types.HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setHysteresis( this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetMonitorFlags()) {
@@ -72,7 +72,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
             // The same precedence applies here: getMonitorFlagsItem is used only without getItem.
             if(source.getMonitorFlags().isSetItem()) {
                 for(HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items transformed to null are skipped here as well.
                     if(item != null) {
                         monitorFlags.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -90,7 +90,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
         }
             
         if(source.isSetServiceDays()) {
-            target.setServiceDays( (de.bravito.hafas.hci.types.HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
+            target.setServiceDays( this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) );
         }
             
         if(source.isSetCtxRecon()) {
@@ -120,7 +120,7 @@ public class HCISubscrConTransformerV1_24 extends HCITransformer<HCISubscrCon> {
             target.setWithIStops( source.isWithIStops() );
         }
         // Customization may replace the target or return null.
-        target = (HCISubscrCon)super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Runs after customization, which may still supply ServiceDays or CtxRecon.
         if(checkRequiredFields && target!=null) {

@@ -83,7 +83,7 @@ public class HCISubscrDaysTransformerV1_11HCSS_1_11 extends
 
     // The customization hook may replace the target or return null; the required-field check below
     // is skipped on null.
-    target = (HCISubscrDays) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
       targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

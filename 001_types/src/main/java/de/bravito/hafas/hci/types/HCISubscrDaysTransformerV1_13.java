@@ -74,7 +74,7 @@ public class HCISubscrDaysTransformerV1_13 extends
     }
 
     // The hook's result, possibly a different object or null, is what gets returned and checked.
-    target = (HCISubscrDays) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
       targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

@@ -91,7 +91,7 @@ public class HCISubscrDaysTransformerV1_21 extends
     }
 
     // Customization runs before validation, so it can still fill in or drop required fields.
-    target = (HCISubscrDays) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
       targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

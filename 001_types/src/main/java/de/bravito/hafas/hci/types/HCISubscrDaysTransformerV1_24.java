@@ -87,7 +87,7 @@ public class HCISubscrDaysTransformerV1_24 extends
     }
 
     // A null returned by customization is passed through without validation.
-    target = (HCISubscrDays) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
       targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

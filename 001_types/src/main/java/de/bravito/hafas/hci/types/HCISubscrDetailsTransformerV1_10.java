@@ -39,7 +39,7 @@ public class HCISubscrDetailsTransformerV1_10 extends
 
     // All content comes from this call; without a customization the result is an empty
     // HCISubscrDetails.
-    target = (HCISubscrDetails) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

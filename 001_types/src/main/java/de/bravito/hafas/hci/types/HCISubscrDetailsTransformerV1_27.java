@@ -58,7 +58,7 @@ public class HCISubscrDetailsTransformerV1_27 extends
         {
           // The transformer is chosen by each item's runtime class, so subclasses get their own
           // transformer.
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(
+          HCISubscrChannel item = getTransformerFor(
             iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension()).transform(iter, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -74,7 +74,7 @@ public class HCISubscrDetailsTransformerV1_27 extends
       {
         for (HCISubscrChannel iter : source.getChannels().getChannelsItem())
         {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(
+          HCISubscrChannel item = getTransformerFor(
             iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension()).transform(iter, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -92,42 +92,42 @@ public class HCISubscrDetailsTransformerV1_27 extends
     {
       // Nested results are stored as returned, so a null from the nested transform leaves this
       // field null on the target.
-      target.setConSubscr((HCISubscrCon) getTransformerFor(
+      target.setConSubscr(getTransformerFor(
         source.getConSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getConSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetEventHistory())
     {
-      target.setEventHistory((HCISubscrEventHistory) getTransformerFor(
+      target.setEventHistory(getTransformerFor(
         source.getEventHistory().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getEventHistory(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetIntvlSubscr())
     {
-      target.setIntvlSubscr((HCISubscrIntvl) getTransformerFor(
+      target.setIntvlSubscr(getTransformerFor(
         source.getIntvlSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getIntvlSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetJnySubscr())
     {
-      target.setJnySubscr((HCISubscrJourney) getTransformerFor(
+      target.setJnySubscr(getTransformerFor(
         source.getJnySubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getJnySubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRssSubscr())
     {
-      target.setRssSubscr((HCISubscrRSS) getTransformerFor(
+      target.setRssSubscr(getTransformerFor(
         source.getRssSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getRssSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetStatSubscr())
     {
-      target.setStatSubscr((HCISubscrStatistics) getTransformerFor(
+      target.setStatSubscr(getTransformerFor(
         source.getStatSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getStatSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -148,7 +148,7 @@ public class HCISubscrDetailsTransformerV1_27 extends
     if (source.isSetStatus())
     {
       // Status is transformed, not copied, so the required check sees the transformed value.
-      target.setStatus((HCISubscrStatus) getTransformerFor(
+      target.setStatus(getTransformerFor(
         source.getStatus().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getStatus(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -163,7 +163,7 @@ public class HCISubscrDetailsTransformerV1_27 extends
     }
 
     // Customization sees the fully copied target and may replace it or return null.
-    target = (HCISubscrDetails) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

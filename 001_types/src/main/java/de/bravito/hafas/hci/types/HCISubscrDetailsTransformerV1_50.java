@@ -53,7 +53,7 @@ public class HCISubscrDetailsTransformerV1_50 extends
         for (HCISubscrChannel iter : source.getChannels().getItem())
         {
           // Each item is resolved by runtime class against the target version and extension.
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(
+          HCISubscrChannel item = getTransformerFor(
             iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension()).transform(iter, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -68,7 +68,7 @@ public class HCISubscrDetailsTransformerV1_50 extends
       {
         for (HCISubscrChannel iter : source.getChannels().getChannelsItem())
         {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(
+          HCISubscrChannel item = getTransformerFor(
             iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension()).transform(iter, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -83,42 +83,42 @@ public class HCISubscrDetailsTransformerV1_50 extends
     }
     if (source.isSetConSubscr())
     {
-      target.setConSubscr((HCISubscrCon) getTransformerFor(
+      target.setConSubscr(getTransformerFor(
         source.getConSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getConSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetEventHistory())
     {
-      target.setEventHistory((HCISubscrEventHistory) getTransformerFor(
+      target.setEventHistory(getTransformerFor(
         source.getEventHistory().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getEventHistory(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetIntvlSubscr())
     {
-      target.setIntvlSubscr((HCISubscrIntvl) getTransformerFor(
+      target.setIntvlSubscr(getTransformerFor(
         source.getIntvlSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getIntvlSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetJnySubscr())
     {
-      target.setJnySubscr((HCISubscrJourney) getTransformerFor(
+      target.setJnySubscr(getTransformerFor(
         source.getJnySubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getJnySubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRssSubscr())
     {
-      target.setRssSubscr((HCISubscrRSS) getTransformerFor(
+      target.setRssSubscr(getTransformerFor(
         source.getRssSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getRssSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetStatSubscr())
     {
-      target.setStatSubscr((HCISubscrStatistics) getTransformerFor(
+      target.setStatSubscr(getTransformerFor(
         source.getStatSubscr().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getStatSubscr(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -154,7 +154,7 @@ public class HCISubscrDetailsTransformerV1_50 extends
     if (source.isSetStatus())
     {
       // The nested Status transform can yield null, which then fails the required check.
-      target.setStatus((HCISubscrStatus) getTransformerFor(
+      target.setStatus(getTransformerFor(
         source.getStatus().getClass(), targetVariant.getVersion(),
         targetVariant.getExtension()).transform(source.getStatus(),
         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -169,7 +169,7 @@ public class HCISubscrDetailsTransformerV1_50 extends
     }
 
     // Validation below applies to whatever this hook returns; null skips it.
-    target = (HCISubscrDetails) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null)

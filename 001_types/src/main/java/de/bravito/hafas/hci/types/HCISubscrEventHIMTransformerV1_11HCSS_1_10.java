@@ -74,7 +74,7 @@ public class HCISubscrEventHIMTransformerV1_11HCSS_1_10 extends HCITransformer<H
 
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and is skipped when it is null.
-		target = (HCISubscrEventHIM)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		//checkRequiredFields
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -78,7 +78,7 @@ public class HCISubscrEventHIMTransformerV1_35 extends HCITransformer<HCISubscrE
 
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and is skipped when it is null.
-		target = (HCISubscrEventHIM)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		//checkRequiredFields
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

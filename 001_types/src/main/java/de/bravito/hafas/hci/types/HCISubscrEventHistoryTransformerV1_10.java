@@ -37,7 +37,7 @@ public class HCISubscrEventHistoryTransformerV1_10 extends HCITransformer<HCISub
 				for(HCISubscrEventHIM iter : source.getHimEvents().getItem()) {
 					// Each element goes through the transformer registered for its runtime class
 					// and the target version and extension, so subclasses get their own mapping.
-					final HCISubscrEventHIM item = (HCISubscrEventHIM)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform returns null are dropped, so the result list can be
 					// shorter than the source.
 					if(item != null) {
@@ -49,7 +49,7 @@ public class HCISubscrEventHistoryTransformerV1_10 extends HCITransformer<HCISub
 
 			} else {
 				for(HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem()) {
-					final HCISubscrEventHIM item = (HCISubscrEventHIM)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						himEvents.getHimEventsItem().add(item);
 					}
@@ -65,7 +65,7 @@ public class HCISubscrEventHistoryTransformerV1_10 extends HCITransformer<HCISub
 			if(source.getRtEvents().isSetItem()) {
 
 				for(HCISubscrEventRT iter : source.getRtEvents().getItem()) {
-					final HCISubscrEventRT item = (HCISubscrEventRT)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrEventRT item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						// Results are written into the RtEventsItem collection, regardless of
 						// which source collection was read.
@@ -75,7 +75,7 @@ public class HCISubscrEventHistoryTransformerV1_10 extends HCITransformer<HCISub
 
 			} else {
 				for(HCISubscrEventRT iter : source.getRtEvents().getRtEventsItem()) {
-					final HCISubscrEventRT item = (HCISubscrEventRT)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrEventRT item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						rtEvents.getRtEventsItem().add(item);
 					}
@@ -85,7 +85,7 @@ public class HCISubscrEventHistoryTransformerV1_10 extends HCITransformer<HCISub
 		}
 
 		// The customization hook may replace or null the target, so the check uses its result.
-		target = (HCISubscrEventHistory)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		//checkRequiredFields
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

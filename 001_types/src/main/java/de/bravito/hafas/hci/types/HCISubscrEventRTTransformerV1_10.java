@@ -42,7 +42,6 @@ public class HCISubscrEventRTTransformerV1_10 extends HCITransformer<HCISubscrEv
    * @return A new instance of HCISubscrEventRT that fits the target variant as good as possible.
    */
   @Override
-  @SuppressWarnings("unchecked")
   public HCISubscrEventRT transform(@Nullable final HCISubscrEventRT source,
                                     @Nonnull final HCIVariant sourceVariant,
                                     @Nonnull final HCIVariant targetVariant,
@@ -65,7 +64,7 @@ public class HCISubscrEventRTTransformerV1_10 extends HCITransformer<HCISubscrEv
           // The transformer is looked up from the runtime class of each entry, so subclasses get
           // their own mapping for the target version and extension.
           HCISubscrRTInfo item =
-            getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries that transform to null are dropped, so the result list can be shorter than the
           // source list.
           if (item != null) {
@@ -75,7 +74,7 @@ public class HCISubscrEventRTTransformerV1_10 extends HCITransformer<HCISubscrEv
       } else {
         for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
           HCISubscrRTInfo item =
-            getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             localRtConSecInfos.getRtConSecInfosItem().add(item);
           }
@@ -95,7 +94,7 @@ public class HCISubscrEventRTTransformerV1_10 extends HCITransformer<HCISubscrEv
 
     // The hook may replace the target or return null. The null check below skips validation in
     // that case.
-    target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

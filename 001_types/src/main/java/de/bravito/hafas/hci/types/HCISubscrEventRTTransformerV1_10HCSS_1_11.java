@@ -42,7 +42,6 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
    * @return A new instance of HCISubscrEventRT that fits the target variant as good as possible.
    */
   @Override
-  @SuppressWarnings("unchecked")
   public HCISubscrEventRT transform(@Nullable final HCISubscrEventRT source,
                                     @Nonnull final HCIVariant sourceVariant,
                                     @Nonnull final HCIVariant targetVariant,
@@ -62,7 +61,7 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
       if (source.getRtConSecInfos().isSetItem()) { // items may come in either of the two lists
         for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
           HCISubscrRTInfo item =
-            getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             localRtConSecInfos.getRtConSecInfosItem().add(item);
           }
@@ -70,7 +69,7 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
       } else {
         for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
           HCISubscrRTInfo item =
-            getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             localRtConSecInfos.getRtConSecInfosItem().add(item);
           }
@@ -83,7 +82,7 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
     // nested transformer leaves statInfo unset.
     if (source.isSetStatInfo()) {
       target.setStatInfo(
-        getTransformerFor((Class<HCISubscrRTStatisticsInfo>) source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+        getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -91,7 +90,7 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
     // leaves it unset.
     if (source.isSetTrainInfo()) {
       target.setTrainInfo(
-        getTransformerFor((Class<HCISubscrRTTrainInfo>) source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+        getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -108,7 +107,7 @@ public class HCISubscrEventRTTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 
     // The result may differ from the target built above, or be null; only a non-null result is
     // validated.
-    target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

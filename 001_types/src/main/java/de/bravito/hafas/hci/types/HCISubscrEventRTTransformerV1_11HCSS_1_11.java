@@ -41,7 +41,7 @@ public class HCISubscrEventRTTransformerV1_11HCSS_1_11
 			// the target's rtConSecInfosItem.
 			if (source.getRtConSecInfos().isSetItem()) {
 				for (final HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-					final HCISubscrRTInfo item = (HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries transformed to null are dropped, so the target list can be shorter
 					// than the source.
 					if (item != null) {
@@ -50,7 +50,7 @@ public class HCISubscrEventRTTransformerV1_11HCSS_1_11
 				}
 			} else {
 				for (final HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-					final HCISubscrRTInfo item = (HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						rtConSecInfos.getRtConSecInfosItem().add(item);
 					}
@@ -67,7 +67,6 @@ public class HCISubscrEventRTTransformerV1_11HCSS_1_11
 		// the target version and extension. A null result is stored as null rather than skipped.
 		if (source.isSetStatInfo()) {
             target.setStatInfo(
-                    (de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo)
                             getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
@@ -75,7 +74,6 @@ public class HCISubscrEventRTTransformerV1_11HCSS_1_11
 
 		if (source.isSetTrainInfo()) {
             target.setTrainInfo(
-                    (de.bravito.hafas.hci.types.HCISubscrRTTrainInfo)
                             getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );

@@ -41,7 +41,7 @@ public class HCISubscrEventRTTransformerV1_13
 			// the target's rtConSecInfosItem.
 			if (source.getRtConSecInfos().isSetItem()) {
 				for (final HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-					final HCISubscrRTInfo item = (HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries transformed to null are dropped, so the target list can be shorter
 					// than the source.
 					if (item != null) {
@@ -50,7 +50,7 @@ public class HCISubscrEventRTTransformerV1_13
 				}
 			} else {
 				for (final HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-					final HCISubscrRTInfo item = (HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						rtConSecInfos.getRtConSecInfosItem().add(item);
 					}

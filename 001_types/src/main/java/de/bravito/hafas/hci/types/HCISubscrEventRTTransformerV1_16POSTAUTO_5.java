@@ -82,7 +82,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_5 extends
 			target.setReceived(source.getReceived());
 		}
 		// Customization may replace or null the result; only a non-null result is checked.
-		target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null){
             checkRequiredFields(target);
         }

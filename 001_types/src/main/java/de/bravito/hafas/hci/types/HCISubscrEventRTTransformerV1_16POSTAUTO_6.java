@@ -43,7 +43,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_6 extends HCITransformer<H
             // rtConSecInfosItem list. Both paths write into the target's item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null. Such entries are dropped, so the
                     // target list can be shorter than the source, and an empty list is still
                     // attached.
@@ -53,7 +53,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_6 extends HCITransformer<H
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -65,11 +65,11 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_6 extends HCITransformer<H
         if (source.isSetStatInfo()) {
             // The transformer is chosen by the value's runtime class plus the target's version and
             // extension.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -86,7 +86,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_6 extends HCITransformer<H
 
         // Customization runs before the required-field check so it can fill or replace fields. If
         // it returns null, the check is skipped and null is returned.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -43,7 +43,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_7 extends HCITransformer<H
             // always go into the target's item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from the nested transformer are skipped. A source list of 3
                     // with one null result gives a target list of 2.
                     if (item != null) {
@@ -52,7 +52,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_7 extends HCITransformer<H
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -63,11 +63,11 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_7 extends HCITransformer<H
 
         if (source.isSetStatInfo()) {
             // The lookup uses the runtime class, so a subclass value gets its own transformer.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -84,7 +84,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_7 extends HCITransformer<H
 
         // Customization may alter or replace the target, or return null. The required-field check
         // applies to its result and is skipped on null.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

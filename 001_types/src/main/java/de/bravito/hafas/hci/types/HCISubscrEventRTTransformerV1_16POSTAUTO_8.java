@@ -43,7 +43,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_8 extends HCITransformer<H
             // fills the target's item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries a nested transformer turns into null are omitted, so an all-null
                     // result still attaches an empty list.
                     if (item != null) {
@@ -52,7 +52,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_8 extends HCITransformer<H
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -64,11 +64,11 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_8 extends HCITransformer<H
         if (source.isSetStatInfo()) {
             // The transformer is resolved from the value's runtime class and the target's version
             // and extension.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -85,7 +85,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_8 extends HCITransformer<H
 
         // Customization comes before validation so it can supply required fields. A null result
         // skips validation and is returned.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -42,7 +42,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_9 extends HCITransformer<H
             // goes to the target's item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items transformed to null are not added, so the target list may hold fewer
                     // entries than the source.
                     if (item != null) {
@@ -51,7 +51,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_9 extends HCITransformer<H
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -62,11 +62,11 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_9 extends HCITransformer<H
 
         if (source.isSetStatInfo()) {
             // Lookup key is the runtime class with the target version and extension.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -83,7 +83,7 @@ public class HCISubscrEventRTTransformerV1_16POSTAUTO_9 extends HCITransformer<H
 
         // Customization may change, replace or null the target. Required fields are validated only
         // afterwards and only on a non-null result.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -43,7 +43,7 @@ public class HCISubscrEventRTTransformerV1_17 extends HCITransformer<HCISubscrEv
             // up in the target's item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the target list can be shorter than the source.
                     // An empty list is still set when the source had the field.
                     if (item != null) {
@@ -52,7 +52,7 @@ public class HCISubscrEventRTTransformerV1_17 extends HCITransformer<HCISubscrEv
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -64,11 +64,11 @@ public class HCISubscrEventRTTransformerV1_17 extends HCITransformer<HCISubscrEv
         if (source.isSetStatInfo()) {
             // The transformer depends on the value's runtime class and the target's version and
             // extension.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -85,7 +85,7 @@ public class HCISubscrEventRTTransformerV1_17 extends HCITransformer<HCISubscrEv
 
         // Customization runs first so it can complete the target. A null result bypasses the
         // required-field check and is returned.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -47,7 +47,7 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
             // item list.
             if (source.getRtConSecInfos().isSetItem()) {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null transform results are left out, so the target list may be shorter or
                     // empty.
                     if (item != null) {
@@ -56,7 +56,7 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    final HCISubscrRTInfo item = (de.bravito.hafas.hci.types.HCISubscrRTInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -68,11 +68,11 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
         if (source.isSetStatInfo()) {
             // The transformer is found from the runtime class plus the target version and
             // extension.
-            target.setStatInfo((de.bravito.hafas.hci.types.HCISubscrRTStatisticsInfo) getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo((de.bravito.hafas.hci.types.HCISubscrRTTrainInfo) getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // ChangeId and ChannelId are assigned directly without a transformer.
@@ -83,7 +83,7 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
         if (source.isSetChangeType()) {
             // ChangeType goes through a transformer, and its result may be null. That null
             // surfaces in the required-field check when checking is on.
-            target.setChangeType((de.bravito.hafas.hci.types.HCISubscrChangeType) getTransformerFor(source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChangeType(getTransformerFor(source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetChannelId()) {
@@ -92,7 +92,7 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
 
         if (source.isSetChannelType()) {
             // ChannelType is transformed the same way, and its result is also required.
-            target.setChannelType((de.bravito.hafas.hci.types.HCISubscrChannelType) getTransformerFor(source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannelType(getTransformerFor(source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetDate()) {
@@ -109,7 +109,7 @@ public class HCISubscrEventRTTransformerV1_18 extends HCITransformer<HCISubscrEv
 
         // Customization runs before validation so it can supply any of the six required fields. A
         // null result skips the check.
-        target = (HCISubscrEventRT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

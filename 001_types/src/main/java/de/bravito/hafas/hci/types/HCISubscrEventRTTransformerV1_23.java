@@ -52,7 +52,7 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
                     // The transformer is looked up by the runtime class of each element and the
                     // target version and extension, so subclasses get their own transformer.
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the target list can be
                     // shorter than the source list.
                     if (item != null) {
@@ -61,7 +61,7 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -72,7 +72,7 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
         if (source.isSetStatInfo()) {
             // Nested objects go through their own transformer; if it returns null, StatInfo is set
             // to null rather than left unset.
-            target.setStatInfo(getTransformerFor((Class<HCISubscrRTStatisticsInfo>) source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTemplateVariables()) {
             HCIListHCINamedValue templateVariables = new HCIListHCINamedValue();
@@ -81,14 +81,14 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
             if(source.getTemplateVariables().isSetItem()) {
 
                 for (HCINamedValue iter : source.getTemplateVariables().getItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
                 }
             } else {
                 for (HCINamedValue iter : source.getTemplateVariables().getTemplateVariablesItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
@@ -97,7 +97,7 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
             target.setTemplateVariables(templateVariables);
         }
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo(getTransformerFor((Class<HCISubscrRTTrainInfo>) source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChangeId()) {
             // Plain values are assigned as the getter returns them, without going through a
@@ -106,14 +106,14 @@ public  class HCISubscrEventRTTransformerV1_23 extends HCITransformer<HCISubscrE
         }
 
         if (source.isSetChangeType()) {
-            target.setChangeType(getTransformerFor((Class<HCISubscrChangeType>) source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChangeType(getTransformerFor(source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannelId()) {
             target.setChannelId(source.getChannelId());
         }
 
         if (source.isSetChannelType()) {
-            target.setChannelType(getTransformerFor((Class<HCISubscrChannelType>) source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannelType(getTransformerFor(source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDate()) {
             target.setDate(source.getDate());

@@ -48,7 +48,7 @@ public  class HCISubscrEventRTTransformerV1_24 extends HCITransformer<HCISubscrE
             if(source.getRtConSecInfos().isSetItem()) {
 
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from an element transformer are skipped, so list length may
                     // shrink.
                     if (item != null) {
@@ -57,7 +57,7 @@ public  class HCISubscrEventRTTransformerV1_24 extends HCITransformer<HCISubscrE
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -67,7 +67,7 @@ public  class HCISubscrEventRTTransformerV1_24 extends HCITransformer<HCISubscrE
         }
         if (source.isSetStatInfo()) {
             // A null result from the nested transformer still overwrites StatInfo with null.
-            target.setStatInfo(getTransformerFor((Class<HCISubscrRTStatisticsInfo>) source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTemplateVariables()) {
             HCIListHCINamedValue templateVariables = new HCIListHCINamedValue();
@@ -76,14 +76,14 @@ public  class HCISubscrEventRTTransformerV1_24 extends HCITransformer<HCISubscrE
             if(source.getTemplateVariables().isSetItem()) {
 
                 for (HCINamedValue iter : source.getTemplateVariables().getItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
                 }
             } else {
                 for (HCINamedValue iter : source.getTemplateVariables().getTemplateVariablesItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
@@ -92,21 +92,21 @@ public  class HCISubscrEventRTTransformerV1_24 extends HCITransformer<HCISubscrE
             target.setTemplateVariables(templateVariables);
         }
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo(getTransformerFor((Class<HCISubscrRTTrainInfo>) source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChangeId()) {
             target.setChangeId(source.getChangeId());
         }
 
         if (source.isSetChangeType()) {
-            target.setChangeType(getTransformerFor((Class<HCISubscrChangeType>) source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChangeType(getTransformerFor(source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannelId()) {
             target.setChannelId(source.getChannelId());
         }
 
         if (source.isSetChannelType()) {
-            target.setChannelType(getTransformerFor((Class<HCISubscrChannelType>) source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannelType(getTransformerFor(source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDate()) {
             target.setDate(source.getDate());

@@ -49,7 +49,7 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getItem()) {
                     // Each element's transformer is chosen by its runtime class and the target
                     // version and extension.
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements transformed to null are left out.
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
@@ -57,7 +57,7 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
                 }
             } else {
                 for (HCISubscrRTInfo iter : source.getRtConSecInfos().getRtConSecInfosItem()) {
-                    HCISubscrRTInfo item = getTransformerFor((Class<HCISubscrRTInfo>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrRTInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtConSecInfos.getItem().add(item);
                     }
@@ -66,7 +66,7 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
             target.setRtConSecInfos(rtConSecInfos);
         }
         if (source.isSetStatInfo()) {
-            target.setStatInfo(getTransformerFor((Class<HCISubscrRTStatisticsInfo>) source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatInfo(getTransformerFor(source.getStatInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTemplateVariables()) {
             HCIListHCINamedValue templateVariables = new HCIListHCINamedValue();
@@ -74,14 +74,14 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
             if(source.getTemplateVariables().isSetItem()) {
 
                 for (HCINamedValue iter : source.getTemplateVariables().getItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
                 }
             } else {
                 for (HCINamedValue iter : source.getTemplateVariables().getTemplateVariablesItem()) {
-                    HCINamedValue item = getTransformerFor((Class<HCINamedValue>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         templateVariables.getItem().add(item);
                     }
@@ -90,7 +90,7 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
             target.setTemplateVariables(templateVariables);
         }
         if (source.isSetTrainInfo()) {
-            target.setTrainInfo(getTransformerFor((Class<HCISubscrRTTrainInfo>) source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrainInfo(getTransformerFor(source.getTrainInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrainInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChangeId()) {
             target.setChangeId(source.getChangeId());
@@ -101,14 +101,14 @@ public  class HCISubscrEventRTTransformerV1_35 extends HCITransformer<HCISubscrE
             target.setChangeSubType(source.getChangeSubType());
         }
         if (source.isSetChangeType()) {
-            target.setChangeType(getTransformerFor((Class<HCISubscrChangeType>) source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChangeType(getTransformerFor(source.getChangeType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChangeType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannelId()) {
             target.setChannelId(source.getChannelId());
         }
 
         if (source.isSetChannelType()) {
-            target.setChannelType(getTransformerFor((Class<HCISubscrChannelType>) source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannelType(getTransformerFor(source.getChannelType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannelType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDate()) {
             target.setDate(source.getDate());

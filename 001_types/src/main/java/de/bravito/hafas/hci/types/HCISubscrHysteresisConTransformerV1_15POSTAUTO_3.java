@@ -44,7 +44,7 @@ public class HCISubscrHysteresisConTransformerV1_15POSTAUTO_3 extends HCITransfo
                     for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
                         // Each filter goes through the transformer registered for its runtime
                         // class and the target version and extension.
-                        HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Filters that transform to null are dropped, so the copied list can be
                         // shorter than the source, even empty, yet is still set.
                         if(item != null) {
@@ -53,7 +53,7 @@ public class HCISubscrHysteresisConTransformerV1_15POSTAUTO_3 extends HCITransfo
                     }
                 } else {
                     for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-                        HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if(item != null) {
                             himFltrL.getHimFltrLItem().add(item);
                         }
@@ -114,7 +114,7 @@ public class HCISubscrHysteresisConTransformerV1_15POSTAUTO_3 extends HCITransfo
         
         // Customization may replace the target or return null. The check runs on its result, so
         // customization can still supply required fields.
-        target = (HCISubscrHysteresisCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
            this.checkRequiredFields(target);
         }

@@ -38,14 +38,14 @@ public class HCISubscrHysteresisConTransformerV1_15POSTAUTO_9 extends HCITransfo
 			// getHimFltrLItem is read.
 			if(source.getHimFltrL().isSetItem()) {
 				for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
-					final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Null results from an item transformer are dropped, so the target list can be
 				// shorter than the source list.
 				if(item!=null)	himFltrL.getHimFltrLItem().add(item);
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item!=null)	himFltrL.getHimFltrLItem().add(item);
 				}
 			}
@@ -65,7 +65,7 @@ public class HCISubscrHysteresisConTransformerV1_15POSTAUTO_9 extends HCITransfo
 		if(source.isSetNotifyDepartureWithoutRT()) target.setNotifyDepartureWithoutRT(source.getNotifyDepartureWithoutRT()); 
 		// The customization hook may replace or null the result, so the required-field check runs
 		// on its return value.
-		final HCISubscrHysteresisCon custom = (HCISubscrHysteresisCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCISubscrHysteresisCon custom = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null result skips the check and is returned as is.
 		if(checkRequiredFields && custom != null) checkRequiredFields(custom);
 		return custom;

@@ -37,14 +37,14 @@ public class HCISubscrHysteresisConTransformerV1_16 extends HCITransformer<HCISu
 			// getHimFltrLItem is read.
 			if(source.getHimFltrL().isSetItem()) {
 				for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
-					final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Converted items go into getItem in this variant, and nulls from an item
 				// transformer are dropped.
 				if(item!=null)	himFltrL.getItem().add(item);
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item!=null)	himFltrL.getItem().add(item);
 				}
 			}
@@ -59,7 +59,7 @@ public class HCISubscrHysteresisConTransformerV1_16 extends HCITransformer<HCISu
 		if(source.isSetNotificationStart()) target.setNotificationStart(source.getNotificationStart()); 
 		// The customization hook may replace or null the result, so the required-field check runs
 		// on its return value.
-		final HCISubscrHysteresisCon custom = (HCISubscrHysteresisCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCISubscrHysteresisCon custom = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && custom != null) checkRequiredFields(custom);
 		return custom;
 	}

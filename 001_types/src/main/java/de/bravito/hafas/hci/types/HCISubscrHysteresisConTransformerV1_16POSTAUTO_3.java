@@ -49,7 +49,7 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_3 extends HCITransfo
             for (final HCIHimFilter iter :  source.getHimFltrL().getItem()) {
                // The transformer is looked up for each item by its runtime class and by the target
                // variant's version and extension.
-               final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // A null result drops the item, so the target list can be shorter than the source
                // list.
                if (item != null) {
@@ -58,7 +58,7 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_3 extends HCITransfo
             }
          } else {
             for (final HCIHimFilter iter :  source.getHimFltrL().getHimFltrLItem()) {
-               final HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               final HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   himFltrL.getItem().add(item);
                }
@@ -105,7 +105,7 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_3 extends HCITransfo
          target.setNotifyDepartureWithoutRT(source.getNotifyDepartureWithoutRT());
       }
       // The customization's result, which may be null, becomes the target.
-      target = (HCISubscrHysteresisCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       // This check runs after customization, so the customization can still fill required fields.
       // A null result is returned unchecked.
       if (checkRequiredFields && target != null) {

@@ -45,14 +45,14 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_8 extends HCITransfo
 					// Each filter goes through the transformer registered for its own runtime
 					// class and the target version, so subclasses keep their own mapping; null
 					// results are dropped.
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
@@ -108,7 +108,7 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_8 extends HCITransfo
 
 		// Customization may replace the target or return null, and a null result skips the
 		// required field check.
-		target = (HCISubscrHysteresisCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

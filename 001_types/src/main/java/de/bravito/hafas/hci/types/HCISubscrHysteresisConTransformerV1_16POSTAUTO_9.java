@@ -44,14 +44,14 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_9 extends HCITransfo
 				for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
 					// Each filter is converted by the transformer for its runtime class at the
 					// target version and extension; null results are left out.
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
@@ -106,7 +106,7 @@ public class HCISubscrHysteresisConTransformerV1_16POSTAUTO_9 extends HCITransfo
 		}
 
 		// Customization may swap or null the target; a null target is returned without checking.
-		target = (HCISubscrHysteresisCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -44,14 +44,14 @@ public class HCISubscrHysteresisConTransformerV1_17 extends HCITransformer<HCISu
 				for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
 					// The transformer is looked up per element class, so mixed filter subclasses
 					// are each mapped correctly; null results are skipped.
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
@@ -114,7 +114,7 @@ public class HCISubscrHysteresisConTransformerV1_17 extends HCITransformer<HCISu
 		}
 
 		// Customization may replace the target or return null; null skips the check.
-		target = (HCISubscrHysteresisCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -37,14 +37,14 @@ public class HCISubscrHysteresisConTransformerV1_24 extends HCITransformer<HCISu
 				for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
 					// Filters are mapped per runtime class at the target version and extension;
 					// null results are omitted.
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-					HCIHimFilter item = (HCIHimFilter) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimFilter item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						himFltrL.getItem().add(item);
 					}
@@ -99,7 +99,7 @@ public class HCISubscrHysteresisConTransformerV1_24 extends HCITransformer<HCISu
 		}
 
 		// Customization may replace or null the target before it is returned.
-		target = (HCISubscrHysteresisCon) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

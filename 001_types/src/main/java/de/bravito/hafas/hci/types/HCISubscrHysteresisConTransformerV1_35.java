@@ -41,7 +41,7 @@ public class HCISubscrHysteresisConTransformerV1_35 extends HCITransformer<HCISu
             // wins when set. Either way the results are collected into getItem() on the target.
             if (source.getHimFltrL().isSetItem()) {
                 for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
-                    HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -50,7 +50,7 @@ public class HCISubscrHysteresisConTransformerV1_35 extends HCITransformer<HCISu
                 }
             } else {
                 for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-                    HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -110,7 +110,7 @@ public class HCISubscrHysteresisConTransformerV1_35 extends HCITransformer<HCISu
         }
         // The customization hook may replace the target or return null, so the required-field
         // check runs on its result and is skipped for null.
-        target = (HCISubscrHysteresisCon) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -40,7 +40,7 @@ public class HCISubscrHysteresisHIMTransformerV1_10 extends HCITransformer<HCISu
         }
         // The customization hook may replace the target or return null; for null the required
         // check is skipped.
-        target = (HCISubscrHysteresisHIM) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -38,7 +38,7 @@ public class HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10 extends HCITransfor
             // results are dropped.
             if (source.getHimFltrL().isSetItem()) {
                 for (HCIHimFilter iter : source.getHimFltrL().getItem()) {
-                    HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -47,7 +47,7 @@ public class HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10 extends HCITransfor
                 }
             } else {
                 for (HCIHimFilter iter : source.getHimFltrL().getHimFltrLItem()) {
-                    HCIHimFilter item = (HCIHimFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIHimFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -62,7 +62,7 @@ public class HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10 extends HCITransfor
         }
         // Runs before the required check, so the check sees whatever the customization hook
         // returned; for null the check is skipped.
-        target = (HCISubscrHysteresisHIM) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

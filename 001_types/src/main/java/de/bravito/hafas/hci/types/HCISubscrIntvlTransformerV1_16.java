@@ -44,15 +44,15 @@ final HCISubscrIntvl target = new HCISubscrIntvl();
 if (source.isSetArrLoc()) {
 // The nested transformer is looked up by the runtime class of the value and the target version and
 // extension, so a subclass of HCILocation gets its own mapping.
-target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetDepLoc()) {
-target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetHysteresis()) {
-target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetJnyFltrL()) {
@@ -61,7 +61,7 @@ HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 // item wins whenever it is set, and both paths write into item on the target.
 if (source.getJnyFltrL().isSetItem()) {
 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // Entries whose transformer returns null are dropped, so the target list can be shorter than the
 // source; for example, three filters with one dropped give two.
 if (item != null) {
@@ -70,7 +70,7 @@ jnyFltrL.getItem().add(item);
 }
 } else {
 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 jnyFltrL.getItem().add(item);
 }
@@ -84,14 +84,14 @@ if (source.isSetMonitorFlags()) {
 HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
 if (source.getMonitorFlags().isSetItem()) {
 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 monitorFlags.getItem().add(item);
 }
 }
 } else {
 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 monitorFlags.getItem().add(item);
 }
@@ -101,21 +101,21 @@ target.setMonitorFlags(monitorFlags);
 }
 
 if (source.isSetServiceDays()) {
-target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetViaLocL()) {
 HCIListHCILocation viaLocL = new HCIListHCILocation();
 if (source.getViaLocL().isSetItem()) {
 for (HCILocation iter : source.getViaLocL().getItem()) {
-HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 viaLocL.getItem().add(item);
 }
 }
 } else {
 for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 viaLocL.getItem().add(item);
 }
@@ -146,7 +146,7 @@ target.setTime(source.getTime());
 }
 
 // The customization result replaces the mapped object and may be null.
-HCISubscrIntvl targetCustom = (HCISubscrIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrIntvl targetCustom = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // The check runs only when requested and only on a non-null result.
 if (checkRequiredFields && targetCustom != null) {
 checkRequiredFields(targetCustom);

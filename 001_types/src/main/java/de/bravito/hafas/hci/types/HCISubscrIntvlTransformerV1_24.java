@@ -43,15 +43,15 @@ final HCISubscrIntvl target = new HCISubscrIntvl();
 if (source.isSetArrLoc()) {
 // The nested transformer is chosen by the runtime class of the value plus the target version and
 // extension.
-target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetDepLoc()) {
-target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetHysteresis()) {
-target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetJnyFltrL()) {
@@ -60,7 +60,7 @@ HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 // target fills item.
 if (source.getJnyFltrL().isSetItem()) {
 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // Null results from the nested transformer are skipped, so filters can drop out of the list.
 if (item != null) {
 jnyFltrL.getItem().add(item);
@@ -68,7 +68,7 @@ jnyFltrL.getItem().add(item);
 }
 } else {
 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 jnyFltrL.getItem().add(item);
 }
@@ -82,14 +82,14 @@ if (source.isSetMonitorFlags()) {
 HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
 if (source.getMonitorFlags().isSetItem()) {
 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 monitorFlags.getItem().add(item);
 }
 }
 } else {
 for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 monitorFlags.getItem().add(item);
 }
@@ -99,21 +99,21 @@ target.setMonitorFlags(monitorFlags);
 }
 
 if (source.isSetServiceDays()) {
-target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetViaLocL()) {
 HCIListHCILocation viaLocL = new HCIListHCILocation();
 if (source.getViaLocL().isSetItem()) {
 for (HCILocation iter : source.getViaLocL().getItem()) {
-HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 viaLocL.getItem().add(item);
 }
 }
 } else {
 for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) {
 viaLocL.getItem().add(item);
 }
@@ -140,7 +140,7 @@ target.setTime(source.getTime());
 }
 
 // Whatever the hook returns, including null, is the final result.
-HCISubscrIntvl targetCustom = (HCISubscrIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+HCISubscrIntvl targetCustom = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // A null customization result skips validation instead of failing.
 if (checkRequiredFields && targetCustom != null) {
 checkRequiredFields(targetCustom);

@@ -56,19 +56,19 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 			// version and extension, so subclasses keep their own mapping.
 			HCILocation arrLoc = source.getArrLoc();
 			target.setArrLoc(
-					(HCILocation) getTransformerFor(arrLoc.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(arrLoc, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(arrLoc.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(arrLoc, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		/* depLoc */
 		if (source.isSetDepLoc()) {
 			HCILocation depLoc = source.getDepLoc();
 			target.setDepLoc(
-					(HCILocation) getTransformerFor(depLoc.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(depLoc, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(depLoc.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(depLoc, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		/* hysteresis */
 		if (source.isSetHysteresis()) {
 			HCISubscrHysteresisCon hysteresis = source.getHysteresis();
 			target.setHysteresis(
-					(HCISubscrHysteresisCon) getTransformerFor(hysteresis.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(hysteresis, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(hysteresis.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(hysteresis, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		/* jnyFltrL */
 		if (source.isSetJnyFltrL()) {
@@ -80,14 +80,14 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 				// The item list wins when it is set. Otherwise the jnyFltrLItem list is read, so
 				// both source shapes end up in the single item list of the target.
 				for (var iter : source.getJnyFltrL().getItem()) {
-					var item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items whose transform returns null are dropped, so the target list can be
 					// shorter than the source list.
 					if (item != null) jnyFltrL.getItem().add(item);
 				}
 			} else {
 				for (var iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					var item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) jnyFltrL.getItem().add(item);
 				}
 			}
@@ -101,12 +101,12 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 			/* item */
 			if (source.getMonitorFlags().isSetItem()) {
 				for (var iter : source.getMonitorFlags().getItem()) {
-					var item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) monitorFlags.getItem().add(item);
 				}
 			} else {
 				for (var iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					var item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) monitorFlags.getItem().add(item);
 				}
 			}
@@ -118,7 +118,7 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 		if (source.isSetServiceDays()) {
 			HCISubscrDays serviceDays = source.getServiceDays();
 			target.setServiceDays(
-					(HCISubscrDays) getTransformerFor(serviceDays.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(serviceDays, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(serviceDays.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(serviceDays, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		/* viaLocL */
 		if (source.isSetViaLocL()) {
@@ -126,12 +126,12 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 			/* item */
 			if (source.getViaLocL().isSetItem()) {
 				for (var iter : source.getViaLocL().getItem()) {
-					var item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) viaLocL.getItem().add(item);
 				}
 			} else {
 				for (var iter : source.getViaLocL().getViaLocLItem()) {
-					var item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) viaLocL.getItem().add(item);
 				}
 			}
@@ -156,7 +156,7 @@ public class HCISubscrIntvlTransformerV1_24DB_R20_08_A extends HCITransformer<HC
 
 		// Runs after every field is copied, so the hook sees the full target and may replace it,
 		// including with null.
-		target = (HCISubscrIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Validation runs on the customized result, so the hook can fill in a required field that
 		// the source lacked. A null result skips the check and is returned as is.

@@ -54,15 +54,15 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 		if (source.isSetArrLoc()) {
 			// The transformer is looked up by the value's runtime class, so a subclass gets its
 			// own transformer rather than the one for the declared type.
-			target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDepLoc()) {
-			target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetJnyFltrL()) {
@@ -71,7 +71,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 			// instead. Either way the results go into the target's item list.
 			if (source.getJnyFltrL().isSetItem()) {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null. Such entries are dropped, so the
 					// target list can be shorter than the source; for example, 3 filters with 1
@@ -82,7 +82,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
@@ -99,7 +99,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 			// monitorFlagsItem.
 			if (source.getMonitorFlags().isSetItem()) {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -117,7 +117,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 			target.setMonitorFlags(monitorFlags);
 		}
 		if (source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetViaLocL()) {
@@ -125,7 +125,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 			// Same fallback for via locations: item entries if set, otherwise viaLocLItem.
 			if (source.getViaLocL().isSetItem()) {
 				for (HCILocation iter : source.getViaLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
@@ -133,7 +133,7 @@ public class HCISubscrIntvlTransformerV1_43 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);

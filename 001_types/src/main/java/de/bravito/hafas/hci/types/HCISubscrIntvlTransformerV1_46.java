@@ -52,15 +52,15 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 		HCISubscrIntvl target = new HCISubscrIntvl();
 		if (source.isSetArrLoc()) {
 			// The transformer is chosen by the value's runtime class, not its declared type.
-			target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDepLoc()) {
-			target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetJnyFltrL()) {
@@ -69,7 +69,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 			// target's item list.
 			if (source.getJnyFltrL().isSetItem()) {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results from a nested transformer are dropped, so 3 source filters with
 					// 1 null yield 2.
@@ -79,7 +79,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
@@ -94,7 +94,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 			// Same fallback: item entries if set, otherwise monitorFlagsItem.
 			if (source.getMonitorFlags().isSetItem()) {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -102,7 +102,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -112,7 +112,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 			target.setMonitorFlags(monitorFlags);
 		}
 		if (source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetViaLocL()) {
@@ -120,7 +120,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 			// Same fallback: item entries if set, otherwise viaLocLItem.
 			if (source.getViaLocL().isSetItem()) {
 				for (HCILocation iter : source.getViaLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 				}
 			} else {
 				for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCISubscrIntvlTransformerV1_46 extends HCITransformer<HCISubscrIntv
 		if (source.isSetChgTimeProfile()) {
 			// The change time profile is a nested object and is transformed like the locations
 			// rather than assigned directly.
-			target.setChgTimeProfile((HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setChgTimeProfile(getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetCtxRecon()) {

@@ -36,7 +36,7 @@ public class HCISubscrJourneyTransformerV1_10 extends HCITransformer<HCISubscrJo
 		
 		// Field copying is left entirely to the customization hook. If no customization fills the
 		// target, the result is an empty instance, and the hook may also return null.
-		target = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);

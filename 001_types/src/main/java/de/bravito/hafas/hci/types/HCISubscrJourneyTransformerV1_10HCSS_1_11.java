@@ -38,13 +38,13 @@ public class HCISubscrJourneyTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 		HCISubscrJourney target = new HCISubscrJourney();
 		
 		if(source.isSetALoc()) {
-			target.setALoc((HCILocation) this.getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setALoc(this.getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetDLoc()) {
-			target.setDLoc((HCILocation) this.getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDLoc(this.getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setHysteresis(this.getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetMonitorFlags()) {
 			// Always rebuilds the list into the typed list, whichever list the source used. The
@@ -53,7 +53,7 @@ public class HCISubscrJourneyTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 			// items come either from the generic item list or from the typed list
 			if(source.getMonitorFlags().isSetItem()) {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items that transform to null are dropped, so the target list may be shorter
 					// than the source.
 					if(item != null) {
@@ -62,7 +62,7 @@ public class HCISubscrJourneyTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 				}
 			} else {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrMonitorFlags item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						monitorFlags.getMonitorFlagsItem().add(item);
 					}
@@ -71,10 +71,10 @@ public class HCISubscrJourneyTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 			target.setMonitorFlags(monitorFlags);
 		}
 		if(source.isSetServiceDays()) {
-			target.setServiceDays((HCISubscrDays) this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setServiceDays(this.getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTriggerPt()) {
-			target.setTriggerPt((HCISubscrTriggerPoint) this.getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTriggerPt(this.getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetATime()) {
 			target.setATime(source.getATime());
@@ -108,7 +108,7 @@ public class HCISubscrJourneyTransformerV1_10HCSS_1_11 extends HCITransformer<HC
 		}
 		// The customization runs after all copying and sees the filled target. It may replace the
 		// target or return null, which skips the required-field check.
-		target = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The check runs on the final, customized target, so a customization can supply
 		// serviceDays or jid before validation.

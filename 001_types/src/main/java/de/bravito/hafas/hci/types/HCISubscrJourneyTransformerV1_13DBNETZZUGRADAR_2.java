@@ -37,13 +37,13 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
         if (source.isSetALoc()) {
             // The transformer is looked up by the value's runtime class, so a subclass instance
             // gets its own transformer rather than the HCILocation one.
-            target.setALoc(((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDLoc()) {
-            target.setDLoc(((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetHysteresis()) {
-            target.setHysteresis(((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
             // A fresh list is built even if every item is dropped. A set but empty source list
@@ -53,7 +53,7 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
             // The target always collects them in getMonitorFlagsItem.
             if (source.getMonitorFlags().isSetItem()) {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An item whose transform returns null is dropped, so the target list can be
                     // shorter than the source list.
                     if (item != null) {
@@ -62,7 +62,7 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
                 }
             } else {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -71,10 +71,10 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays(((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTriggerPt()) {
-            target.setTriggerPt(((HCISubscrTriggerPoint) getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTriggerPt(getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Plain values from here on are assigned without a transformer.
         if (source.isSetATime()) {
@@ -107,7 +107,7 @@ public class HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 extends HCITransfo
         }
         // The customization hook may replace or modify the target, or return null. Everything
         // below works on its result.
-        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checked after customization, so the hook can still fill ServiceDays or Jid. A null
         // result skips the check and is returned as null.
         if (checkRequiredFields && customized != null) {

@@ -35,13 +35,13 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
         if (source.isSetALoc()) {
             // The lookup uses the runtime class of the value, so subclasses resolve to their own
             // transformer.
-            target.setALoc(((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDLoc()) {
-            target.setDLoc(((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetHysteresis()) {
-            target.setHysteresis(((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
             // Built whenever the source list is set, so an empty or fully filtered list still ends
@@ -51,7 +51,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
             // always go into getMonitorFlagsItem.
             if (source.getMonitorFlags().isSetItem()) {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null transform results are skipped, so the output may hold fewer items than
                     // the input.
                     if (item != null) {
@@ -60,7 +60,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
                 }
             } else {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -69,10 +69,10 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays(((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTriggerPt()) {
-            target.setTriggerPt(((HCISubscrTriggerPoint) getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTriggerPt(getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The remaining scalar fields are assigned as-is, with no transformer involved.
         if (source.isSetATime()) {
@@ -104,7 +104,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_3 extends HCITransformer<H
         }
         // The customization hook may alter the target, swap in another object, or return null. The
         // code below uses its result.
-        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs after the hook so the hook can supply required fields. A null result
         // bypasses the check.
         if (checkRequiredFields && customized != null) {

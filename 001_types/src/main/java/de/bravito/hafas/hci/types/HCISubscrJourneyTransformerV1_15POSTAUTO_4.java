@@ -35,13 +35,13 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
         if (source.isSetALoc()) {
             // The transformer is chosen by the value's runtime class, so subclasses are handled by
             // their own transformer.
-            target.setALoc(((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDLoc()) {
-            target.setDLoc(((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetHysteresis()) {
-            target.setHysteresis(((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
             // Always created when the source list is set. An empty result list is therefore still
@@ -51,7 +51,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
             // always lands in getMonitorFlagsItem.
             if (source.getMonitorFlags().isSetItem()) {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items transformed to null are left out, which can shorten the list.
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
@@ -59,7 +59,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
                 }
             } else {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -68,10 +68,10 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays(((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTriggerPt()) {
-            target.setTriggerPt(((HCISubscrTriggerPoint) getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTriggerPt(getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Scalar fields from here on are assigned directly rather than transformed.
         if (source.isSetATime()) {
@@ -104,7 +104,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_4 extends HCITransformer<H
         }
         // The customization hook may edit the target, replace it, or return null. The rest uses
         // whatever it returns.
-        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are validated after the hook, which may still provide them. A null
         // result skips validation.
         if (checkRequiredFields && customized != null) {

@@ -36,13 +36,13 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
         if (source.isSetALoc()) {
             // Resolution by runtime class means a subclass of HCILocation uses its own
             // transformer.
-            target.setALoc(((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDLoc()) {
-            target.setDLoc(((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetHysteresis()) {
-            target.setHysteresis(((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMonitorFlags()) {
             // Created whenever the source list is set. A list that ends up empty is still set on
@@ -52,7 +52,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
             // always stored in getMonitorFlagsItem.
             if (source.getMonitorFlags().isSetItem()) {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null transform result is discarded, so the item count can drop.
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
@@ -60,7 +60,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
                 }
             } else {
                 for (final HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    final HCISubscrMonitorFlags item = ((HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -69,10 +69,10 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays(((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTriggerPt()) {
-            target.setTriggerPt(((HCISubscrTriggerPoint) getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTriggerPt(getTransformerFor(source.getTriggerPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTriggerPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The rest are plain values and are assigned without transformation.
         if (source.isSetATime()) {
@@ -105,7 +105,7 @@ public class HCISubscrJourneyTransformerV1_15POSTAUTO_5 extends HCITransformer<H
         }
         // The customization hook may change the target, return another object, or return null. The
         // code below acts on its result.
-        final HCISubscrJourney customized = (HCISubscrJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCISubscrJourney customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation follows the hook so it can fill ServiceDays or Jid. A null result is returned
         // without validation.
         if (checkRequiredFields && customized != null) {

@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_11 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The caller gets callCustomization's result. The cast passes null and throws
+        // The caller gets callCustomization's result. The implicit cast passes null and throws
         // ClassCastException for another type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_13DBNETZZUGRADAR_2 extends HCITr
             default:
                 target = null;
         }
-        // The caller gets the hook's result. Casting null succeeds, and any other type throws
+        // The caller gets the hook's result. Implicitly casting null succeeds, and any other type throws
         // ClassCastException.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

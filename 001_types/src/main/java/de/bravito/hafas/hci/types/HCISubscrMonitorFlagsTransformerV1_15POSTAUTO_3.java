@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_3 extends HCITransfor
             default:
                 target = null;
         }
-        // The cast lets null through and throws ClassCastException if the hook returns any other
+        // The implicit cast lets null through and throws ClassCastException if the hook returns any other
         // type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_4 extends HCITransfor
             default:
                 target = null;
         }
-        // The caller gets the hook's result, not target. The cast lets null through and throws
+        // The caller gets the hook's result, not target. The implicit cast lets null through and throws
         // ClassCastException on another type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_6 extends HCITransfor
             default:
                 target = null;
         }
-        // The cast passes null and throws ClassCastException if callCustomization returns another
+        // The implicit cast passes null and throws ClassCastException if callCustomization returns another
         // type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

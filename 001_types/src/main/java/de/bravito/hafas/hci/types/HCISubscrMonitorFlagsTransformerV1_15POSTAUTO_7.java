@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_7 extends HCITransfor
             default:
                 target = null;
         }
-        // The hook's result is returned. The cast accepts null and throws ClassCastException for a
+        // The hook's result is returned. The implicit cast accepts null and throws ClassCastException for a
         // different type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -74,8 +74,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_8 extends HCITransfor
             default:
                 target = null;
         }
-        // The caller receives callCustomization's result. The cast lets null pass and throws
+        // The caller receives callCustomization's result. The implicit cast lets null pass and throws
         // ClassCastException on any other type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

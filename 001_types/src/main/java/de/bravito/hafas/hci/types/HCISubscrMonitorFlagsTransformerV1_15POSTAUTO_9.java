@@ -75,8 +75,8 @@ public class HCISubscrMonitorFlagsTransformerV1_15POSTAUTO_9 extends HCITransfor
             default:
                 target = null;
         }
-        // The hook's result is returned. Casting null succeeds, and another type throws
+        // The hook's result is returned. Implicitly casting null succeeds, and another type throws
         // ClassCastException.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -78,8 +78,8 @@ public class HCISubscrMonitorFlagsTransformerV1_18 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The hook's result is returned. The cast lets null through and throws ClassCastException
+        // The hook's result is returned. The implicit cast lets null through and throws ClassCastException
         // on another type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

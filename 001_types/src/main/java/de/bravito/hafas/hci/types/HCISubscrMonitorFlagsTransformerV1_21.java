@@ -81,8 +81,8 @@ public class HCISubscrMonitorFlagsTransformerV1_21 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The caller gets callCustomization's result. The cast accepts null and throws
+        // The caller gets callCustomization's result. The implicit cast accepts null and throws
         // ClassCastException for any other type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -86,8 +86,8 @@ public class HCISubscrMonitorFlagsTransformerV1_25 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The hook's result is returned. The cast passes null and throws ClassCastException on any
+        // The hook's result is returned. The implicit cast passes null and throws ClassCastException on any
         // other type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -89,8 +89,8 @@ public class HCISubscrMonitorFlagsTransformerV1_26 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The caller receives the hook's result. Casting null succeeds, and another type throws
+        // The caller receives the hook's result. Implicitly casting null succeeds, and another type throws
         // ClassCastException.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -98,8 +98,8 @@ public class HCISubscrMonitorFlagsTransformerV1_27 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The caller gets callCustomization's result. The cast lets null through and throws
+        // The caller gets callCustomization's result. The implicit cast lets null through and throws
         // ClassCastException if the hook returns another type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -102,8 +102,8 @@ public class HCISubscrMonitorFlagsTransformerV1_31 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The hook's result is returned. The cast accepts null and throws ClassCastException for
+        // The hook's result is returned. The implicit cast accepts null and throws ClassCastException for
         // any other type.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -105,8 +105,8 @@ public class HCISubscrMonitorFlagsTransformerV1_53 extends HCITransformer<HCISub
             default:
                 target = null;
         }
-        // The caller gets callCustomization's result. Casting null succeeds, and a return of
+        // The caller gets callCustomization's result. Implicitly casting null succeeds, and a return of
         // another type throws ClassCastException.
-        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -44,7 +44,7 @@ public class HCISubscrRSSTransformerV1_10
         }
         // The customization hook may replace the target or return null; a null result skips the
         // required-field check and is returned as is.
-        target = ((HCISubscrRSS) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs after customization, so a hook can fill in rssAddress before validation.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

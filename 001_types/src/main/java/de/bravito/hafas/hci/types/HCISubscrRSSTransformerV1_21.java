@@ -38,14 +38,14 @@ public class HCISubscrRSSTransformerV1_21
         // class and the target version and extension, not a shared reference.
         if (source.isSetServiceDays()) {
             // A null from the nested transformer leaves serviceDays unset on the target.
-            target.setServiceDays(((HCISubscrDays)((HCITransformer<Object> ) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // data is not copied in this version, so it is lost on output.
         if (source.isSetRssAddress()) {
             target.setRssAddress(source.getRssAddress());
         }
         // Customization runs after the default copy; a null return skips validation.
-        target = ((HCISubscrRSS) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);
         }

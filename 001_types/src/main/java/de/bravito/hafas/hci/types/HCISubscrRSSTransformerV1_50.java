@@ -37,7 +37,7 @@ public class HCISubscrRSSTransformerV1_50
         if (source.isSetServiceDays()) {
             // The nested value is transformed per target variant rather than shared with the
             // source.
-            target.setServiceDays(((HCISubscrDays)((HCITransformer<Object> ) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // data is copied only from this version on; the older transformers drop it.
         if (source.isSetData()) {
@@ -47,7 +47,7 @@ public class HCISubscrRSSTransformerV1_50
             target.setRssAddress(source.getRssAddress());
         }
         // The hook sees the fully copied target and may replace it or return null.
-        target = ((HCISubscrRSS) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required check follows customization so a hook can supply a missing rssAddress.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

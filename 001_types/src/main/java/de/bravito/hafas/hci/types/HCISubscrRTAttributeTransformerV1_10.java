@@ -37,7 +37,7 @@ public class HCISubscrRTAttributeTransformerV1_10
         // fill it.
         HCISubscrRTAttribute target = new HCISubscrRTAttribute();
         // With no hook, an empty object is returned for any non-null source.
-        target = ((HCISubscrRTAttribute) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);
         }

@@ -54,7 +54,7 @@ public class HCISubscrRTAttributeTransformerV1_24
             target.setName(source.getName());
         }
         // The hook may alter or replace the copied target, or return null to skip validation.
-        target = ((HCISubscrRTAttribute) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);
         }

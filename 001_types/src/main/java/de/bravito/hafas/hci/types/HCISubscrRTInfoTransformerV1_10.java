@@ -57,7 +57,7 @@ public class HCISubscrRTInfoTransformerV1_10
                 for (HCISubscrEventHIM iter: source.getHimEvents().getItem()) {
                     // Each event goes through the transformer for its own runtime class, so
                     // subclasses keep their own mapping.
-                    HCISubscrEventHIM item = ((HCISubscrEventHIM)((HCITransformer<Object> ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform((iter), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((iter), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Events the nested transformer maps to null are dropped, so the target list
                     // may be shorter than the source, or even empty.
                     if (item!= null) {
@@ -66,7 +66,7 @@ public class HCISubscrRTInfoTransformerV1_10
                 }
             } else {
                 for (HCISubscrEventHIM iter: source.getHimEvents().getHimEventsItem()) {
-                    HCISubscrEventHIM item = ((HCISubscrEventHIM)((HCITransformer<Object> ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform((iter), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((iter), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         himEvents.getHimEventsItem().add(item);
                     }
@@ -120,7 +120,7 @@ public class HCISubscrRTInfoTransformerV1_10
             target.setSpcv(source.getSpcv());
         }
         // Customization runs after all copies; a null result bypasses the required-field check.
-        target = ((HCISubscrRTInfo) callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization((source), target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             // Validation happens last, so a hook can supply required values that the source
             // lacked.

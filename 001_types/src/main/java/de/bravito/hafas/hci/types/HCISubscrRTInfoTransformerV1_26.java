@@ -50,7 +50,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getItem() ) {
 					// The transformer is looked up by the element's runtime class and the target
 					// version and extension, so subclasses get their own transformer.
-					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrRTAttribute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are dropped, so the target list can be
 					// shorter than the source list.
@@ -60,7 +60,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getChangedAttributesItem() ) {
-					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrRTAttribute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						changedAttributes.getItem().add(item);
@@ -71,7 +71,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 		}	
 
 		if( source.isSetConSecInfo() ) {
-			target.setConSecInfo( getTransformerFor((Class<HCISubscrConSecInfo>) source.getConSecInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSecInfo(), sourceVariant, targetVariant,
+			target.setConSecInfo( getTransformerFor(source.getConSecInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSecInfo(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues) );
 		}	
 
@@ -79,7 +79,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 			final HCIListHCISubscrEventHIM himEvents = new HCIListHCISubscrEventHIM();
 			if( source.getHimEvents().isSetItem() ) {
 				for( final HCISubscrEventHIM iter : source.getHimEvents().getItem() ) {
-					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						himEvents.getItem().add(item);
@@ -87,7 +87,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem() ) {
-					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						himEvents.getItem().add(item);
@@ -100,7 +100,7 @@ public class HCISubscrRTInfoTransformerV1_26 extends HCITransformer<HCISubscrRTI
 		if( source.isSetOriginal() ) {
 			// Original has the same type as this object, so this resolves through the registry
 			// back to a transformer for HCISubscrRTInfo and recurses once per nesting level.
-			target.setOriginal( getTransformerFor((Class<HCISubscrRTInfo>) source.getOriginal().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOriginal(), sourceVariant, targetVariant,
+			target.setOriginal( getTransformerFor(source.getOriginal().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOriginal(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues) );
 		}	
 

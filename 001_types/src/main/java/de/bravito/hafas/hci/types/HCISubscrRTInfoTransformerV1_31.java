@@ -52,7 +52,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 				for( final HCISubscrWeatherInformation iter : source.getArrWeatherInfos().getItem() ) {
 					// The transformer is chosen by the element's runtime class plus the target
 					// version and extension, so a subclass element uses its own transformer.
-					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrWeatherInformation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					// Elements whose transform yields null are left out, so the target list may be
 					// shorter than the source list and may even be empty.
@@ -62,7 +62,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrWeatherInformation iter : source.getArrWeatherInfos().getArrWeatherInfosItem() ) {
-					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrWeatherInformation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						arrWeatherInfos.getItem().add(item);
@@ -78,7 +78,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 			// getChangedAttributesItem, always written back as getItem.
 			if( source.getChangedAttributes().isSetItem() ) {
 				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getItem() ) {
-					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrRTAttribute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						changedAttributes.getItem().add(item);
@@ -86,7 +86,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getChangedAttributesItem() ) {
-					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrRTAttribute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						changedAttributes.getItem().add(item);
@@ -97,7 +97,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 		}	
 
 		if( source.isSetConSecInfo() ) {
-			target.setConSecInfo( getTransformerFor((Class<HCISubscrConSecInfo>) source.getConSecInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSecInfo(), sourceVariant, targetVariant,
+			target.setConSecInfo( getTransformerFor(source.getConSecInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSecInfo(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues) );
 		}	
 
@@ -106,7 +106,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 			// Falls back to getDepWeatherInfosItem when getItem is not set on the source list.
 			if( source.getDepWeatherInfos().isSetItem() ) {
 				for( final HCISubscrWeatherInformation iter : source.getDepWeatherInfos().getItem() ) {
-					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrWeatherInformation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						depWeatherInfos.getItem().add(item);
@@ -114,7 +114,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrWeatherInformation iter : source.getDepWeatherInfos().getDepWeatherInfosItem() ) {
-					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrWeatherInformation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						depWeatherInfos.getItem().add(item);
@@ -130,7 +130,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 			// as above.
 			if( source.getHimEvents().isSetItem() ) {
 				for( final HCISubscrEventHIM iter : source.getHimEvents().getItem() ) {
-					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						himEvents.getItem().add(item);
@@ -138,7 +138,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 				}
 			} else {
 				for( final HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem() ) {
-					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					final HCISubscrEventHIM item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if( item != null ){
 						himEvents.getItem().add(item);
@@ -151,7 +151,7 @@ public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTI
 		if( source.isSetOriginal() ) {
 			// Original has the same type as this object, so this recurses through the registry
 			// once per nesting level.
-			target.setOriginal( getTransformerFor((Class<HCISubscrRTInfo>) source.getOriginal().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOriginal(), sourceVariant, targetVariant,
+			target.setOriginal( getTransformerFor(source.getOriginal().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOriginal(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues) );
 		}	
 

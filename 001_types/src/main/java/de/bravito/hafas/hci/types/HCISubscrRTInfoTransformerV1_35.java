@@ -197,7 +197,7 @@ public class HCISubscrRTInfoTransformerV1_35 extends HCITransformer<HCISubscrRTI
         // The customization hook runs last and may replace the target entirely or return null. The
         // required-field check below therefore sees its result and is skipped when that result is
         // null.
-        target = (HCISubscrRTInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking only when requested lets callers build partial objects. With checking on, a
         // source missing a required field fails here, after all copying work is done.
         if (checkRequiredFields && target != null) {

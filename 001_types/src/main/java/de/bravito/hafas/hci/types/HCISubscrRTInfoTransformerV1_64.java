@@ -202,7 +202,7 @@ public class HCISubscrRTInfoTransformerV1_64 extends HCITransformer<HCISubscrRTI
         }
         // The customization hook comes after all copying, so it can read or replace any field. If
         // it returns null, required-field checking is skipped.
-        target = (HCISubscrRTInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking is optional so that callers can build partial objects. When enabled, it
         // validates the final, customized result.
         if (checkRequiredFields && target != null) {

@@ -34,7 +34,7 @@ public class HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7 extends HCITransforme
 			// The nested transformer is looked up by the location's runtime class plus the target
 			// version and extension. The same flags pass down, so nested required checks apply
 			// too.
-			target.setLoc((de.bravito.hafas.hci.types.HCILocation) getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant,
+			target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetArrDT()) {
@@ -93,7 +93,7 @@ public class HCISubscrRTStopInfoTransformerV1_15POSTAUTO_7 extends HCITransforme
 		}
 		// Customization runs before the required check, so it may supply Loc or swap the target. A
 		// null result skips the check and is returned.
-		target = (HCISubscrRTStopInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -33,7 +33,7 @@ public class HCISubscrRTStopInfoTransformerV1_15POSTAUTO_9 extends HCITransforme
 		}
 		HCISubscrRTStopInfo target = new HCISubscrRTStopInfo();
 		if (source.isSetLoc()) {
-			target.setLoc((HCILocation) getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(),
+			target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

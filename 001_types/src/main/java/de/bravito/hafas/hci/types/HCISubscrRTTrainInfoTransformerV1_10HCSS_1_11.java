@@ -38,13 +38,13 @@ public class HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 extends HCITransforme
 		}
 		HCISubscrRTTrainInfo target = new HCISubscrRTTrainInfo();
 		if (source.isSetArrStop()) {
-			target.setArrStop((HCISubscrRTStopInfo) getTransformerFor(source.getArrStop().getClass(),
+			target.setArrStop(getTransformerFor(source.getArrStop().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getArrStop(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetDepStop()) {
-			target.setDepStop((HCISubscrRTStopInfo) getTransformerFor(source.getDepStop().getClass(),
+			target.setDepStop(getTransformerFor(source.getDepStop().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getDepStop(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 extends HCITransforme
 			// written to the himEvents list only.
 			if (source.getHimEvents().isSetItem()) {
 				for (HCISubscrEventHIM iter : source.getHimEvents().getItem()) {
-					HCISubscrEventHIM item = (HCISubscrEventHIM) getTransformerFor(iter.getClass(),
+					HCISubscrEventHIM item = getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An event whose transformer returns null is dropped, so the target list can
@@ -66,7 +66,7 @@ public class HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 extends HCITransforme
 				}
 			} else {
 				for (HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem()) {
-					HCISubscrEventHIM item = (HCISubscrEventHIM) getTransformerFor(iter.getClass(),
+					HCISubscrEventHIM item = getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -77,13 +77,13 @@ public class HCISubscrRTTrainInfoTransformerV1_10HCSS_1_11 extends HCITransforme
 			target.setHimEvents(himEvents);
 		}
 		if (source.isSetLastStop()) {
-			target.setLastStop((HCISubscrRTStopInfo) getTransformerFor(source.getLastStop().getClass(),
+			target.setLastStop(getTransformerFor(source.getLastStop().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getLastStop(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetPos()) {
-			target.setPos((HCICoord) getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(),
+			target.setPos(getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getPos(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

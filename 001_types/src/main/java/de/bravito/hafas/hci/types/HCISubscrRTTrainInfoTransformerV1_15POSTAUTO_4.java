@@ -43,13 +43,13 @@ public class HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 extends HCITransform
             
             // The nested transformer is picked by the value's runtime class and the target version
             // and extension. It gets the same flags as this call.
-            target.setArrStop((HCISubscrRTStopInfo) this.getTransformerFor(source.getArrStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setArrStop(this.getTransformerFor(source.getArrStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetDepStop()) {
             
-            target.setDepStop((HCISubscrRTStopInfo) this.getTransformerFor(source.getDepStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDepStop(this.getTransformerFor(source.getDepStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -60,7 +60,7 @@ public class HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 extends HCITransform
             if (source.getHimEvents().isSetItem()) {
                 for (HCISubscrEventHIM iter : source.getHimEvents().getItem()) {
                     
-                    HCISubscrEventHIM item = (HCISubscrEventHIM) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrEventHIM item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Events whose transform returns null are dropped, so the result may hold
                     // fewer items than the source.
                     if (item != null) {
@@ -70,7 +70,7 @@ public class HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 extends HCITransform
                 }
             } else {
                 for (HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem()) {
-                    HCISubscrEventHIM item = (HCISubscrEventHIM) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrEventHIM item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         himEvents.getHimEventsItem().add(item);
                     }
@@ -83,13 +83,13 @@ public class HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 extends HCITransform
 
         if (source.isSetLastStop()) {
             
-            target.setLastStop((HCISubscrRTStopInfo) this.getTransformerFor(source.getLastStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLastStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setLastStop(this.getTransformerFor(source.getLastStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLastStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
         if (source.isSetPos()) {
             
-            target.setPos((HCICoord) this.getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPos(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPos(this.getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPos(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
 
@@ -108,7 +108,7 @@ public class HCISubscrRTTrainInfoTransformerV1_15POSTAUTO_4 extends HCITransform
 
         // Customization may replace the target or return null. The required-field check therefore
         // runs on its result and is skipped for null.
-        target = (HCISubscrRTTrainInfo) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);

@@ -82,7 +82,7 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_6 extends HCITransform
 
         // The customization may replace the target or return null. Required fields are checked on
         // its result, and a null result skips the check.
-        target = (HCISubscrRTTrainInfo)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null){
             checkRequiredFields(target);
         }

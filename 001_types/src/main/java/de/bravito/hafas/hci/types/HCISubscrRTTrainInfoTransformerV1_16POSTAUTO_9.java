@@ -37,10 +37,10 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 extends HCITransform
         }
         HCISubscrRTTrainInfo target = new HCISubscrRTTrainInfo();
         if (source.isSetArrStop()) {
-            target.setArrStop((HCISubscrRTStopInfo)this.getTransformerFor(source.getArrStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setArrStop(this.getTransformerFor(source.getArrStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetDepStop()) {
-            target.setDepStop((HCISubscrRTStopInfo)this.getTransformerFor(source.getDepStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDepStop(this.getTransformerFor(source.getDepStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetHimEvents()) {
             HCIListHCISubscrEventHIM himEvents = new HCIListHCISubscrEventHIM();
@@ -48,7 +48,7 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 extends HCITransform
             // both cases the results go into the target's item list.
             if (source.getHimEvents().isSetItem()) {
                 for(HCISubscrEventHIM iter: source.getHimEvents().getItem()){
-                    HCISubscrEventHIM item = (HCISubscrEventHIM)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrEventHIM item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null for an event, which is then dropped, so
                     // the target list can be shorter than the source list.
                     if (item != null) {
@@ -57,7 +57,7 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 extends HCITransform
                 }
             } else {
                 for(HCISubscrEventHIM iter: source.getHimEvents().getHimEventsItem()){
-                    HCISubscrEventHIM item = (HCISubscrEventHIM)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrEventHIM item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         himEvents.getItem().add(item);
                     }
@@ -66,10 +66,10 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 extends HCITransform
             target.setHimEvents(himEvents);
         }
         if (source.isSetLastStop()) {
-            target.setLastStop((HCISubscrRTStopInfo)this.getTransformerFor(source.getLastStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLastStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setLastStop(this.getTransformerFor(source.getLastStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLastStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPos()) {
-            target.setPos((HCICoord)this.getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPos(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPos(this.getTransformerFor(source.getPos().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPos(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is forced to false instead of carried over.
         if (copyDefaultValues) {
@@ -82,7 +82,7 @@ public class HCISubscrRTTrainInfoTransformerV1_16POSTAUTO_9 extends HCITransform
         }
         // The customization hook may replace the target or return null, so the required-field
         // check runs on its result.
-        target = (HCISubscrRTTrainInfo)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             // A null result from the hook skips the check and is returned as is.
             if (target != null) {

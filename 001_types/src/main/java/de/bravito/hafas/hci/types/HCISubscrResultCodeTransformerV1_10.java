@@ -35,7 +35,7 @@ public class HCISubscrResultCodeTransformerV1_10 extends HCITransformer<HCISubsc
                 break;
 
         }
-        return (HCISubscrResultCode)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

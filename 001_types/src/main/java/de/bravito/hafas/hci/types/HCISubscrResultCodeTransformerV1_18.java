@@ -37,7 +37,7 @@ public class HCISubscrResultCodeTransformerV1_18 extends HCITransformer<HCISubsc
                 break;
 
         }
-        return (HCISubscrResultCode)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

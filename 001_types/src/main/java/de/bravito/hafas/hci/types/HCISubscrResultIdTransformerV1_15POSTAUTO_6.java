@@ -43,7 +43,7 @@ public class HCISubscrResultIdTransformerV1_15POSTAUTO_6 extends HCITransformer<
         }
         // The customization may replace the target or return null; the required-field check is
         // skipped on null, and null is returned.
-        target = (HCISubscrResultId) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // With checkRequiredFields false, a target missing LastPush or SubscrId is returned
         // without error.
         if (checkRequiredFields && target != null) {

@@ -39,7 +39,7 @@ public class HCISubscrResultIntvlTransformerV1_10 extends HCITransformer<HCISubs
         // Starts from an empty instance. Whatever values get copied come from the customization
         // step, which may also replace the instance or return null.
         HCISubscrResultIntvl target = new HCISubscrResultIntvl();
-        target = (HCISubscrResultIntvl) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the customization can return null, and checking is
         // skipped in that case.
         if(checkRequiredFields && target != null)

@@ -45,9 +45,9 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
         // Content of element <ArrLoc>
         if (source.isSetArrLoc()) {
             // The transformer is looked up by the value's runtime class and the target version and
-            // extension, so a subclass gets its own transformer. The cast fails if that
+            // extension, so a subclass gets its own transformer. The implicit cast fails if that
             // transformer returns something that is not an HCILocation.
-            target.setArrLoc((HCILocation) (getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setArrLoc((getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <Channels>
         if (source.isSetChannels()) {
@@ -59,7 +59,7 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
             // are written to the target's getItem, so the target always uses the item form.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    final HCISubscrChannel item = (HCISubscrChannel) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrChannel item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items whose transformer returns null are dropped, so the target list can be
                     // shorter than the source list.
                     if (item != null) {
@@ -68,7 +68,7 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    final HCISubscrChannel item = (HCISubscrChannel) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrChannel item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -78,7 +78,7 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
         }
         // Content of element <DepLoc>
         if (source.isSetDepLoc()) {
-            target.setDepLoc((HCILocation) (getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDepLoc((getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <JnyFltrL>
         if (source.isSetJnyFltrL()) {
@@ -87,14 +87,14 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
             HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if (source.getJnyFltrL().isSetItem()) {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-                    final HCIJourneyFilter item = (HCIJourneyFilter) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIJourneyFilter item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-                    final HCIJourneyFilter item = (HCIJourneyFilter) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIJourneyFilter item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -109,14 +109,14 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
             HCIListHCILocation viaLocL = new HCIListHCILocation();
             if (source.getViaLocL().isSetItem()) {
                 for (HCILocation iter : source.getViaLocL().getItem()) {
-                    final HCILocation item = (HCILocation) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCILocation item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-                    final HCILocation item = (HCILocation) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCILocation item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
@@ -136,7 +136,7 @@ public class HCISubscrResultIntvlTransformerV1_16 extends HCITransformer<HCISubs
         }
         // Content of element <status>
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) (getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus((getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <subscrId>
         if (source.isSetSubscrId()) {

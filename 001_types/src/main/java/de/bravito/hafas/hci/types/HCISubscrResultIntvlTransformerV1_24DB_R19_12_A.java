@@ -44,8 +44,8 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
         // Content of element <ArrLoc>
         if (source.isSetArrLoc()) {
             // The transformer is chosen by the value's runtime class and the target variant's
-            // version and extension. Its result is cast to HCILocation.
-            target.setArrLoc((HCILocation) (getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            // version and extension. Its result is implicitly cast to HCILocation.
+            target.setArrLoc((getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <Channels>
         if (source.isSetChannels()) {
@@ -56,7 +56,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
             // land in the target's getItem.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    final HCISubscrChannel item = (HCISubscrChannel) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrChannel item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are dropped, so the target list can be shorter
                     // than the source list.
                     if (item != null) {
@@ -65,7 +65,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    final HCISubscrChannel item = (HCISubscrChannel) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrChannel item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -75,7 +75,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
         }
         // Content of element <DepLoc>
         if (source.isSetDepLoc()) {
-            target.setDepLoc((HCILocation) (getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDepLoc((getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <JnyFltrL>
         if (source.isSetJnyFltrL()) {
@@ -84,14 +84,14 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
             HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if (source.getJnyFltrL().isSetItem()) {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-                    final HCIJourneyFilter item = (HCIJourneyFilter) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIJourneyFilter item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-                    final HCIJourneyFilter item = (HCIJourneyFilter) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIJourneyFilter item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -105,14 +105,14 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
             HCIListHCILocation viaLocL = new HCIListHCILocation();
             if (source.getViaLocL().isSetItem()) {
                 for (HCILocation iter : source.getViaLocL().getItem()) {
-                    final HCILocation item = (HCILocation) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCILocation item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-                    final HCILocation item = (HCILocation) (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCILocation item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
@@ -140,7 +140,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R19_12_A extends HCITransfor
         }
         // Content of element <status>
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) (getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus((getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Content of element <subscrId>
         if (source.isSetSubscrId()) {

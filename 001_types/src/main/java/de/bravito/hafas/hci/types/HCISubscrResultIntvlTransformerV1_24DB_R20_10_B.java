@@ -51,7 +51,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 		if (source.isSetArrLoc()) {
 			// Each nested object is converted by the transformer registered for its runtime class
 			// and the target variant, not by a fixed type.
-			target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetChannels()) {
@@ -63,7 +63,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 			// place.
 			if(source.getChannels().isSetItem()) {
 				for (HCISubscrChannel iter : source.getChannels().getItem()) {
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Element transformers may return null; such elements are dropped, so the
 					// target list can be shorter than the source list.
 					if (item != null) channels.getItem().add(item);
@@ -71,7 +71,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 			}
 			else {
 				for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) channels.getItem().add(item);
 				}
 			}
@@ -82,7 +82,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 		}
 
 		if (source.isSetDepLoc()) {
-			target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetJnyFltrL()) {
@@ -91,13 +91,13 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 
 			if(source.getJnyFltrL().isSetItem()) {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) jnyFltrL.getItem().add(item);
 				}
 			}
 			else {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) jnyFltrL.getItem().add(item);
 				}
 			}
@@ -111,13 +111,13 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 
 			if(source.getViaLocL().isSetItem()) {
 				for (HCILocation iter : source.getViaLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) viaLocL.getItem().add(item);
 				}
 			}
 			else {
 				for (HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) viaLocL.getItem().add(item);
 				}
 			}
@@ -143,7 +143,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 		}
 
 		if (source.isSetStatus()) {
-			target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetSubscrId()) {
@@ -156,7 +156,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_10_B extends HCITransfor
 
 		// Customization runs after every field is copied, so it sees the full target and may
 		// replace it or return null; anything it returns becomes the result.
-		target = (HCISubscrResultIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Required fields are checked only after customization, so customization can still fill
 		// them in; a null result from customization skips the check and is returned as is.

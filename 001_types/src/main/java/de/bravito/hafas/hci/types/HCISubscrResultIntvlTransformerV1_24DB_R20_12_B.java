@@ -44,7 +44,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
         if (source.isSetArrLoc()) {
             // The transformer is looked up by the runtime class of the source value, so a subclass
             // instance is handled by its own registered transformer.
-            target.setArrLoc((de.bravito.hafas.hci.types.HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannels()) {
             HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
@@ -52,7 +52,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
             // list; either way the result holds them only in the primary list.
             if(source.getChannels().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are dropped, so the target list can be shorter
                     // than the source list, or empty.
                     if (item != null) {
@@ -61,7 +61,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
                 }
             } else {  //fall back to the alternative item list
                 for (de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -72,20 +72,20 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
             target.setChannels(channels);
         }
         if (source.isSetDepLoc()) {
-            target.setDepLoc((de.bravito.hafas.hci.types.HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetJnyFltrL()) {
             HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if(source.getJnyFltrL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
                 }
             } else {  //fall back to the alternative item list
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -97,14 +97,14 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
             HCIListHCILocation viaLocL = new HCIListHCILocation();
             if(source.getViaLocL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCILocation iter : source.getViaLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
                 }
             } else {  //fall back to the alternative item list
                 for (de.bravito.hafas.hci.types.HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
@@ -127,7 +127,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
             target.setPeriod(source.getPeriod());
         }
         if (source.isSetStatus()) {
-            target.setStatus((de.bravito.hafas.hci.types.HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
@@ -137,7 +137,7 @@ public class HCISubscrResultIntvlTransformerV1_24DB_R20_12_B extends HCITransfor
         }
         // The customization hook may replace the result or return null, so the target is
         // reassigned and null-checked below.
-        target = (de.bravito.hafas.hci.types.HCISubscrResultIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked on the final object only when requested; with the flag off,
         // a target missing ArrLoc or Time is returned as is.

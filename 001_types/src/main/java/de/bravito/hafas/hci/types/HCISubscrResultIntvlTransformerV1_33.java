@@ -57,7 +57,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 		// default a new target holds.
 		if (source.isSetArrLoc()) {
 			target.setArrLoc(
-				(HCILocation) this.<HCILocation>getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCILocation>getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -67,7 +67,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 			final HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
 			if (source.getChannels().isSetItem()) {
 				for (final HCISubscrChannel iter : source.getChannels().getItem()) {
-					final HCISubscrChannel item = (HCISubscrChannel) this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrChannel item = this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an entry; such entries are dropped,
 					// so the target list can be shorter than the source list, or empty.
 					if (item != null) {
@@ -76,7 +76,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 				}
 			} else {
 				for (final HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-					final HCISubscrChannel item = (HCISubscrChannel) this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrChannel item = this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -89,7 +89,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 
 		if (source.isSetDepLoc()) {
 			target.setDepLoc(
-				(HCILocation) this.<HCILocation>getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCILocation>getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -99,14 +99,14 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 			final HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if (source.getJnyFltrL().isSetItem()) {
 				for (final HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					final HCIJourneyFilter item = (HCIJourneyFilter) this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyFilter item = this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					final HCIJourneyFilter item = (HCIJourneyFilter) this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyFilter item = this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
@@ -121,14 +121,14 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 			final HCIListHCILocation viaLocL = new HCIListHCILocation();
 			if (source.getViaLocL().isSetItem()) {
 				for (final HCILocation iter : source.getViaLocL().getItem()) {
-					final HCILocation item = (HCILocation) this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCILocation item = this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-					final HCILocation item = (HCILocation) this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCILocation item = this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}
@@ -159,7 +159,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 		// check throw when checks are on.
 		if (source.isSetStatus()) {
 			target.setStatus(
-				(HCISubscrStatus) this.<HCISubscrStatus>getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCISubscrStatus>getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -173,7 +173,7 @@ public class HCISubscrResultIntvlTransformerV1_33 extends HCITransformer<HCISubs
 
 		// The customization hook runs after all copying and may replace the target or return null;
 		// required fields are checked on its result, not on the plain copy.
-		target = (HCISubscrResultIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null result from the customization is returned as is, with no check.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -56,7 +56,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 		// new target.
 		if (source.isSetArrLoc()) {
 			target.setArrLoc(
-				(HCILocation) this.<HCILocation>getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCILocation>getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -66,7 +66,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 			final HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
 			if (source.getChannels().isSetItem()) {
 				for (final HCISubscrChannel iter : source.getChannels().getItem()) {
-					final HCISubscrChannel item = (HCISubscrChannel) this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrChannel item = this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results from a nested transformer are dropped, so the target list may
 					// be shorter than the source or empty.
 					if (item != null) {
@@ -75,7 +75,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 				}
 			} else {
 				for (final HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-					final HCISubscrChannel item = (HCISubscrChannel) this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrChannel item = this.<HCISubscrChannel>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -87,7 +87,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 
 		if (source.isSetDepLoc()) {
 			target.setDepLoc(
-				(HCILocation) this.<HCILocation>getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCILocation>getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -96,14 +96,14 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 			final HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if (source.getJnyFltrL().isSetItem()) {
 				for (final HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					final HCIJourneyFilter item = (HCIJourneyFilter) this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyFilter item = this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					final HCIJourneyFilter item = (HCIJourneyFilter) this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyFilter item = this.<HCIJourneyFilter>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
@@ -117,14 +117,14 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 			final HCIListHCILocation viaLocL = new HCIListHCILocation();
 			if (source.getViaLocL().isSetItem()) {
 				for (final HCILocation iter : source.getViaLocL().getItem()) {
-					final HCILocation item = (HCILocation) this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCILocation item = this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-					final HCILocation item = (HCILocation) this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCILocation item = this.<HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}
@@ -137,7 +137,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 		// rather than assigned directly; a null result leaves it null.
 		if (source.isSetChgTimeProfile()) {
 			target.setChgTimeProfile(
-				(HCIChangeTimeProfile) this.<HCIChangeTimeProfile>getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCIChangeTimeProfile>getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -165,7 +165,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 		// rejects when enabled.
 		if (source.isSetStatus()) {
 			target.setStatus(
-				(HCISubscrStatus) this.<HCISubscrStatus>getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+				this.<HCISubscrStatus>getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 
@@ -179,7 +179,7 @@ public class HCISubscrResultIntvlTransformerV1_46 extends HCITransformer<HCISubs
 
 		// The customization hook sees the fully copied target and may replace it or return null;
 		// the required check applies to what it returns.
-		target = (HCISubscrResultIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null result skips the check and is returned as is.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

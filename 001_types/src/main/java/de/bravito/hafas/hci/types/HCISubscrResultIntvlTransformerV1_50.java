@@ -46,7 +46,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
     
     //set properties
     if(source.isSetArrLoc()){
-      target.setArrLoc((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // The source list can hold its entries in either of two collections. The first is used
     // whenever it is set, and the second is only a fallback. Either way the result keeps every
@@ -56,7 +56,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
       HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
       if(source.getChannels().isSetItem()) {
         for(HCISubscrChannel iter : source.getChannels().getItem()) {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements whose transformer returns null are dropped, so the result can hold fewer
           // entries than the source.
           if(item != null) {
@@ -65,7 +65,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
         }
       } else {
         for(HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             channels.getItem().add(item);
           }
@@ -74,21 +74,21 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
       target.setChannels(channels);
     }
     if(source.isSetDepLoc()){
-      target.setDepLoc((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Same two-collection handling as the channels list.
     if(source.isSetJnyFltrL()) {
       HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
       if(source.getJnyFltrL().isSetItem()) {
         for(HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-          HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             jnyFltrL.getItem().add(item);
           }
         }
       } else {
         for(HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-          HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             jnyFltrL.getItem().add(item);
           }
@@ -101,14 +101,14 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
       HCIListHCILocation viaLocL = new HCIListHCILocation();
       if(source.getViaLocL().isSetItem()) {
         for(HCILocation iter : source.getViaLocL().getItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             viaLocL.getItem().add(item);
           }
         }
       } else {
         for(HCILocation iter : source.getViaLocL().getViaLocLItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             viaLocL.getItem().add(item);
           }
@@ -129,7 +129,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
       target.setBaim(source.isBaim());
     }
     if(source.isSetChgTimeProfile()){
-      target.setChgTimeProfile((HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setChgTimeProfile(getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetCtxRecon()){
       target.setCtxRecon(source.getCtxRecon());
@@ -150,7 +150,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
       target.setPeriod(source.getPeriod());
     }
     if(source.isSetStatus()){
-      target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetSubscrId()){
       target.setSubscrId(source.getSubscrId());
@@ -160,7 +160,7 @@ public class HCISubscrResultIntvlTransformerV1_50 extends HCITransformer<HCISubs
     }
     
     //custom code
-    target = (HCISubscrResultIntvl) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -36,7 +36,7 @@ Objects.requireNonNull(target.getSubscrId() ,"Required field in HCISubscrResultJ
 
 
         if (source.isSetALoc()) {
-            target.setALoc((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The items come from getItem when isSetItem is true, otherwise from getChannelsItem.
         // Either way they are written to getChannelsItem. A nested transform returning null drops
@@ -45,14 +45,14 @@ Objects.requireNonNull(target.getSubscrId() ,"Required field in HCISubscrResultJ
             HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getChannelsItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getChannelsItem().add(item);
                     }
@@ -61,7 +61,7 @@ Objects.requireNonNull(target.getSubscrId() ,"Required field in HCISubscrResultJ
             target.setChannels(channels);
         }
         if (source.isSetDLoc()) {
-            target.setDLoc((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetADate()) {
             target.setADate(source.getADate());
@@ -97,7 +97,7 @@ Objects.requireNonNull(target.getSubscrId() ,"Required field in HCISubscrResultJ
         if (source.isSetStatus()) {
             // The status is converted rather than copied by reference. A null from its transformer
             // leaves Status null, and the required check would then reject it.
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());

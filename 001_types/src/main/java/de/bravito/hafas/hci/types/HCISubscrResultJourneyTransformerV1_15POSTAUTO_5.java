@@ -41,7 +41,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 extends HCITransfo
         }
         HCISubscrResultJourney target = new HCISubscrResultJourney();
         if (source.isSetALoc()) {
-            target.setALoc((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannels()) {
             HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
@@ -50,7 +50,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 extends HCITransfo
             // an empty channels object.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Channels whose transformer returns null are dropped, so the target list can
                     // be shorter than the source list.
                     if (item != null) {
@@ -59,7 +59,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 extends HCITransfo
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     channels.getChannelsItem().add(item);
                 }
@@ -68,7 +68,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 extends HCITransfo
             target.setChannels(channels);
         }
         if (source.isSetDLoc()) {
-            target.setDLoc((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetADate()) {
             target.setADate(source.getADate());
@@ -102,14 +102,14 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_5 extends HCITransfo
             target.setProdName(source.getProdName());
         }
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
         }
         // The customization hook may replace the target or return null. Required fields are
         // checked on its result, and a null result skips the check.
-        target = (HCISubscrResultJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

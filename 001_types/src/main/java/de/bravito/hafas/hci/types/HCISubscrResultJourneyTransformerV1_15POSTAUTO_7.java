@@ -41,7 +41,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 extends HCITransfo
         }
         HCISubscrResultJourney target = new HCISubscrResultJourney();
         if (source.isSetALoc()) {
-            target.setALoc((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetChannels()) {
             HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
@@ -50,7 +50,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 extends HCITransfo
             // object.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from a channel transformer are skipped, so the target list may
                     // be shorter.
                     if (item != null) {
@@ -59,7 +59,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 extends HCITransfo
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     channels.getChannelsItem().add(item);
                 }
@@ -68,7 +68,7 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 extends HCITransfo
             target.setChannels(channels);
         }
         if (source.isSetDLoc()) {
-            target.setDLoc((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetADate()) {
             target.setADate(source.getADate());
@@ -101,14 +101,14 @@ public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_7 extends HCITransfo
             target.setProdName(source.getProdName());
         }
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
         }
         // The hook may return a different object or null. Required fields are checked on what it
         // returns, and the check is skipped for null.
-        target = (HCISubscrResultJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

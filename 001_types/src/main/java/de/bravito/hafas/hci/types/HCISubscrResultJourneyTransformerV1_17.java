@@ -37,13 +37,13 @@ public class HCISubscrResultJourneyTransformerV1_17 extends HCITransformer<HCISu
     HCISubscrResultJourney target = new HCISubscrResultJourney();
 
     if (source.isSetALoc())
-      target.setALoc((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setALoc(getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetChannels()) {
       HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
       // The item list is used when set; otherwise the items come from getChannelsItem.
       if (source.getChannels().isSetItem()) {
         for (HCISubscrChannel iter : source.getChannels().getItem()) {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transform returning null is dropped, so the target list can be shorter than
           // the source. Channels is still set, even when empty.
           if (item != null) {
@@ -52,7 +52,7 @@ public class HCISubscrResultJourneyTransformerV1_17 extends HCITransformer<HCISu
         }
       } else {
         for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-          HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             channels.getItem().add(item);
           }
@@ -61,7 +61,7 @@ public class HCISubscrResultJourneyTransformerV1_17 extends HCITransformer<HCISu
       target.setChannels(channels);
     }
     if (source.isSetDLoc())
-      target.setDLoc((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setDLoc(getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetADate())
       target.setADate(source.getADate());
     if (source.isSetATime())
@@ -87,12 +87,12 @@ public class HCISubscrResultJourneyTransformerV1_17 extends HCITransformer<HCISu
       target.setProdName(source.getProdName());
 
     if (source.isSetStatus())
-      target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetSubscrId())
       target.setSubscrId(source.getSubscrId());
     // Customization may replace the target or return null. The required check runs after it so
     // that it sees the final object, and it is skipped on null.
-    target = (HCISubscrResultJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

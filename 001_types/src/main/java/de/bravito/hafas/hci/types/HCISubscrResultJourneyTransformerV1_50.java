@@ -39,7 +39,6 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
         HCISubscrResultJourney target = new HCISubscrResultJourney();
         if (source.isSetALoc()) {
             target.setALoc(
-                (HCILocation)
                  getTransformerFor(source.getALoc().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -51,7 +50,7 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
             HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -61,7 +60,7 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -74,7 +73,6 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
         }
         if (source.isSetDLoc()) {
             target.setDLoc(
-                (HCILocation)
                  getTransformerFor(source.getDLoc().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -131,7 +129,6 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
         // reference.
         if (source.isSetStatus()) {
             target.setStatus(
-                (HCISubscrStatus)
                  getTransformerFor(source.getStatus().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -141,7 +138,7 @@ public class HCISubscrResultJourneyTransformerV1_50 extends HCITransformer<HCISu
         }
         // The customization hook may replace the target or return null; the required field check
         // below runs on what it returns and is skipped for null.
-        target = (HCISubscrResultJourney)
+        target =
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCISubscrResultRSSTransformerV1_10 extends HCITransformer<HCISubscr
             // channelsItem. Null results from nested transforms are left out.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -50,7 +50,7 @@ public class HCISubscrResultRSSTransformerV1_10 extends HCITransformer<HCISubscr
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -72,7 +72,7 @@ public class HCISubscrResultRSSTransformerV1_10 extends HCITransformer<HCISubscr
         }
         // The customization hook may replace the target or return null; in that case the required
         // field check is skipped.
-        target = (HCISubscrResultRSS)
+        target =
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

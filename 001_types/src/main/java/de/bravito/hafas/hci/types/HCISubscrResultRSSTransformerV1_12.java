@@ -41,7 +41,7 @@ public class HCISubscrResultRSSTransformerV1_12 extends HCITransformer<HCISubscr
             // channelsItem only, and null results from nested transforms are skipped.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -51,7 +51,7 @@ public class HCISubscrResultRSSTransformerV1_12 extends HCITransformer<HCISubscr
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel)
+                    HCISubscrChannel item =
                          getTransformerFor(iter.getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -72,7 +72,6 @@ public class HCISubscrResultRSSTransformerV1_12 extends HCITransformer<HCISubscr
         // a status object in its own variant.
         if (source.isSetStatus()) {
             target.setStatus(
-                (HCISubscrStatus)
                  getTransformerFor(source.getStatus().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -82,7 +81,7 @@ public class HCISubscrResultRSSTransformerV1_12 extends HCITransformer<HCISubscr
         }
         // Customization runs before the check so it can fill or replace fields; a null return
         // skips the check and is passed back as is.
-        target = (HCISubscrResultRSS)
+        target =
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

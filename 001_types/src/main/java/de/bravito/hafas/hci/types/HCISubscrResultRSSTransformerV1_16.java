@@ -38,7 +38,7 @@ public class HCISubscrResultRSSTransformerV1_16 extends HCITransformer<HCISubscr
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
                     // Each channel is converted by the transformer looked up for its runtime class
                     // and the target version and extension, so subclasses get their own mapping.
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A channel that converts to null is dropped, so the target list can be
                     // shorter than the source list.
                     if (item != null) {
@@ -47,7 +47,7 @@ public class HCISubscrResultRSSTransformerV1_16 extends HCITransformer<HCISubscr
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -62,14 +62,14 @@ public class HCISubscrResultRSSTransformerV1_16 extends HCITransformer<HCISubscr
             target.setRssAddress(source.getRssAddress());
         }
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
         }
         // Customization runs after all copying and may replace the target or return null; the
         // required-field check is skipped on null.
-        target = (HCISubscrResultRSS) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             // Throws NullPointerException when Status or SubscrId is still null after
             // customization.

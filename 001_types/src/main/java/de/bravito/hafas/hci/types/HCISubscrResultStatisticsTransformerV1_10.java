@@ -31,7 +31,7 @@ public class HCISubscrResultStatisticsTransformerV1_10 extends HCITransformer<HC
             HCISubscrResultStatistics target = new HCISubscrResultStatistics();
             // Gets a fresh, empty target; whatever customization returns, including null, is
             // returned as is.
-            target = (HCISubscrResultStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 checkRequiredFields(target);
             }

@@ -35,7 +35,7 @@ public class HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 extends HCITrans
             // written to getChannelsItem(), unlike the RSS transformers, which write to getItem().
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Channels whose transformer returns null are dropped.
                     if (item != null) {
                         channels.getChannelsItem().add(item);
@@ -43,7 +43,7 @@ public class HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 extends HCITrans
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getChannelsItem().add(item);
                     }
@@ -57,14 +57,14 @@ public class HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 extends HCITrans
             // getStPairLItem(), and always written to getStPairLItem().
             if (source.getStPairL().isSetItem()) {
                 for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getStPairLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getStPairLItem().add(item);
                     }
@@ -89,13 +89,13 @@ public class HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 extends HCITrans
             target.setRegExtId(source.getRegExtId());
         }
         if (source.isSetStatus()) {
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
         }
         // Customization may replace the target or return null; null skips the required check.
-        target = (HCISubscrResultStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             // Requires Status and SubscrId, so it fails with a NullPointerException when either is
             // null after customization.

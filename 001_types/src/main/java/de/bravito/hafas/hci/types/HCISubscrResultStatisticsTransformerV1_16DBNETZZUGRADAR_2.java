@@ -41,7 +41,7 @@ public class HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2 extends H
             // channel list; either way the copies go into the target's generic item list.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from the element transformer are dropped, so the target list
                     // can be shorter than the source list.
                     if (item != null) {
@@ -50,7 +50,7 @@ public class HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2 extends H
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -64,14 +64,14 @@ public class HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2 extends H
             // generic item list.
             if (source.getStPairL().isSetItem()) {
                 for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
@@ -94,14 +94,14 @@ public class HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2 extends H
         if (source.isSetStatus()) {
             // Status is converted by the transformer for its runtime class, not shared with the
             // source.
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
             target.setSubscrId(source.getSubscrId());
         }
         // The hook may replace the target or return null, and everything after this works on its
         // result.
-        target = (HCISubscrResultStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // This runs after the hook, so the hook can still fill Status or SubscrId; a null result
         // from the hook skips the check.
         if (checkRequiredFields && target != null) {

@@ -58,7 +58,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	if (source.getChannels().isSetItem()) {
 	  		for (HCISubscrChannel iter : source.getChannels().getItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCISubscrChannel item = ((HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			// A child transformer may return null, and that element is dropped. The target
 	  			// list can then be shorter than the source list, or empty.
 	  			if (item != null) {
@@ -68,7 +68,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	} else {
 	  		for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCISubscrChannel item = ((HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			if (item != null) {
 	  			  channels.getItem().add(item);
 	  			}
@@ -84,7 +84,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	if (source.getJnyFltrL().isSetItem()) {
 	  		for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCIJourneyFilter item = ((HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			if (item != null) {
 	  			  jnyFltrL.getItem().add(item);
 	  			}
@@ -92,7 +92,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	} else {
 	  		for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCIJourneyFilter item = ((HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			if (item != null) {
 	  			  jnyFltrL.getItem().add(item);
 	  			}
@@ -108,7 +108,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	if (source.getStPairL().isSetItem()) {
 	  		for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCISubscrStationPair item = ((HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			if (item != null) {
 	  			  stPairL.getItem().add(item);
 	  			}
@@ -116,7 +116,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
 	  	} else {
 	  		for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
 	  		  @SuppressWarnings("unchecked")
-	  			HCISubscrStationPair item = ((HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	  			HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	  			if (item != null) {
 	  			  stPairL.getItem().add(item);
 	  			}
@@ -143,7 +143,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
   	// The status is sent through its own transformer, which may return null. The required-field
   	// check below would then throw even though the source had a status.
   	if (source.isSetStatus()) {
-  		target.setStatus(((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+  		target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   	}
 
   	if (source.isSetSubscrId()) {
@@ -153,7 +153,7 @@ public class HCISubscrResultStatisticsTransformerV1_24
   	// The customization runs on the filled target and may replace it or return null. Required
   	// fields are checked on whatever it returns.
   	@SuppressWarnings("unchecked")
-    HCISubscrResultStatistics transformed = (HCISubscrResultStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    HCISubscrResultStatistics transformed = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     target = transformed;
     	
    	// If the transformation result is null, do not check the required fields.

@@ -41,7 +41,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
             if(source.getChannels().isSetItem()) {
             for (HCISubscrChannel iter : source.getChannels().getItem()) {
                 HCISubscrChannel item;
-                item = (HCISubscrChannel) getTransformerFor(iter.getClass(),  targetVariant.getVersion() ,targetVariant.getExtension())
+                item = getTransformerFor(iter.getClass(),  targetVariant.getVersion() ,targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A nested transformer may return null for an element; such elements are dropped,
                 // so the target list can be shorter than the source list.
@@ -53,7 +53,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
             // instead; either way they land in the target's item list.
             for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
                     HCISubscrChannel item;
-                    item = (HCISubscrChannel) getTransformerFor(iter.getClass(),  targetVariant.getVersion() ,targetVariant.getExtension())
+                    item = getTransformerFor(iter.getClass(),  targetVariant.getVersion() ,targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
@@ -70,7 +70,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
             if(source.getJnyFltrL().isSetItem()) {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
                     HCIJourneyFilter item;
-                    item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
@@ -81,7 +81,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
                 // getJnyFltrLItem and are written to the target's item list.
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
                     HCIJourneyFilter item;
-                    item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
             if(source.getStPairL().isSetItem()) {
                 for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
                     HCISubscrStationPair item;
-                    item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
                 // Same fallback again, reading getStPairLItem when item is not set.
                 for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
                     HCISubscrStationPair item;
-                    item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
@@ -143,7 +143,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
         }
         if (source.isSetStatus()) {
             // Status is transformed by its own registered transformer, not copied by reference.
-            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetSubscrId()) {
@@ -152,7 +152,7 @@ public class HCISubscrResultStatisticsTransformerV1_50 extends HCITransformer<HC
 
         // The customization hook runs after all fields are filled and may replace the target,
         // including with null.
-        target = (HCISubscrResultStatistics) callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked on the customized result; a null target skips the check and
         // is returned as is.

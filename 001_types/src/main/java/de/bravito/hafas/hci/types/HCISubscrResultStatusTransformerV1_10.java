@@ -40,7 +40,7 @@ public class HCISubscrResultStatusTransformerV1_10 extends HCITransformer<HCISub
         // Only an explicitly set externalError is transformed; the getter here cannot return the
         // default because isSet guards it.
         if (source.isSetExternalError()) {
-            target.setExternalError((HCISubscrError) getTransformerFor(source.getExternalError().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setExternalError(getTransformerFor(source.getExternalError().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getExternalError(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetInternalError()) {
@@ -49,12 +49,12 @@ public class HCISubscrResultStatusTransformerV1_10 extends HCITransformer<HCISub
         if (source.isSetResultCode()) {
             // The result code goes through its own registered transformer rather than being copied
             // directly.
-            target.setResultCode((HCISubscrResultCode) getTransformerFor(source.getResultCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setResultCode(getTransformerFor(source.getResultCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getResultCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The customization hook may replace or null the target before the required-field check.
-        target = (HCISubscrResultStatus) callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields) {
             if(target != null) {

@@ -32,7 +32,7 @@ public class HCISubscrStationPairTransformerV1_10 extends HCITransformer<HCISubs
         }
         HCISubscrStationPair target = new HCISubscrStationPair();
         // Whatever the hook returns, including null, is returned unchanged.
-        target = (HCISubscrStationPair) callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields) {
             if(target != null) {

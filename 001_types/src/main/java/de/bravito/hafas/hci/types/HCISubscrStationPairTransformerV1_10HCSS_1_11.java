@@ -35,11 +35,11 @@ public class HCISubscrStationPairTransformerV1_10HCSS_1_11 extends HCITransforme
         }
         HCISubscrStationPair target = new HCISubscrStationPair();
         if (source.isSetDirStop()) {
-            target.setDirStop((HCILocation) getTransformerFor(source.getDirStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setDirStop(getTransformerFor(source.getDirStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getDirStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStop()) {
-            target.setStop((HCILocation) getTransformerFor(source.getStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setStop(getTransformerFor(source.getStop().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getStop(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Copies the source's bothDir default, or resets it to false when defaults are not copied.
@@ -55,7 +55,7 @@ public class HCISubscrStationPairTransformerV1_10HCSS_1_11 extends HCITransforme
         }
 
         // The hook runs after the copy and its result is what gets checked and returned.
-        target = (HCISubscrStationPair) callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields) {
             if(target != null) {

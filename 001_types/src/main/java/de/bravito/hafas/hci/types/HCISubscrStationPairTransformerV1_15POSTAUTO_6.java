@@ -35,14 +35,14 @@ public class HCISubscrStationPairTransformerV1_15POSTAUTO_6 extends
     // Nested locations use the transformer found by their runtime class and the target version and
     // extension; both flags pass on.
     if (source.isSetDirStop()) {
-      target.setDirStop((HCILocation) this.getTransformerFor(
+      target.setDirStop(this.getTransformerFor(
           source.getDirStop().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getDirStop(),
           sourceVariant, targetVariant, checkRequiredFields, useDefaultValues));
     }
 
     if (source.isSetStop()) {
-      target.setStop((HCILocation) this.getTransformerFor(
+      target.setStop(this.getTransformerFor(
           source.getStop().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getStop(),
           sourceVariant, targetVariant, checkRequiredFields, useDefaultValues));
@@ -60,7 +60,7 @@ public class HCISubscrStationPairTransformerV1_15POSTAUTO_6 extends
 
     // Customization may replace the target or return null; the check then runs on its result, so a
     // Stop set there passes.
-    target = (HCISubscrStationPair) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, useDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

@@ -32,7 +32,7 @@ extends de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCI
         de.bravito.hafas.hci.types.HCISubscrStatistics target = new de.bravito.hafas.hci.types.HCISubscrStatistics();
         // The customization may replace the target or return null; the required-field check below
         // is skipped when it returns null.
-        target = ((de.bravito.hafas.hci.types.HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target!= null)) {
             checkRequiredFields(target);
         }

@@ -33,14 +33,14 @@ extends de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCI
             // they are collected into the typed list.
             if (source.getJnyFltrL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIJourneyFilter iter: source.getJnyFltrL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIJourneyFilter item = ((de.bravito.hafas.hci.types.HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         jnyFltrL.getJnyFltrLItem().add(item);
                     }
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIJourneyFilter iter: source.getJnyFltrL().getJnyFltrLItem()) {
-                    de.bravito.hafas.hci.types.HCIJourneyFilter item = ((de.bravito.hafas.hci.types.HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         jnyFltrL.getJnyFltrLItem().add(item);
                     }
@@ -52,14 +52,14 @@ extends de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCI
             de.bravito.hafas.hci.types.HCIListHCISubscrMonitorFlags monitorFlags = new de.bravito.hafas.hci.types.HCIListHCISubscrMonitorFlags();
             if (source.getMonitorFlags().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter: source.getMonitorFlags().getItem()) {
-                    de.bravito.hafas.hci.types.HCISubscrMonitorFlags item = ((de.bravito.hafas.hci.types.HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter: source.getMonitorFlags().getMonitorFlagsItem()) {
-                    de.bravito.hafas.hci.types.HCISubscrMonitorFlags item = ((de.bravito.hafas.hci.types.HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         monitorFlags.getMonitorFlagsItem().add(item);
                     }
@@ -69,20 +69,20 @@ extends de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCI
         }
         if (source.isSetServiceDays()) {
             // A null transform result leaves serviceDays unset in the target.
-            target.setServiceDays(((de.bravito.hafas.hci.types.HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStPairL()) {
             de.bravito.hafas.hci.types.HCIListHCISubscrStationPair stPairL = new de.bravito.hafas.hci.types.HCIListHCISubscrStationPair();
             if (source.getStPairL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCISubscrStationPair iter: source.getStPairL().getItem()) {
-                    de.bravito.hafas.hci.types.HCISubscrStationPair item = ((de.bravito.hafas.hci.types.HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         stPairL.getStPairLItem().add(item);
                     }
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCISubscrStationPair iter: source.getStPairL().getStPairLItem()) {
-                    de.bravito.hafas.hci.types.HCISubscrStationPair item = ((de.bravito.hafas.hci.types.HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    de.bravito.hafas.hci.types.HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         stPairL.getStPairLItem().add(item);
                     }
@@ -106,7 +106,7 @@ extends de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCI
             target.setRegExtId(source.getRegExtId());
         }
         // Customization runs after all copying and may replace the target or return null.
-        target = ((de.bravito.hafas.hci.types.HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target!= null)) {
             checkRequiredFields(target);
         }

@@ -40,7 +40,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 			// field. Either way, the result always lands in the target's item field.
 			if (source.getJnyFltrL().isSetItem()) {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(
+					HCIJourneyFilter item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -53,7 +53,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 				}
 			} else {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(
+					HCIJourneyFilter item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -69,7 +69,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 			HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
 			if (source.getMonitorFlags().isSetItem()) {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(
+					HCISubscrMonitorFlags item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -80,7 +80,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 				}
 			} else {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(
+					HCISubscrMonitorFlags item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -94,7 +94,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 		}
 		if (source.isSetServiceDays()) {
 			// The setter also receives null when the nested transform returns null.
-			target.setServiceDays((HCISubscrDays) getTransformerFor(
+			target.setServiceDays(getTransformerFor(
 					source.getServiceDays().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getServiceDays(), sourceVariant,
@@ -105,7 +105,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 			HCIListHCISubscrStationPair stPairL = new HCIListHCISubscrStationPair();
 			if (source.getStPairL().isSetItem()) {
 				for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
-					HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(
+					HCISubscrStationPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -116,7 +116,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 				}
 			} else {
 				for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-					HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(
+					HCISubscrStationPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant,
@@ -143,7 +143,7 @@ public class HCISubscrStatisticsTransformerV1_16HCSS_1_11 extends
 		}
 		// Runs after every field is filled, so the hook sees the complete target. It may replace
 		// the target or return null, and the required-field check is skipped for null.
-		target = (HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -61,7 +61,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
 					// The transformer is picked by the element's runtime class and the target
 					// version and extension.
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					// Null results are dropped, so the target list can be shorter than the source,
 					// or set yet empty.
@@ -71,7 +71,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 				}
 			} else {
 				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
@@ -87,7 +87,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 			// filters.
 			if (source.getMonitorFlags().isSetItem()) {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 				}
 			} else {
 				for (HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-					HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						monitorFlags.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 
 		if (source.isSetServiceDays()) {
 			// Set as returned, so a null from the nested transformer leaves the field null.
-			target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant,
+			target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues));
 		}
 
@@ -117,7 +117,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 			// too.
 			if (source.getStPairL().isSetItem()) {
 				for (HCISubscrStationPair iter : source.getStPairL().getItem()) {
-					HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						stPairL.getItem().add(item);
@@ -125,7 +125,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 				}
 			} else {
 				for (HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-					HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						stPairL.getItem().add(item);
@@ -150,7 +150,7 @@ public class HCISubscrStatisticsTransformerV1_16POSTAUTO_7 extends HCITransforme
 		}
 
 		// The hook may replace the target or return null; only its result is returned.
-		target = (HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check covers a null from the hook; checkRequiredFields checks nothing in this
 		// variant.

@@ -37,7 +37,7 @@ public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubsc
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
                     // Each element gets its own transformer, picked by its runtime class and the
                     // target version, so subclasses are converted by their own rules.
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null result means the element has no form in the target variant, so it is
                     // dropped rather than added as a null entry.
                     if (item != null) {
@@ -48,7 +48,7 @@ public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubsc
                 // When the item list is unset, the elements come from getJnyFltrLItem instead.
                 // Either way they are collected into getItem of the new list.
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -60,14 +60,14 @@ public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubsc
             HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
             if (source.getMonitorFlags().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getItem().add(item);
                     }
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -78,20 +78,20 @@ public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubsc
         if (source.isSetServiceDays()) {
             // The nested value is converted by its own transformer. A null result leaves service
             // days as null.
-            target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStPairL()) {
             HCIListHCISubscrStationPair stPairL = new HCIListHCISubscrStationPair();
             if (source.getStPairL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
@@ -115,7 +115,7 @@ public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubsc
         }
         // The customization hook may replace the target or return null, so the required-field
         // check below runs on whatever it returns.
-        target = (de.bravito.hafas.hci.types.HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -32,7 +32,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
         if (source.isSetHysteresis()) {
             // Hysteresis is converted by the transformer for its runtime class. A null result
             // leaves the field null.
-            target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The list is rebuilt even when empty, so a set list stays set. Elements whose conversion
         // yields null are dropped.
@@ -42,7 +42,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
                     // Each element gets its own transformer, picked by its runtime class and the
                     // target version and extension.
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -51,7 +51,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
                 // When the item list is unset, the elements come from getJnyFltrLItem instead.
                 // They are still collected into getItem of the new list.
                 for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
@@ -63,7 +63,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
             HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
             if (source.getMonitorFlags().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -72,7 +72,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
                 // The fallback source here is getMonitorFlagsItem. The result always goes into
                 // getItem.
                 for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
-                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrMonitorFlags item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         monitorFlags.getItem().add(item);
                     }
@@ -81,13 +81,13 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
             target.setMonitorFlags(monitorFlags);
         }
         if (source.isSetServiceDays()) {
-            target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServiceDays(getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStPairL()) {
             HCIListHCISubscrStationPair stPairL = new HCIListHCISubscrStationPair();
             if (source.getStPairL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
@@ -96,7 +96,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
                 // The fallback source here is getStPairLItem. Elements that convert to null are
                 // skipped.
                 for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
-                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrStationPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         stPairL.getItem().add(item);
                     }
@@ -120,7 +120,7 @@ public class HCISubscrStatisticsTransformerV1_21 extends HCITransformer<HCISubsc
         }
         // The customization hook may replace the target or return null. The required-field check
         // runs only on a non-null result.
-        target = (de.bravito.hafas.hci.types.HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

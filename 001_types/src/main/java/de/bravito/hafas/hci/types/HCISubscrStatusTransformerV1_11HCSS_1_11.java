@@ -39,6 +39,6 @@ public class HCISubscrStatusTransformerV1_11HCSS_1_11 extends HCITransformer<HCI
             default:
                 target = null;
         }
-        return (de.bravito.hafas.hci.types.HCISubscrStatus) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

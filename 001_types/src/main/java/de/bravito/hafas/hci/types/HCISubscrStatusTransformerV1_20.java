@@ -41,6 +41,6 @@ public class HCISubscrStatusTransformerV1_20 extends HCITransformer<HCISubscrSta
             default:
                 target = null;
         }
-        return (de.bravito.hafas.hci.types.HCISubscrStatus) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

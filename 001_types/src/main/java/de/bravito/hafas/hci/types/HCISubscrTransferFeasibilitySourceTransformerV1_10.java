@@ -28,6 +28,6 @@ public class HCISubscrTransferFeasibilitySourceTransformerV1_10 extends HCITrans
             default:
                 target = null;
         }
-        return (de.bravito.hafas.hci.types.HCISubscrTransferFeasibilitySource) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

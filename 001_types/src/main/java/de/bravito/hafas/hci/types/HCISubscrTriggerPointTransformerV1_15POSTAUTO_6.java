@@ -67,7 +67,7 @@ public class HCISubscrTriggerPointTransformerV1_15POSTAUTO_6 extends HCITransfor
 		if (pSource.isSetLoc()) {
 			// loc is a nested type, so it is converted by the transformer registered for its
 			// runtime class and target version instead of being shared with the source.
-			lResult.setLoc((HCILocation) this.getTransformerFor(pSource.getLoc().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getLoc(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+			lResult.setLoc(this.getTransformerFor(pSource.getLoc().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getLoc(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
 		}
 
 		// proc and time are immutable values and are copied by reference; unset fields stay null

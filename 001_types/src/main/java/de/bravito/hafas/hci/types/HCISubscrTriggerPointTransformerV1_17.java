@@ -41,7 +41,7 @@ public class HCISubscrTriggerPointTransformerV1_17 extends HCITransformer<HCISub
       // registered for its runtime class and the target version, not copied by reference.
       if (source.isSetLoc()) {
         //Call Transformer of type HCILocation
-        target.setLoc((HCILocation) getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       if (source.isSetProc()) {
         target.setProc(source.getProc());
@@ -51,7 +51,7 @@ public class HCISubscrTriggerPointTransformerV1_17 extends HCITransformer<HCISub
       }
       // The customization may replace the target or return null. The required-field check below is
       // skipped for a null result.
-      target = (HCISubscrTriggerPoint) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if(checkRequiredFields && target != null) {
         checkRequiredFields(target);
       }

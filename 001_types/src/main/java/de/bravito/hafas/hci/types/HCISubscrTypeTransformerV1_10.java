@@ -35,6 +35,6 @@ public class HCISubscrTypeTransformerV1_10 extends HCITransformer<HCISubscrType>
           target = null;
       }
       // The customization receives the source and the null target and may substitute a value.
-      return (HCISubscrType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

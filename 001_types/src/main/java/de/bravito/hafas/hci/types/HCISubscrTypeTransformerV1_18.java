@@ -50,6 +50,6 @@ public class HCISubscrTypeTransformerV1_18 extends HCITransformer<HCISubscrType>
           target = null;
       }
       // The customization sees a null target for unmapped constants and may substitute a value.
-      return (HCISubscrType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -51,6 +51,6 @@ public class HCISubscrTypeTransformerV1_25 extends HCITransformer<HCISubscrType>
           target = null;
       }
       // The customization sees a null target for unmapped constants and may substitute a value.
-      return (HCISubscrType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

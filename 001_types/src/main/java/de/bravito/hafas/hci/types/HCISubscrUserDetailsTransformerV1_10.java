@@ -34,7 +34,7 @@ public class HCISubscrUserDetailsTransformerV1_10 extends HCITransformer<HCISubs
       target = new HCISubscrUserDetails();
       // The customization may replace the target or return null. The null guard below prevents a
       // call on a null target.
-      target = (HCISubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if(checkRequiredFields && target != null) {
         checkRequiredFields(target);
       }

@@ -34,14 +34,14 @@ public class HCITariffFareSetTransformerV1_12SAM_3_0 extends HCITransformer<HCIT
           for(final HCITariffFare iter : source.getFareL().getItem()) {
             // The transformer is picked per element by runtime class and target version and
             // extension. Elements transforming to null are left out, so the output can be shorter.
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
           }          
         } else {
           for(final HCITariffFare iter : source.getFareL().getFareLItem()) {
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
@@ -78,7 +78,7 @@ public class HCITariffFareSetTransformerV1_12SAM_3_0 extends HCITransformer<HCIT
         target.setUrlX(source.getUrlX());
       }
     // The customization hook may swap or null the target, so the check is guarded.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

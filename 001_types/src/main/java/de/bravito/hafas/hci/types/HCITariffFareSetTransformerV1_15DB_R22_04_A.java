@@ -40,7 +40,7 @@ public class HCITariffFareSetTransformerV1_15DB_R22_04_A extends HCITransformer<
                 for (HCITariffFare iter : source.getFareL().getItem()) {
                     // Conversion is picked by each fare's runtime class and the target version and
                     // extension.
-                    HCITariffFare item = (HCITariffFare) this
+                    HCITariffFare item = this
                         .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -53,7 +53,7 @@ public class HCITariffFareSetTransformerV1_15DB_R22_04_A extends HCITransformer<
                 }
             } else {
                 for (HCITariffFare iter : source.getFareL().getFareLItem()) {
-                    HCITariffFare item = (HCITariffFare) this
+                    HCITariffFare item = this
                         .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -105,7 +105,7 @@ public class HCITariffFareSetTransformerV1_15DB_R22_04_A extends HCITransformer<
         }
 
         // The hook may replace the result, even with null, hence the null check below.
-        target = (HCITariffFareSet) this
+        target = this
             .callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
 

@@ -38,13 +38,13 @@ public class HCITariffFareSetTransformerV1_16POSTAUTO_2 extends HCITransformer<H
 				for (HCITariffFare iter : source.getFareL().getItem()) {
 					// The transformer is picked by the fare's runtime class and the target version
 					// and extension; null results are dropped.
-					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {						fareL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCITariffFare iter : source.getFareL().getFareLItem()) {
-					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {						fareL.getItem().add(item);
 					}
 				}
@@ -84,7 +84,7 @@ public class HCITariffFareSetTransformerV1_16POSTAUTO_2 extends HCITransformer<H
 			target.setUrlX(source.getUrlX());
 		}
 		// The customization may replace the result or return null, which skips the check.
-		target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

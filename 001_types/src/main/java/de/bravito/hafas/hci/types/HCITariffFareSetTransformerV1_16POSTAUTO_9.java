@@ -35,14 +35,14 @@ public class HCITariffFareSetTransformerV1_16POSTAUTO_9 extends HCITransformer<H
             // Each fare goes through the transformer found for its runtime class and the target
             // version and extension. Null results are dropped, so three fares with one null result
             // give two.
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
           }          
         } else {
           for(final HCITariffFare iter : source.getFareL().getFareLItem()) {
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
@@ -86,7 +86,7 @@ public class HCITariffFareSetTransformerV1_16POSTAUTO_9 extends HCITransformer<H
       }
     // Customization may replace the target or return null. The required-field check runs only on a
     // non-null result.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

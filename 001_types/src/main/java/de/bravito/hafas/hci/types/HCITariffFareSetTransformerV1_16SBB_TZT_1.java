@@ -35,14 +35,14 @@ public class HCITariffFareSetTransformerV1_16SBB_TZT_1 extends HCITransformer<HC
             // Each fare is transformed by the transformer for its runtime class and the target
             // version and extension. A null result is skipped, so one null among four fares leaves
             // three.
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
           }          
         } else {
           for(final HCITariffFare iter : source.getFareL().getFareLItem()) {
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
@@ -78,7 +78,7 @@ public class HCITariffFareSetTransformerV1_16SBB_TZT_1 extends HCITransformer<HC
         target.setUrlX(source.getUrlX());
       }
     // Customization may replace the target or return null, hence the null guard before the check.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -34,14 +34,14 @@ public class HCITariffFareSetTransformerV1_17 extends HCITransformer<HCITariffFa
           for(final HCITariffFare iter : source.getFareL().getItem()) {
             // The element transformer is chosen by runtime class and target version and extension.
             // Null results are dropped, so two fares with one null give one.
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
           }          
         } else {
           for(final HCITariffFare iter : source.getFareL().getFareLItem()) {
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
@@ -78,7 +78,7 @@ public class HCITariffFareSetTransformerV1_17 extends HCITransformer<HCITariffFa
       }
     // The customization result can differ from the built target or be null. Only a non-null result
     // is checked.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

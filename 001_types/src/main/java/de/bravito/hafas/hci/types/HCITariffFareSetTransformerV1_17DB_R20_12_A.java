@@ -35,14 +35,14 @@ public class HCITariffFareSetTransformerV1_17DB_R20_12_A extends HCITransformer<
             // Each fare is transformed by the transformer for its runtime class and the target
             // version and extension. Null results are omitted, so three fares with one null give
             // two.
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
           }          
         } else {
           for(final HCITariffFare iter : source.getFareL().getFareLItem()) {
-            final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               fareL.getItem().add(item);
             }
@@ -82,7 +82,7 @@ public class HCITariffFareSetTransformerV1_17DB_R20_12_A extends HCITransformer<
       }
     // Customization may return a different target or null, so the check runs only on a non-null
     // value.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

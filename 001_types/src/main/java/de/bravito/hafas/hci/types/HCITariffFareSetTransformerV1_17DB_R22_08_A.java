@@ -40,7 +40,7 @@ public class HCITariffFareSetTransformerV1_17DB_R22_08_A extends HCITransformer<
         for (HCITariffFare iter : source.getFareL().getItem()) {
           // Each fare goes through the transformer for its runtime class and the target version
           // and extension. Null results are dropped, so the list can shrink.
-          HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareL.getItem().add(item);
@@ -48,7 +48,7 @@ public class HCITariffFareSetTransformerV1_17DB_R22_08_A extends HCITransformer<
         }
       } else {
         for (HCITariffFare iter : source.getFareL().getFareLItem()) {
-          HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareL.getItem().add(item);
@@ -99,7 +99,7 @@ public class HCITariffFareSetTransformerV1_17DB_R22_08_A extends HCITransformer<
       target.setUrlX(source.getUrlX());
     }
     // Customization may return a different object, so target is reassigned.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Runs on the customized result. The guard handles customization returning null.

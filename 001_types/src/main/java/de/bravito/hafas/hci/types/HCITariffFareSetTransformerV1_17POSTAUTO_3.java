@@ -40,7 +40,7 @@ public class HCITariffFareSetTransformerV1_17POSTAUTO_3 extends HCITransformer<H
         for (HCITariffFare iter : source.getFareL().getItem()) {
           // Each fare uses the transformer for its runtime class and target version and extension.
           // Null results are dropped.
-          HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareL.getItem().add(item);
@@ -48,7 +48,7 @@ public class HCITariffFareSetTransformerV1_17POSTAUTO_3 extends HCITransformer<H
         }
       } else {
         for (HCITariffFare iter : source.getFareL().getFareLItem()) {
-          HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareL.getItem().add(item);
@@ -108,7 +108,7 @@ public class HCITariffFareSetTransformerV1_17POSTAUTO_3 extends HCITransformer<H
       target.setUrlX(source.getUrlX());
     }
     // Customization may return a different object, so target is reassigned.
-    target = (HCITariffFareSet) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The guard handles customization returning null.

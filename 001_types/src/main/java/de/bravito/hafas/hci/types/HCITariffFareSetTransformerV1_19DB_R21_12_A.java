@@ -37,7 +37,7 @@ public class HCITariffFareSetTransformerV1_19DB_R21_12_A extends HCITransformer<
 			// feed the same target item list.
 			if(source.getFareL().isSetItem()) { for(HCITariffFare iter : source.getFareL().getItem()) {
 				HCITariffFare item;
-				item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Elements whose transformer returns null are dropped, so the target list can be
 				// shorter than the source list.
 				if(item != null) {
@@ -46,7 +46,7 @@ public class HCITariffFareSetTransformerV1_19DB_R21_12_A extends HCITransformer<
 			} } else {
 				for(HCITariffFare iter : source.getFareL().getFareLItem()) {
 					HCITariffFare item;
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						fareL.getItem().add(item);
 					}
@@ -99,7 +99,7 @@ public class HCITariffFareSetTransformerV1_19DB_R21_12_A extends HCITransformer<
 
 		// The customization hook may replace the target or return null, which is why the
 		// required-field check tests for null.
-		target = (HCITariffFareSet) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if(checkRequiredFields && target != null ) {
 			// This check is currently a no-op.

@@ -36,7 +36,7 @@ public class HCITariffFareSetTransformerV1_24DK_10 extends HCITransformer< HCITa
 			// both feed the same target item list.
 			if(source.getFareL().isSetItem()) { for(HCITariffFare iter : source.getFareL().getItem()) {
 				HCITariffFare item;
-				item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Fares whose transformer returns null are dropped, so the target list can be
 				// shorter than the source list.
 				if(item != null) {
@@ -45,7 +45,7 @@ public class HCITariffFareSetTransformerV1_24DK_10 extends HCITransformer< HCITa
 			} } else {
 				for(HCITariffFare iter : source.getFareL().getFareLItem()) {
 					HCITariffFare item;
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						fareL.getItem().add(item);
 					}
@@ -60,7 +60,7 @@ public class HCITariffFareSetTransformerV1_24DK_10 extends HCITransformer< HCITa
 			// the transformer for the target variant.
 			if(source.getMsgL().isSetItem()) { for(HCIMessage iter : source.getMsgL().getItem()) {
 				HCIMessage item;
-				item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Messages that transform to null are dropped rather than kept as null entries.
 				if(item != null) {
 					msgL.getItem().add(item);
@@ -68,7 +68,7 @@ public class HCITariffFareSetTransformerV1_24DK_10 extends HCITransformer< HCITa
 			} } else {
 				for(HCIMessage iter : source.getMsgL().getMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
 					}
@@ -118,7 +118,7 @@ public class HCITariffFareSetTransformerV1_24DK_10 extends HCITransformer< HCITa
 
 		// The customization hook may replace the target or return null, which is why the
 		// required-field check tests for null.
-		target = (HCITariffFareSet) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if(checkRequiredFields && target != null ) {
 			// This check is currently a no-op.

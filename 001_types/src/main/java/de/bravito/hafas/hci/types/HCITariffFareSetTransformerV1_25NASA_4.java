@@ -28,7 +28,7 @@ if (source.isSetFareL()) {
       for (final HCITariffFare iter : source.getFareL().getItem()) {
         // Each element gets the transformer registered for its runtime class and the target
         // version and extension. A null result drops that element, and the rest keep their order.
-        final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           fareL.getItem().add(item);
         }
@@ -37,7 +37,7 @@ if (source.isSetFareL()) {
       // If the item holder is unset, elements are read from getFareLItem instead but always
       // written to getItem, so the target uses one holder.
       for (final HCITariffFare iter : source.getFareL().getFareLItem()) {
-        final HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           fareL.getItem().add(item);
         }
@@ -50,7 +50,7 @@ if (source.isSetMsgL()) {
     final HCIListHCIMessage msgL = new HCIListHCIMessage();
     if (source.getMsgL().isSetItem()) {
       for (final HCIMessage iter : source.getMsgL().getItem()) {
-        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           msgL.getItem().add(item);
         }
@@ -58,7 +58,7 @@ if (source.isSetMsgL()) {
     } else {
       // Same fallback as for fareL: read from getMsgLItem, write to getItem.
       for (final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           msgL.getItem().add(item);
         }
@@ -95,7 +95,7 @@ if (source.isSetUrlX()) {
   }
 // The customization hook may replace the target or return null. The check below only runs on a
 // non-null result.
-target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (checkRequiredFields && target != null) {
 checkRequiredFields(target);
 }

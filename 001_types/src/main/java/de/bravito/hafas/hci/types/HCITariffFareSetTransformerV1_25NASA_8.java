@@ -38,7 +38,7 @@ public class HCITariffFareSetTransformerV1_25NASA_8 extends HCITransformer<HCITa
 					HCITariffFare item;
 					// The transformer is chosen by each element's runtime class, so subclasses of
 					// HCITariffFare get their own conversion.
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// A nested transformer returning null drops that fare, so the output list can
@@ -50,7 +50,7 @@ public class HCITariffFareSetTransformerV1_25NASA_8 extends HCITransformer<HCITa
 			} else {
 				for (HCITariffFare iter : source.getFareL().getFareLItem()) {
 					HCITariffFare item;
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -67,7 +67,7 @@ public class HCITariffFareSetTransformerV1_25NASA_8 extends HCITransformer<HCITa
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -77,7 +77,7 @@ public class HCITariffFareSetTransformerV1_25NASA_8 extends HCITransformer<HCITa
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -118,7 +118,7 @@ public class HCITariffFareSetTransformerV1_25NASA_8 extends HCITransformer<HCITa
 
 		// Customization runs after all copying and may replace or null the result, hence the null
 		// check below.
-		target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

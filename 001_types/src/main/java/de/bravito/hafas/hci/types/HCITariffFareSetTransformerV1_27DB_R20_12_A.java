@@ -39,7 +39,7 @@ public class HCITariffFareSetTransformerV1_27DB_R20_12_A extends HCITransformer<
 					HCITariffFare item;
 					// The transformer is chosen by each element's runtime class, so subclasses of
 					// HCITariffFare get their own conversion.
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// A nested transformer returning null drops that fare, so the output list can
@@ -51,7 +51,7 @@ public class HCITariffFareSetTransformerV1_27DB_R20_12_A extends HCITransformer<
 			} else {
 				for (HCITariffFare iter : source.getFareL().getFareLItem()) {
 					HCITariffFare item;
-					item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -68,7 +68,7 @@ public class HCITariffFareSetTransformerV1_27DB_R20_12_A extends HCITransformer<
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -78,7 +78,7 @@ public class HCITariffFareSetTransformerV1_27DB_R20_12_A extends HCITransformer<
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -122,7 +122,7 @@ public class HCITariffFareSetTransformerV1_27DB_R20_12_A extends HCITransformer<
 
 		// Customization runs after all copying and may replace or null the result, hence the null
 		// check below.
-		target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

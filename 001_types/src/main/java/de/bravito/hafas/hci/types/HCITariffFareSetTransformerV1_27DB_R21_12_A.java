@@ -49,7 +49,7 @@ public class HCITariffFareSetTransformerV1_27DB_R21_12_A
 				{
 					// The transformer is chosen by the fare's runtime class and the target version
 					// and extension.
-					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant
+					HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant
 					  .getVersion(), targetVariant.getExtension())
 					  .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the list can shrink: three source fares with
@@ -64,7 +64,7 @@ public class HCITariffFareSetTransformerV1_27DB_R21_12_A
 			{
 				for (HCITariffFare iter : source.getFareL().getFareLItem())
 				{
-					HCITariffFare item = (HCITariffFare) getTransformerFor(iter.getClass(), targetVariant
+					HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant
 					  .getVersion(), targetVariant.getExtension())
 					  .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -84,7 +84,7 @@ public class HCITariffFareSetTransformerV1_27DB_R21_12_A
 			{
 				for (HCIMessage iter : source.getMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant
 					  .getVersion(), targetVariant.getExtension())
 					  .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -97,7 +97,7 @@ public class HCITariffFareSetTransformerV1_27DB_R21_12_A
 			{
 				for (HCIMessage iter : source.getMsgL().getMsgLItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant
 					  .getVersion(), targetVariant.getExtension())
 					  .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -160,7 +160,7 @@ public class HCITariffFareSetTransformerV1_27DB_R21_12_A
 		}
 		// The customization hook may replace target, including with null, which is why the check
 		// below tests for null.
-		target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields)
 		{
 			if (target != null)

@@ -44,7 +44,7 @@ public class HCITariffFareSetTransformerV1_52DB_R21_12_A extends HCITransformer<
                         // The transformer is chosen by the entry's runtime class and the target
                         // version and extension. It gets the same flags, so nested checks follow
                         // the caller's choice.
-                        HCITariffFare item = (HCITariffFare)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries that transform to null are dropped, so the target list can be
                         // shorter than the source list. Order is kept.
                         if (item != null) {
@@ -53,7 +53,7 @@ public class HCITariffFareSetTransformerV1_52DB_R21_12_A extends HCITransformer<
                     }
                 } else {
                     for (HCITariffFare iter : source.getFareL().getFareLItem()) {
-                        HCITariffFare item = (HCITariffFare)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITariffFare item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             fareL.getItem().add(item);
                         }
@@ -70,14 +70,14 @@ public class HCITariffFareSetTransformerV1_52DB_R21_12_A extends HCITransformer<
                 // Same item/msgLItem rule and null-dropping as for fareL.
                 if (source.getMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             msgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                        HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             msgL.getItem().add(item);
                         }
@@ -127,7 +127,7 @@ public class HCITariffFareSetTransformerV1_52DB_R21_12_A extends HCITransformer<
 
             // Customization may change or replace the target, or return null. The check below runs
             // on whatever comes back.
-            target = (HCITariffFareSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
             if (checkRequiredFields && target != null) {
                 checkRequiredFields(target);

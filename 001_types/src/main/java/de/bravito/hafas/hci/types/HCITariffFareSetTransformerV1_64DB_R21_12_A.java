@@ -41,7 +41,6 @@ public class HCITariffFareSetTransformerV1_64DB_R21_12_A extends HCITransformer<
           // The transformer is looked up per element from its runtime class and the target
           // version, so subclasses get their own conversion.
           HCITariffFare item =
-              (HCITariffFare)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -53,7 +52,6 @@ public class HCITariffFareSetTransformerV1_64DB_R21_12_A extends HCITransformer<
       } else {
         for (HCITariffFare iter : source.getFareL().getFareLItem()) {
           HCITariffFare item =
-              (HCITariffFare)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -71,7 +69,6 @@ public class HCITariffFareSetTransformerV1_64DB_R21_12_A extends HCITransformer<
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -81,7 +78,6 @@ public class HCITariffFareSetTransformerV1_64DB_R21_12_A extends HCITransformer<
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -132,7 +128,6 @@ public class HCITariffFareSetTransformerV1_64DB_R21_12_A extends HCITransformer<
 
     // Customization runs after every field is set and may replace the target or return null.
     target =
-        (HCITariffFareSet)
             callCustomization(
                 source,
                 target,

@@ -44,7 +44,6 @@ public class HCITariffFareTransformerV1_10 extends HCITransformer<HCITariffFare>
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -56,7 +55,6 @@ public class HCITariffFareTransformerV1_10 extends HCITransformer<HCITariffFare>
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -100,7 +98,6 @@ public class HCITariffFareTransformerV1_10 extends HCITransformer<HCITariffFare>
     // Customization runs before the required-field check, so it can supply prc or return null to
     // skip the check.
     target =
-        (HCITariffFare)
             callCustomization(
                 source,
                 target,

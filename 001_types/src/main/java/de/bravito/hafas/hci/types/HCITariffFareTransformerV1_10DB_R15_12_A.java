@@ -39,7 +39,7 @@ public class HCITariffFareTransformerV1_10DB_R15_12_A extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Each ticket goes through the transformer registered for its runtime class
 					// and the target version and extension.
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the target list can be shorter than the source
 					// list.
 					if (item != null) {
@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_10DB_R15_12_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getTicketLItem().add(item);
 					}

@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_10DB_R17_08_A extends HCITransformer<HCI
             // of the new list, in their original order.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the result can be
                     // shorter than the source list.
                     if (item != null) {
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_10DB_R17_08_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -142,7 +142,7 @@ public class HCITariffFareTransformerV1_10DB_R17_08_A extends HCITransformer<HCI
             target.setVerbundName(source.getVerbundName());
         }
         // The hook may modify the target, replace it, or return null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs on what the hook returned, so a hook can still supply Prc. A null result
         // skips the check.
         if (checkRequiredFields && target != null) {

@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_10DB_R18_06_A extends HCITransformer<HCI
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket uses the transformer found for its runtime class and the target
                     // version and extension, with the same flags.
-                    HCITariffTicket item = (HCITariffTicket) (getTransformerFor(
+                    HCITariffTicket item = (getTransformerFor(
                         iter.getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_10DB_R18_06_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) (getTransformerFor(
+                    HCITariffTicket item = (getTransformerFor(
                         iter.getClass(),
                         targetVariant.getVersion(),
                         targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -154,7 +154,7 @@ public class HCITariffFareTransformerV1_10DB_R18_06_A extends HCITransformer<HCI
         }
 
         // The hook runs before the required check, so it may still fill Prc or replace the target.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null target from the hook skips the check and is returned.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

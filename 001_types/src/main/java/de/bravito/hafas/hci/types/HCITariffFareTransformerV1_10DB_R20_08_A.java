@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_10DB_R20_08_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           // The transformer is looked up by each element's runtime class and the target version
           // and extension, so subclasses get their own conversion.
-          HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           // A ticket whose transformer returns null is dropped, so the target list can be shorter
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_10DB_R20_08_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {

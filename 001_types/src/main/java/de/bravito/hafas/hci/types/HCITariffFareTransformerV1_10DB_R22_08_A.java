@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_10DB_R22_08_A extends HCITransformer<HCI
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket goes through the transformer registered for its runtime class
                     // and the target version and extension, with the same flags.
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
                     // Tickets that convert to null are dropped, so the list may shrink; order is
                     // kept.
                     if (item != null) {
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_10DB_R22_08_A extends HCITransformer<HCI
                 }
             } else {
                     for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -146,7 +146,7 @@ public class HCITariffFareTransformerV1_10DB_R22_08_A extends HCITransformer<HCI
         }
         // The hook runs before the check so it can still supply Prc. It may replace the target,
         // and a null result skips the check.
-        target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

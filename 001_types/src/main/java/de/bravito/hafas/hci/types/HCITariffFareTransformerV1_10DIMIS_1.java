@@ -39,14 +39,14 @@ public class HCITariffFareTransformerV1_10DIMIS_1 extends HCITransformer<HCITari
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // The ticket transformer is chosen by the ticket's runtime class and the
                     // target version and extension.
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
                 }
             } else {
                     for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -89,7 +89,7 @@ public class HCITariffFareTransformerV1_10DIMIS_1 extends HCITransformer<HCITari
         }
         // The hook runs before the check so it can still supply Prc. A null result skips the
         // check.
-        target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

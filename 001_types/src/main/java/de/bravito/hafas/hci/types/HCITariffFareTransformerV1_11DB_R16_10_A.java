@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_11DB_R16_10_A extends HCITransformer<HCI
       // always fills getTicketLItem, so either source form yields one list form.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(),
             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_11DB_R16_10_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(),
             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -147,7 +147,7 @@ public class HCITariffFareTransformerV1_11DB_R16_10_A extends HCITransformer<HCI
     // The customization hook runs after all fields are copied and may replace the target,
     // including with null. The required-field check runs after it, so it sees the final object and
     // is skipped on null.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
       copyDefaultValues);
     if (checkRequiredFields && target != null) {
       this.checkRequiredFields(target);

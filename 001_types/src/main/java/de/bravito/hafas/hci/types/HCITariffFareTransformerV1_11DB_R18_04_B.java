@@ -26,7 +26,6 @@ public class HCITariffFareTransformerV1_11DB_R18_04_B extends HCITransformer<HCI
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public HCITariffFare transform(@Nullable HCITariffFare source, @Nonnull HCIVariant sourceVariant,
 			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
 		if (source == null) {
@@ -41,8 +40,8 @@ public class HCITariffFareTransformerV1_11DB_R18_04_B extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// The transformer is chosen per element by its runtime class plus the target
 					// version and extension.
-					HCITariffTicket item = ((HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(),
-							targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
+					HCITariffTicket item = getTransformerFor(iter.getClass(),
+							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					// A ticket whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list.
@@ -52,8 +51,8 @@ public class HCITariffFareTransformerV1_11DB_R18_04_B extends HCITransformer<HCI
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = ((HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(),
-							targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
+					HCITariffTicket item = getTransformerFor(iter.getClass(),
+							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getTicketLItem().add(item);
@@ -146,7 +145,7 @@ public class HCITariffFareTransformerV1_11DB_R18_04_B extends HCITransformer<HCI
 		}
 		// Required fields are checked only after customization, so the hook can still supply Prc.
 		// If the hook returns null, the check is skipped.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

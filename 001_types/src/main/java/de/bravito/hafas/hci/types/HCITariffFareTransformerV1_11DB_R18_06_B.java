@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_11DB_R18_06_B
                     HCITariffTicket item;
                     // Each ticket is converted by the transformer looked up for its runtime class
                     // and the target version and extension, so subclasses get their own mapping.
-                    item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields,
@@ -67,7 +67,7 @@ public class HCITariffFareTransformerV1_11DB_R18_06_B
                 for (HCITariffTicket iter : source.getTicketL()
                         .getTicketLItem()) {
                     HCITariffTicket item;
-                    item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields,
@@ -170,7 +170,7 @@ public class HCITariffFareTransformerV1_11DB_R18_06_B
         }
         // Customization runs after all fields are copied and may replace the target, including
         // with null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // A null target from customization skips the required-field check instead of failing it.
         if (checkRequiredFields && target != null) {

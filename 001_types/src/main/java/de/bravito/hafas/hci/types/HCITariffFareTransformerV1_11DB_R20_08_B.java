@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_11DB_R20_08_B extends HCITransformer<HCI
       // the source was built.
       if(source.getTicketL().isSetItem()){
         for(HCITariffTicket iter : source.getTicketL().getItem()){
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A ticket whose transformer returns null is dropped, so the target list can be shorter
           // than the source list.
           if(item != null)
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_11DB_R20_08_B extends HCITransformer<HCI
         }
       }else{
         for(HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null)
           ticketL.getTicketLItem().add(item);
         }

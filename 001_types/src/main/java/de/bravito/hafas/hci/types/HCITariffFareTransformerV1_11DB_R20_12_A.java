@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_11DB_R20_12_A extends HCITransformer<HCI
           // Each ticket uses the transformer registered for its runtime class and the target
           // version and extension. Both flags are passed down, so nested tickets are checked the
           // same way.
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_11DB_R20_12_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -152,7 +152,7 @@ public class HCITariffFareTransformerV1_11DB_R20_12_A extends HCITransformer<HCI
     }
     // The customization may replace the target or return null. It runs before validation, so the
     // check sees the final object.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // Validation is skipped when the customization returned null.
     if (checkRequiredFields && target != null) {

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_11DB_R22_08_A extends HCITransformer<HCI
       // the target's ticketLItem.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) this
+          HCITariffTicket item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequired, applyDefaults);
@@ -54,7 +54,7 @@ public class HCITariffFareTransformerV1_11DB_R22_08_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) this
+          HCITariffTicket item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequired, applyDefaults);
@@ -150,7 +150,7 @@ public class HCITariffFareTransformerV1_11DB_R22_08_A extends HCITransformer<HCI
       target.setVerbundName(source.getVerbundName());
     }
     // The hook gets the fully copied target and may replace it or return null.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequired,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequired,
         applyDefaults);
     // The check runs after the hook, so the hook can still supply Prc. A null result skips the
     // check.

@@ -44,14 +44,14 @@ public class HCITariffFareTransformerV1_12DB_R16_06_A extends HCITransformer<HCI
 					// Each ticket is resolved by its runtime class and the target version and
 					// extension. A null result drops that ticket, so the output list can be
 					// shorter than the input.
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getTicketLItem().add(item);
 					}
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getTicketLItem().add(item);
 					}
@@ -162,7 +162,7 @@ public class HCITariffFareTransformerV1_12DB_R16_06_A extends HCITransformer<HCI
 		// Customization runs after all copying and may replace or null the result. The
 		// required-field check applies to what it returns, and a null result skips the check and
 		// is returned as is.
-		final HCITariffFare customized = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCITariffFare customized = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && customized != null) {
 			this.checkRequiredFields(customized);
 		}

@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_12DB_R16_08_A extends HCITransformer<HCI
         for (var iter : source.getTicketL().getItem()) {
           // The transformer is chosen by the runtime class of each ticket and the target version
           // and extension, so subclasses get their own transformer.
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source list. For example, 3 source tickets with one null result gives 2
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_12DB_R16_08_A extends HCITransformer<HCI
         }
       } else {
         for (var iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
@@ -170,7 +170,7 @@ public class HCITariffFareTransformerV1_12DB_R16_08_A extends HCITransformer<HCI
     }
     // Customization may replace the target or return null. The required-field check is skipped for
     // a null result, so a null can reach the caller even when checking is requested.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // When checking is requested and Prc is absent, this throws NullPointerException with the
     // field name.
     if (checkRequiredFields && target != null) {

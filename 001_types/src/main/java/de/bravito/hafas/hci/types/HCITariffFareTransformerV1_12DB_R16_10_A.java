@@ -45,7 +45,7 @@ public class HCITariffFareTransformerV1_12DB_R16_10_A extends HCITransformer<HCI
       // The other collection is read only as a fallback.
       if (source.getTicketL().isSetItem()) {
         for (var iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null ticket results are skipped, so the target list may have fewer entries than the
           // source.
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_12DB_R16_10_A extends HCITransformer<HCI
         }
       } else {
         for (var iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
@@ -165,7 +165,7 @@ public class HCITariffFareTransformerV1_12DB_R16_10_A extends HCITransformer<HCI
     }
     // The hook may return a different object or null. A null result bypasses the required-field
     // check.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

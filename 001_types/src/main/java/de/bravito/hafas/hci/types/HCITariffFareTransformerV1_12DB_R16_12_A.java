@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_12DB_R16_12_A extends HCITransformer<HCI
       // is ever copied.
       if (source.getTicketL().isSetItem()) {
         for (var iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets that transform to null are left out, shortening the list.
           if (item != null) {
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_12DB_R16_12_A extends HCITransformer<HCI
         }
       } else {
         for (var iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
@@ -163,7 +163,7 @@ public class HCITariffFareTransformerV1_12DB_R16_12_A extends HCITransformer<HCI
     }
     // Runs before validation, so customization can affect whether Prc is present. A null return
     // skips validation.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_12DB_R17_08_A extends HCITransformer<HCI
       // two is ever copied.
       if (source.getTicketL().isSetItem()) {
         for (var iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null ticket results are dropped, so the target list can be shorter than the source
           // list.
@@ -54,7 +54,7 @@ public class HCITariffFareTransformerV1_12DB_R17_08_A extends HCITransformer<HCI
         }
       } else {
         for (var iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
@@ -162,7 +162,7 @@ public class HCITariffFareTransformerV1_12DB_R17_08_A extends HCITransformer<HCI
       target.setVerbundName(source.getVerbundName());
     }
     // Customization may swap or null the target. A null return skips the Prc check.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_A extends HCITransformer<HCI
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				for(HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from the ticket transformer drops that ticket, so the new list
 					// can be shorter than the source list.
 					if (item != null) {
@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_A extends HCITransformer<HCI
 				}
 			} else {
 				for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getTicketLItem().add(item);
 					}
@@ -154,7 +154,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_A extends HCITransformer<HCI
 		}
 		// The customization runs after every field is copied and may replace the target or return
 		// null. The required check therefore applies to its result and is skipped on null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

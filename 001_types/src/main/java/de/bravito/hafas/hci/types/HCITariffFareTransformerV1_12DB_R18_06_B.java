@@ -45,7 +45,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_B extends HCITransformer<HCI
             // order.
             if (source.getTicketL().isSetItem()) {
                 for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_B extends HCITransformer<HCI
                 }
             } else {
                 for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -139,7 +139,7 @@ public class HCITariffFareTransformerV1_12DB_R18_06_B extends HCITransformer<HCI
 		// The customization hook runs after every field is copied and may replace the target or
 		// return null. The required-field check therefore applies to its result and is skipped
 		// when that result is null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_12DB_R20_08_B extends HCITransformer<HCI
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket is dispatched on its runtime class and the target version and
                     // extension, so subclasses get their own transformer.
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the result can be
                     // shorter than the source list, or empty.
                     if (item != null) {
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_12DB_R20_08_B extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -195,7 +195,7 @@ public class HCITariffFareTransformerV1_12DB_R20_08_B extends HCITransformer<HCI
 
         // The customization hook runs after all copying and may replace the fare or return null;
         // required fields are checked on what it returns.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null from the customization skips the check and is returned as is.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -39,7 +39,6 @@ public class HCITariffFareTransformerV1_12DB_R20_12_B extends HCITransformer<HCI
 			if (source.getTicketL().isSetItem()) { 
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					HCITariffTicket item = 
-						(HCITariffTicket) 
 						getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -51,7 +50,6 @@ public class HCITariffFareTransformerV1_12DB_R20_12_B extends HCITransformer<HCI
 				} else {
 					for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
 						HCITariffTicket item = 
-							(HCITariffTicket) 
 							getTransformerFor(
 								iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 								.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -129,7 +127,7 @@ public class HCITariffFareTransformerV1_12DB_R20_12_B extends HCITransformer<HCI
 			target.setVerbundName(source.getVerbundName());
 		// The customization hook may replace the target or return null, so the check below runs on
 		// its result.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Prc is checked after customization, so a hook can supply a missing price; a null result
 		// skips the check.
 		if (checkRequiredFields && target != null) {

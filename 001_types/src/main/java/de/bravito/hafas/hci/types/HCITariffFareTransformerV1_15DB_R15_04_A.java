@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_15DB_R15_04_A extends de.bravito.hafas.h
         for(HCITariffTicket iter:source.getTicketL().getItem()) {
           // Each ticket goes through the transformer registered for its runtime class and the
           // target version and extension, so subclasses get their own mapping.
-          HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) {
@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_15DB_R15_04_A extends de.bravito.hafas.h
       }
       else {
         for(HCITariffTicket iter:source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getTicketLItem().add(item);
           }
@@ -158,7 +158,7 @@ public class HCITariffFareTransformerV1_15DB_R15_04_A extends de.bravito.hafas.h
 
     // The customization hook may replace the target or return null, which is why the
     // required-field check tests for null.
-    target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The check runs after customization so a hook can still fill in Prc before validation.
     if (checkRequiredFields && target != null) {

@@ -48,14 +48,14 @@ public class HCITariffFareTransformerV1_15DB_R16_10_A extends HCITransformer<HCI
             // the target version and extension, so subclasses keep their own mapping. Tickets that
             // transform to null are dropped, which means a list of 3 with one null result yields 2
             // items.
-            HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
                 ticketL.getTicketLItem().add(item);
             }
         }
             } else {
             for( HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-            HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
                 ticketL.getTicketLItem().add(item);
             }

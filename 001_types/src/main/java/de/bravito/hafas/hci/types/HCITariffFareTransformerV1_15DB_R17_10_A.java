@@ -45,7 +45,7 @@ public  class HCITariffFareTransformerV1_15DB_R17_10_A
           // Each ticket goes through the transformer found for its own runtime class and the
           // target version and extension.
           final HCITariffTicket item
-              = (HCITariffTicket) this.getTransformerFor(iter.getClass(), 
+              = this.getTransformerFor(iter.getClass(), 
                   targetVariant.getVersion(), targetVariant.getExtension()
               ).transform(
                   iter, 
@@ -63,7 +63,7 @@ public  class HCITariffFareTransformerV1_15DB_R17_10_A
       } else {
         for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           final HCITariffTicket item
-              = (HCITariffTicket) this.getTransformerFor(iter.getClass(), 
+              = this.getTransformerFor(iter.getClass(), 
                   targetVariant.getVersion(), targetVariant.getExtension()
               ).transform(
                   iter, 
@@ -181,7 +181,7 @@ public  class HCITariffFareTransformerV1_15DB_R17_10_A
     // The customization hook may replace the built target or return null. The result is
     // reassigned, so the required-field check runs on whatever the hook returns, not on the copy
     // built above.
-    target = (HCITariffFare) callCustomization(source, target,
+    target = callCustomization(source, target,
         sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 

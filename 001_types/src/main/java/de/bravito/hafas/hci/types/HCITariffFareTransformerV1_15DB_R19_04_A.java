@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_15DB_R19_04_A extends HCITransformer<HCI
       // receives them in the ticketL item list.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+          final HCITariffTicket item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A ticket transformer may return null; such tickets are dropped, so the target list can
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_15DB_R19_04_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+          final HCITariffTicket item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -174,7 +174,7 @@ public class HCITariffFareTransformerV1_15DB_R19_04_A extends HCITransformer<HCI
       target.setVerbundName(source.getVerbundName());
     }
     /* finished copying all fields. */
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Customization may return null to drop the fare; the required-field check is skipped then.
     if (checkRequiredFields && target != null) {

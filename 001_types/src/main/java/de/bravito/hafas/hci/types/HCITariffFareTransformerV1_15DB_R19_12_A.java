@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_15DB_R19_12_A extends HCITransformer<HCI
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // The transformer is looked up by the ticket's runtime class plus the target
                     // version and extension.
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that convert to null are dropped, so the target list may be shorter.
                     // An empty source list still gives a set, empty list.
                     if (item != null) {
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_15DB_R19_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -158,7 +158,7 @@ public class HCITariffFareTransformerV1_15DB_R19_12_A extends HCITransformer<HCI
             target.setVerbundName(source.getVerbundName());
         }
         // The hook may replace the copy or return null, hence the reassignment.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checked after customization so the hook can still supply Prc; a null result skips the
         // check.
         if (checkRequiredFields && target != null) {

@@ -52,14 +52,14 @@ public class HCITariffFareTransformerV1_15DB_R20_10_B extends HCITransformer<HCI
 					// Each ticket gets its own transformer, looked up by its runtime class and the
 					// target version and extension, so subclasses of HCITariffTicket go through
 					// their own transformer.
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
 				}
 			}else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
@@ -183,7 +183,7 @@ if(source.isSetVerbundName()){
 
 		// The customization hook runs after all copying and may replace the target or return null;
 		// the required-field check then applies to whatever it returned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// A null target skips the check, so a customization that returns null never throws here.
 		if(checkRequiredFields && target != null) {

@@ -51,14 +51,14 @@ public class HCITariffFareTransformerV1_15DB_R20_12_A extends HCITransformer<HCI
 				for(final HCITariffTicket iter : source.getTicketL().getItem()) {
 					// The transformer is chosen per ticket from its runtime class, so each ticket
 					// subtype is handled by its own transformer.
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
 				}
 			}else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
@@ -186,7 +186,7 @@ if(source.isSetVerbundName()){
 
 		// The customization may replace or null out the target, so it has to run before the
 		// required-field check and not after the return.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The check is skipped when the customization returned null, so no exception is raised for
 		// a dropped fare.

@@ -52,14 +52,14 @@ public class HCITariffFareTransformerV1_15DB_R20_12_B extends HCITransformer<HCI
 					// The lookup uses each ticket's runtime class plus the target version and
 					// extension, so mixed ticket subtypes in one list each get their own
 					// transformer.
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
 				}
 			}else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {						
 						ticketL.getTicketLItem().add(item);
 					}	
@@ -194,7 +194,7 @@ if(source.isSetVerbundName()){
 
 		// The customization runs last and may return a different target or null; the
 		// required-field check then applies to that result.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// A null target bypasses the Prc check entirely.
 		if(checkRequiredFields && target != null) {

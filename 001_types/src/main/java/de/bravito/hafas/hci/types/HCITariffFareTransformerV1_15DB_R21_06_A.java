@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_15DB_R21_06_A extends HCITransformer<HCI
                   // Each ticket is converted by the transformer registered for its runtime class
                   // and the target version and extension, so subclasses of HCITariffFareTicket get
                   // their own mapping.
-                  HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                  HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                   // A ticket whose transformer returns null is dropped, so the target list can be
                   // shorter than the source list or empty.
                   if (item != null) {
@@ -61,7 +61,7 @@ public class HCITariffFareTransformerV1_15DB_R21_06_A extends HCITransformer<HCI
 
                while(ticketIterator.hasNext()) {
                   HCITariffTicket iter = (HCITariffTicket)ticketIterator.next();
-                  HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                  HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                   if (item != null) {
                      ticketL.getTicketLItem().add(item);
                   }
@@ -227,7 +227,7 @@ public class HCITariffFareTransformerV1_15DB_R21_06_A extends HCITransformer<HCI
 
          // The customization hook runs after all copying and may replace or null the target, so
          // the required-field check applies to its result.
-         target = (HCITariffFare)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+         target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
          // Skipped for a null result; otherwise a missing Prc throws NullPointerException.
          if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);

@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_15DB_R22_08_A extends HCITransformer<HCI
                     // and the target version and extension, so subclasses keep their own mapping.
                     // The flags are passed down so that nested tickets are checked and defaulted
                     // in the same way.
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped. The target list can
                     // therefore be shorter than the source list, and it can be empty.
                     if (item != null) {
@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_15DB_R22_08_A extends HCITransformer<HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -195,7 +195,7 @@ public class HCITariffFareTransformerV1_15DB_R22_08_A extends HCITransformer<HCI
         }
         // The customization may replace the target or return null. Whatever it returns is what
         // gets checked and returned.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard is needed because the customization may have returned null. A missing Prc
         // throws NullPointerException only when checkRequiredFields is true.
         if (checkRequiredFields && target != null) {

@@ -44,14 +44,14 @@ public class HCITariffFareTransformerV1_15POSTAUTO_1 extends HCITransformer<HCIT
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket uses the transformer for its runtime class and target variant.
                     // Null results are skipped, so the list may shrink.
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -145,7 +145,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_1 extends HCITransformer<HCIT
         }
         // The customization may replace the target or return null, which is why the check below
         // guards against null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -42,14 +42,14 @@ public class HCITariffFareTransformerV1_15POSTAUTO_2 extends HCITransformer<HCIT
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket is dispatched by its runtime class and the target variant. Null
                     // results are dropped, so the list may shrink.
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -142,7 +142,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_2 extends HCITransformer<HCIT
             target.setVerbundName(source.getVerbundName());
         }
         // The customization's result, which may be null, replaces the target before the check.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -43,14 +43,14 @@ public class HCITariffFareTransformerV1_15POSTAUTO_3 extends HCITransformer<HCIT
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Dispatched per runtime class and target variant. Null results are omitted,
                     // so the list may shrink.
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getTicketLItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_3 extends HCITransformer<HCIT
             target.setVerbundName(source.getVerbundName());
         }
         // The customization may swap the target or return null. The check below tolerates null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

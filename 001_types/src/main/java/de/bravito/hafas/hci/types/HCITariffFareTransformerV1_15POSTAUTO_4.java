@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_4 extends HCITransformer<HCIT
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_4 extends HCITransformer<HCIT
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -154,7 +154,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_4 extends HCITransformer<HCIT
     }
     // The customization hook may replace the target or return null, so the required-field check
     // runs on what it returns.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Prc is checked only after customization, so a hook may still fill it in; a missing Prc
     // throws NullPointerException.

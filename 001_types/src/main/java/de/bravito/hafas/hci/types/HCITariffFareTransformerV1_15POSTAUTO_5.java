@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_5 extends HCITransformer<HCIT
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_5 extends HCITransformer<HCIT
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -154,7 +154,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_5 extends HCITransformer<HCIT
     }
     // The hook's result may differ from the built target or be null; the code below uses only that
     // result.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Prc is enforced after customization, so a hook can supply it; if it stays null a
     // NullPointerException is thrown.

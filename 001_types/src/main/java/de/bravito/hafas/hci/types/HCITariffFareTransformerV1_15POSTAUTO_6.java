@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_6 extends HCITransformer<HCIT
     // version and extension; if that transformer returns null, ExtCont is set to null.
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
               source.getExtCont().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_6 extends HCITransformer<HCIT
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -64,7 +64,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_6 extends HCITransformer<HCIT
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -162,7 +162,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_6 extends HCITransformer<HCIT
       target.setVerbundName(source.getVerbundName());
     }
     // The hook may swap or null the target, and the check below applies to its result.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Required Prc is checked last so customization can set it; a missing value throws
     // NullPointerException.

@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_7 extends HCITransformer<HCIT
     // target variant pick the conversion.
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
               source.getExtCont().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
@@ -47,7 +47,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_7 extends HCITransformer<HCIT
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -64,7 +64,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_7 extends HCITransformer<HCIT
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(
                       iter,
@@ -162,7 +162,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_7 extends HCITransformer<HCIT
       target.setVerbundName(source.getVerbundName());
     }
     // The hook may return another object or null; only that return value is checked and returned.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Prc must be present after customization when checking is on; otherwise a
     // NullPointerException is thrown.

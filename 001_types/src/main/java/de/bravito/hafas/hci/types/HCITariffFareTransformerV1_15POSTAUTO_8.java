@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_8 extends HCITransformer<HCIT
 			if (source.isSetExtCont()) {
 				// ExtCont is converted by its own transformer, looked up by runtime class and the
 				// target's version and extension, not copied by reference.
-				target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if (source.isSetTicketL()) {
 				HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_8 extends HCITransformer<HCIT
 				// getTicketLItem is not read at all.
 				if (source.getTicketL().isSetItem()) {
 					for (HCITariffTicket iter : source.getTicketL().getItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Tickets whose transformer returns null are dropped, so the target list
 						// can be shorter than the source list.
 						if (item != null) {
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_8 extends HCITransformer<HCIT
 					}
 				} else {
 					for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
 						}
@@ -154,7 +154,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_8 extends HCITransformer<HCIT
 
 		// Customization may replace the target or return null; the required-field check below is
 		// skipped for a null result.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

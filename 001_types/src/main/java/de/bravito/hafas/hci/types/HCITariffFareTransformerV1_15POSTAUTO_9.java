@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_9 extends HCITransformer<HCIT
 			if (source.isSetExtCont()) {
 				// ExtCont goes through the transformer picked by its runtime class and the target
 				// variant's version and extension.
-				target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if (source.isSetTicketL()) {
 				HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_9 extends HCITransformer<HCIT
 				// otherwise getTicketLItem is used.
 				if (source.getTicketL().isSetItem()) {
 					for (HCITariffTicket iter : source.getTicketL().getItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Tickets transformed to null are left out, so the result may be shorter
 						// than the input.
 						if (item != null) {
@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_9 extends HCITransformer<HCIT
 					}
 				} else {
 					for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
 						}
@@ -152,7 +152,7 @@ public class HCITariffFareTransformerV1_15POSTAUTO_9 extends HCITransformer<HCIT
 
 		// Customization may swap or null the target; the check below runs only for a non-null
 		// result.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

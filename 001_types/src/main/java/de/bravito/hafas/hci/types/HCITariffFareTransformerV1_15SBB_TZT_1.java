@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_15SBB_TZT_1 extends HCITransformer<HCITa
 				// merged.
 				if (source.getTicketL().isSetItem()) {
 					for (HCITariffTicket iter : source.getTicketL().getItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Null ticket results are skipped, which can shorten the list.
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_15SBB_TZT_1 extends HCITransformer<HCITa
 					}
 				} else {
 					for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
 						}
@@ -151,7 +151,7 @@ public class HCITariffFareTransformerV1_15SBB_TZT_1 extends HCITransformer<HCITa
 
 		// The customized object may differ from target or be null; a null result skips the
 		// required check.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_15VOR_1 extends HCITransformer<HCITariff
 				// Only item is read when set, otherwise getTicketLItem.
 				if (source.getTicketL().isSetItem()) {
 					for (HCITariffTicket iter : source.getTicketL().getItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Tickets whose transform is null are omitted from the list.
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_15VOR_1 extends HCITransformer<HCITariff
 					}
 				} else {
 					for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-						HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							ticketL.getTicketLItem().add(item);
 						}
@@ -142,7 +142,7 @@ public class HCITariffFareTransformerV1_15VOR_1 extends HCITransformer<HCITariff
 
 		// Customization may replace the target or return null, and a null result bypasses the
 		// required check.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_16DB_R15_12_A extends HCITransformer<HCI
           // Each ticket's transformer is looked up by its runtime class and the target version and
           // extension, so subclasses get their own mapping.
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           // A ticket whose transformer returns null is dropped, so the target list can be shorter
@@ -70,7 +70,7 @@ public class HCITariffFareTransformerV1_16DB_R15_12_A extends HCITransformer<HCI
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -210,7 +210,7 @@ public class HCITariffFareTransformerV1_16DB_R15_12_A extends HCITransformer<HCI
     // The hook runs after all fields are copied and may replace the target, so any later step must
     // use its result.
     target =
-        (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
+        callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 
     // Runs after the hook so that a Prc filled in by the hook passes; a missing Prc throws
     // NullPointerException.

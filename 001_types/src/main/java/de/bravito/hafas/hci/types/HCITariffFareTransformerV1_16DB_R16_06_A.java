@@ -47,14 +47,14 @@ public class HCITariffFareTransformerV1_16DB_R16_06_A extends HCITransformer<HCI
 					// version and extension, so subclasses get their own mapping. Items the
 					// transformer maps to null are skipped, which can leave the list shorter or
 					// empty.
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item!=null) {
 						ticketL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item!=null) {
 						ticketL.getItem().add(item);
 					}
@@ -196,7 +196,7 @@ public class HCITariffFareTransformerV1_16DB_R16_06_A extends HCITransformer<HCI
 
 		// The customization hook may replace or null out the result. Required fields are checked
 		// only afterwards, so a hook can fill in Prc; a null result skips the check.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_16DB_R16_12_A extends HCITransformer<HCI
           // Each ticket is converted by the transformer registered for its runtime class and the
           // target version and extension, so subclasses get their own handling. Tickets that
           // convert to null are dropped, so the result can be shorter than the source list.
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+          final HCITariffTicket item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item!=null) {
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_16DB_R16_12_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+          final HCITariffTicket item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item!=null) {
@@ -166,7 +166,7 @@ public class HCITariffFareTransformerV1_16DB_R16_12_A extends HCITransformer<HCI
     }
     // The hook runs after every field is copied, so it sees the full target and may replace it or
     // return null. The Prc check then applies to what the hook returned.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target!=null) {
       checkRequiredFields(target);
     }

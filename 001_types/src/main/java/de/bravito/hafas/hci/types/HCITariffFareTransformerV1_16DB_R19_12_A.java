@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_16DB_R19_12_A extends HCITransformer<HCI
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket is dispatched by its runtime class and the target version and
                     // extension, so subclasses get their own mapping.
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A ticket whose transformer returns null is dropped, so the target list can
                     // be shorter than the source list, or empty.
                     if (item != null) {
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_16DB_R19_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -164,7 +164,7 @@ public class HCITariffFareTransformerV1_16DB_R19_12_A extends HCITransformer<HCI
         }
         // Customization may replace the target or return null; null is returned as is and skips
         // the required-field check.
-        target = (de.bravito.hafas.hci.types.HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

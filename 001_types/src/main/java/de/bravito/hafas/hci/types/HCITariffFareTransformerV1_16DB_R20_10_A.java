@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_16DB_R20_10_A
             // paths write into getItem of the new list, so the target never uses getTicketLItem.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter: source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A ticket whose transformer returns null is dropped, so the target list can
                     // be shorter than the source list. An empty source list still yields a set,
                     // empty target list.
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_16DB_R20_10_A
                 }
             } else {
                 for (HCITariffTicket iter: source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         ticketL.getItem().add(item);
                     }

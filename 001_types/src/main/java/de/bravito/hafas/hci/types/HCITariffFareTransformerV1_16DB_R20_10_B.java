@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_16DB_R20_10_B
             // result always goes into getItem of the new list.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter: source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that transform to null are skipped, so the target list can end up
                     // shorter than the source list, or empty.
                     if (item!= null) {
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_16DB_R20_10_B
                 }
             } else {
                 for (HCITariffTicket iter: source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         ticketL.getItem().add(item);
                     }

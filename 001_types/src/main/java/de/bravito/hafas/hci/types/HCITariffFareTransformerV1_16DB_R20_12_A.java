@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_16DB_R20_12_A
             // only getItem.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter: source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from a ticket transformer are dropped, so the output can hold
                     // fewer tickets than the input.
                     if (item!= null) {
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_16DB_R20_12_A
                 }
             } else {
                 for (HCITariffTicket iter: source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         ticketL.getItem().add(item);
                     }

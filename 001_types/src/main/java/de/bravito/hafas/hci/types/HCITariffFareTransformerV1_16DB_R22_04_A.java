@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_16DB_R22_04_A extends HCITransformer<HCI
                 for (HCITariffTicket iter :source.getTicketL().getItem()) {
                     // The lookup uses the ticket's runtime class plus the target version and
                     // extension, so a subclass gets its own transformer.
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the target list can be shorter than the source
                     // or empty, yet it is still set on target.
                     if (item != null) {
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_16DB_R22_04_A extends HCITransformer<HCI
             }
             else {
                 for (HCITariffTicket iter :source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -197,7 +197,7 @@ public class HCITariffFareTransformerV1_16DB_R22_04_A extends HCITransformer<HCI
         }
         // Customization sees the filled target and may return another object or null, which
         // replaces target.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking after customization lets it supply Prc. A null result skips the check and is
         // returned.
         if (checkRequiredFields&&(target!= null)) {

@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_7 extends HCITransformer<HCIT
         // ExtCont uses the transformer for its runtime class. Whatever that returns, null
         // included, is stored.
         if (source.isSetExtCont()) {
-            target.setExtCont(((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Tickets come from getItem when that is set, else from getTicketLItem. Both paths feed
         // the target's getItem in source order.
@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_7 extends HCITransformer<HCIT
                 for (HCITariffTicket iter :source.getTicketL().getItem()) {
                     // Looking up by runtime class and target version and extension gives each
                     // ticket subclass its own transformer.
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the target list may be shorter than the source
                     // or empty.
                     if (item != null) {
@@ -61,7 +61,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_7 extends HCITransformer<HCIT
             }
             else {
                 for (HCITariffTicket iter :source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -158,7 +158,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_7 extends HCITransformer<HCIT
             target.setVerbundName(source.getVerbundName());
         }
         // Customization may return another object or null, which replaces target.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking after customization lets it supply Prc. A null result skips the check.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

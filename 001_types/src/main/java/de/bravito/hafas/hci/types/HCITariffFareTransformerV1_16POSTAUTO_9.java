@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_9 extends HCITransformer<HCIT
         
         // ExtCont is passed through its own transformer instead of being assigned directly.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         // The rebuilt list always fills getItem, whichever of the two source lists held the
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_9 extends HCITransformer<HCIT
             if (source.getTicketL().isSetItem()) {
             
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the result can be
                     // shorter than the source list. The rest keep their order.
                     if (item != null) ticketL.getItem().add(item);
@@ -62,7 +62,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_9 extends HCITransformer<HCIT
             } else {
             
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
                 
@@ -222,7 +222,7 @@ public class HCITariffFareTransformerV1_16POSTAUTO_9 extends HCITransformer<HCIT
 
         // The customization result may differ from target or be null, and it is what gets checked
         // and returned.
-        final HCITariffFare customTarget = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
+        final HCITariffFare customTarget = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
 
         // The check runs after customization, so the hook can still supply Prc. A null result
         // skips the check.

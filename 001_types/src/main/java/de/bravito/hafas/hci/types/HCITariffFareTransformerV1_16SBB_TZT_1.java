@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_16SBB_TZT_1 extends HCITransformer<HCITa
             if (source.getTicketL().isSetItem()) {
             
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the result can be
                     // shorter than the source list. The rest keep their order.
                     if (item != null) ticketL.getItem().add(item);
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_16SBB_TZT_1 extends HCITransformer<HCITa
             } else {
             
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
                 
@@ -228,7 +228,7 @@ public class HCITariffFareTransformerV1_16SBB_TZT_1 extends HCITransformer<HCITa
 
         // The customization result may differ from target or be null, and it is what gets checked
         // and returned.
-        final HCITariffFare customTarget = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
+        final HCITariffFare customTarget = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
 
         // The check runs after customization, so the hook can still supply Prc. A null result
         // skips the check.

@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_17 extends HCITransformer<HCITariffFare>
             if (source.getTicketL().isSetItem()) {
             
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the result can be
                     // shorter than the source list. The rest keep their order.
                     if (item != null) ticketL.getItem().add(item);
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_17 extends HCITransformer<HCITariffFare>
             } else {
             
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
                 
@@ -227,7 +227,7 @@ public class HCITariffFareTransformerV1_17 extends HCITransformer<HCITariffFare>
 
         // The customization result may differ from target or be null, and it is what gets
         // returned.
-        final HCITariffFare customTarget = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
+        final HCITariffFare customTarget = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);        
 
         if (checkRequiredFields) {
             if (customTarget != null) checkRequiredFields(customTarget);

@@ -47,7 +47,7 @@ public class HCITariffFareTransformerV1_17DB_R16_12_A extends HCITransformer<HCI
 					// The transformer is looked up by each entry's runtime class plus the target
 					// version and extension, so subclasses of HCITariffTicket get their own
 					// conversion.
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries that convert to null are dropped, so the result can be shorter than
 					// the source. A set but empty source list still yields a set, empty list.
 					if (item != null) {
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_17DB_R16_12_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_17DB_R16_12_A extends HCITransformer<HCI
 		}
 
 		// Customize the transformer
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Check the required fields if requested.
 		if (checkRequiredFields && target != null) {

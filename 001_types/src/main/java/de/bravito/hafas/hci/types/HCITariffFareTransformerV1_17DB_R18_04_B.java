@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_17DB_R18_04_B extends HCITransformer<HCI
 				// Each ticket is converted by the transformer found for its own runtime class and
 				// the target version and extension, so subtypes keep their own mapping.
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tickets that convert to null are dropped, so the result may be shorter than
 					// the source: with three tickets and one null result, two are kept.
 					if (item != null) {
@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_17DB_R18_04_B extends HCITransformer<HCI
 				// When the item list is not set, tickets are read from the ticketLItem list
 				// instead. Either way they end up in the item list of the target.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -165,7 +165,7 @@ public class HCITariffFareTransformerV1_17DB_R18_04_B extends HCITransformer<HCI
 		}
 		// The customization hook may change or replace the target, and may return null. The
 		// required-field check runs only on a non-null result and only when asked for.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_17DB_R19_04_A extends HCITransformer<HCI
 				// The transformer is chosen by each ticket's runtime class and the target version
 				// and extension.
 				for(HCITariffTicket iter: source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the target list can be shorter than the source
 					// list.
 					if(item != null) {
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_17DB_R19_04_A extends HCITransformer<HCI
 				// Without a set item list, tickets come from getTicketLItem; both paths fill the
 				// target's item list.
 				for(HCITariffTicket iter: source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -174,7 +174,7 @@ public class HCITariffFareTransformerV1_17DB_R19_04_A extends HCITransformer<HCI
 	
 	// The hook sees the fully built target and may replace it, so required-field checks run
 	// afterwards and skip a null result.
-	target = (HCITariffFare) callCustomization(source, target ,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	target = callCustomization(source, target ,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	if(checkRequiredFields && target != null) {
 		checkRequiredFields(target) ;
 	}

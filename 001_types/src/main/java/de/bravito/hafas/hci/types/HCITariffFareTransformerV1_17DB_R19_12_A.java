@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_17DB_R19_12_A extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Each ticket goes through the transformer registered for its runtime class
 					// and the target variant, so subclasses get their own mapping.
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A ticket whose transformer returns null is dropped, so the output list can
 					// be shorter than the input.
 					if (item != null)
@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_17DB_R19_12_A extends HCITransformer<HCI
 				// When the list's own item collection is not set, tickets are read from
 				// getTicketLItem instead, and the result is always written to getItem.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -180,7 +180,7 @@ public class HCITariffFareTransformerV1_17DB_R19_12_A extends HCITransformer<HCI
 
 		// The customization hook may replace the target or return null, so the required-field
 		// check below runs only on a non-null result.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_A extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Each ticket is mapped by the transformer for its runtime class and the
 					// target variant.
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are skipped, so tickets can be dropped from the list.
 					if (item != null)
 						ticketL.getItem().add(item);
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_A extends HCITransformer<HCI
 				// Falls back to getTicketLItem when the item collection is not set; output always
 				// goes to getItem.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_A extends HCITransformer<HCI
 
 		// The hook may swap the target or return null, which is why the check below tests for
 		// null.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

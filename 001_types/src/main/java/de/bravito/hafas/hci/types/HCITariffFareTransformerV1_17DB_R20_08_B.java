@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_B extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Tickets are dispatched by runtime class to the transformer of the target
 					// variant.
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result drops that ticket from the output list.
 					if (item != null)
 						ticketL.getItem().add(item);
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_B extends HCITransformer<HCI
 				// When item is not set, tickets come from getTicketLItem but are still written to
 				// getItem.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_17DB_R20_08_B extends HCITransformer<HCI
 
 		// The customization result may be a different object or null; the check runs only on a
 		// non-null target.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_17DB_R20_10_A extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Each ticket uses the transformer for its own runtime class and the target
 					// variant.
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tickets mapped to null are left out.
 					if (item != null)
 						ticketL.getItem().add(item);
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_17DB_R20_10_A extends HCITransformer<HCI
 				// Reads from getTicketLItem when the item collection is not set; output always
 				// goes to getItem.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -189,7 +189,7 @@ public class HCITariffFareTransformerV1_17DB_R20_10_A extends HCITransformer<HCI
 		}
 
 		// The hook may return a replacement or null, so the required-field check is guarded.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

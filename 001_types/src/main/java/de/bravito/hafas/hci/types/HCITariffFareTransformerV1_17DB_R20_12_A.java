@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_17DB_R20_12_A extends HCITransformer<HCI
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// The transformer is looked up by each ticket's runtime class plus the target
 					// version and extension, so ticket subclasses use their own transformer.
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tickets that transform to null are dropped, so the list can shrink. For
 					// example, three tickets with one null result give two.
 					if (item != null) {
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_17DB_R20_12_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -194,7 +194,7 @@ public class HCITariffFareTransformerV1_17DB_R20_12_A extends HCITransformer<HCI
 		}
 		// The hook runs after all fields are copied and may return another object or null; its
 		// result replaces target.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null test is needed because the customization hook may return null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -43,9 +43,9 @@ public class HCITariffFareTransformerV1_17DB_R21_06_A extends HCITransformer<HCI
         	final de.bravito.hafas.hci.types.HCIListHCITariffTicket ticketL = new de.bravito.hafas.hci.types.HCIListHCITariffTicket();			
 			if (source.getTicketL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
-					// The cast throws ClassCastException if the looked-up transformer returns
+					// The implicit cast throws ClassCastException if the looked-up transformer returns
 					// something other than an HCITariffTicket.
-					final de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 			        	ticketL.getItem().add(item);
 					}
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_17DB_R21_06_A extends HCITransformer<HCI
 			}
 			else {			
 				for (final de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 			        	ticketL.getItem().add(item);
 					}
@@ -309,7 +309,7 @@ public class HCITariffFareTransformerV1_17DB_R21_06_A extends HCITransformer<HCI
         
 		// Runs after every field is filled, so the customization sees the complete target. It may
 		// return a different object or null, which is why target is reassigned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 	            copyDefaultValues);     
 
         // Checks the object the customization returned and is skipped when that is null.

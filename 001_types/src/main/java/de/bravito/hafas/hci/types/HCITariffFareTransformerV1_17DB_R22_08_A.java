@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_17DB_R22_08_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
         // The transformer is looked up from each element's runtime class, so subclasses of
         // HCITariffTicket get their own conversion for the target version and extension.
-        HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Tickets the element transformer drops as null are left out, so the target list can be
         // shorter than the source list.
         if (item != null) {
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_17DB_R22_08_A extends HCITransformer<HCI
         }
         }else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-        HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
         ticketL.getItem().add(item);
         }
@@ -200,7 +200,7 @@ public class HCITariffFareTransformerV1_17DB_R22_08_A extends HCITransformer<HCI
         }
         // Customization runs after all copying, so it sees a complete target and may replace it or
         // return null.
-        target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because customization may return null.
         if (checkRequiredFields&&(target != null)) {
             checkRequiredFields(target);

@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_17POSTAUTO_7 extends HCITransformer<HCIT
         // extCont is converted through the transformer for its runtime class, not shared, and may
         // end up null if that transformer returns null.
         if (source.isSetExtCont()) {
-        target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTicketL()) {
         HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_17POSTAUTO_7 extends HCITransformer<HCIT
         // stores them in item.
         if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-        HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Tickets whose transform returns null are skipped, so the result list may be shorter.
         if (item != null) {
         ticketL.getItem().add(item);
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_17POSTAUTO_7 extends HCITransformer<HCIT
         }
         }else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-        HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
         ticketL.getItem().add(item);
         }
@@ -151,7 +151,7 @@ public class HCITariffFareTransformerV1_17POSTAUTO_7 extends HCITransformer<HCIT
         }
         // Customization runs last and may replace the target or return null, hence the null check
         // below.
-        target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target != null)) {
             checkRequiredFields(target);
         }

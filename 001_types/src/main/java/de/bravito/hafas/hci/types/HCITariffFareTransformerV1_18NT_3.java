@@ -37,7 +37,7 @@ public class HCITariffFareTransformerV1_18NT_3 extends HCITransformer<HCITariffF
 		HCITariffFare target = new HCITariffFare();
 		if (source.isSetExtCont()) {
 			target.setExtCont(
-					(HCIExternalContent) this
+					this
 							.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_18NT_3 extends HCITransformer<HCITariffF
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 					// Each ticket's transformer is looked up by the ticket's runtime class and the
 					// target version and extension, so subclasses get their own transformer.
-					HCITariffTicket item = (HCITariffTicket) this
+					HCITariffTicket item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tickets whose transformer returns null are dropped, so the target list can
@@ -62,7 +62,7 @@ public class HCITariffFareTransformerV1_18NT_3 extends HCITransformer<HCITariffF
 				// When the item list is not set, the tickets come from getTicketLItem instead, but
 				// the target always fills getItem.
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) this
+					HCITariffTicket item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -166,7 +166,7 @@ public class HCITariffFareTransformerV1_18NT_3 extends HCITransformer<HCITariffF
 		}
 		// callCustomization runs after all fields are copied and may replace the target, including
 		// with null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The required-field check runs on the customized result and is skipped when that result
 		// is null.

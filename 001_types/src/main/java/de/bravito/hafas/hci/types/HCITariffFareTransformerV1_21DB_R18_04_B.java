@@ -30,7 +30,7 @@ public class HCITariffFareTransformerV1_21DB_R18_04_B extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// The lookup uses the nested value's runtime class, so a subclass gets its own
 			// transformer.
-			target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTicketL()) {
@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_21DB_R18_04_B extends HCITransformer<HCI
 			// up in the target's item list in source order.
 			if (source.getTicketL().isSetItem()) {
 				for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tickets transformed to null are dropped, so the target list can be shorter
 					// than the source.
 					if (item != null) {
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_21DB_R18_04_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -172,7 +172,7 @@ public class HCITariffFareTransformerV1_21DB_R18_04_B extends HCITransformer<HCI
 		}
 		// The hook may replace the target or return null, so a null source is not the only way
 		// this method returns null.
-		target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// check required fields if set
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

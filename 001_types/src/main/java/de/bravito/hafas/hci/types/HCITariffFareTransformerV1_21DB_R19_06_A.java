@@ -36,7 +36,6 @@ public class HCITariffFareTransformerV1_21DB_R19_06_A extends HCITransformer<HCI
     // version and extension, so subclasses are converted by their own transformer.
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent)
               getTransformerFor(
                       source.getExtCont().getClass(),
                       targetVariant.getVersion(),
@@ -56,7 +55,6 @@ public class HCITariffFareTransformerV1_21DB_R19_06_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           {
             HCITariffTicket item =
-                (HCITariffTicket)
                     getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(
@@ -73,7 +71,6 @@ public class HCITariffFareTransformerV1_21DB_R19_06_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           {
             HCITariffTicket item =
-                (HCITariffTicket)
                     getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(
@@ -201,7 +198,6 @@ public class HCITariffFareTransformerV1_21DB_R19_06_A extends HCITransformer<HCI
     // The customization hook may replace the target or return null, so the required-field check
     // below tests for null first.
     target =
-        (HCITariffFare)
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

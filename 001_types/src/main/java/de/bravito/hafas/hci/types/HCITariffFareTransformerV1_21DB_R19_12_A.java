@@ -34,7 +34,7 @@ public class HCITariffFareTransformerV1_21DB_R19_12_A extends HCITransformer<HCI
     // External content is not copied by reference but transformed by the transformer found for its
     // own class, target version and extension.
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     // The result list is always filled through getItem(), whichever of the two source lists holds
     // the tickets.
@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_21DB_R19_12_A extends HCITransformer<HCI
       
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A ticket whose transformer returns null is dropped, so the result can hold fewer
           // tickets than the source.
           if (item != null) {
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_21DB_R19_12_A extends HCITransformer<HCI
       {
         // When item is not set, the tickets are read from getTicketLItem() instead.
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
           }
@@ -184,7 +184,7 @@ public class HCITariffFareTransformerV1_21DB_R19_12_A extends HCITransformer<HCI
     }
     // The customization hook may replace the result or return null, so the check below tests
     // target for null.
-    target = (HCITariffFare)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -34,7 +34,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_A extends HCITransformer<HCI
         if (source.isSetExtCont()) {
             // The nested content is converted by whatever transformer the registry holds for its
             // runtime class and the target version and extension, not by this class.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_A extends HCITransformer<HCI
             // list; either way they land in the target's item list only.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A ticket whose transformer returns null is dropped, so the target list can
                     // be shorter than the source, e.g. three source tickets with one null give
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
@@ -227,7 +227,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_A extends HCITransformer<HCI
 
         // The customization hook may replace or drop the target, so required fields are checked on
         // its result, and only when it is non-null.
-        HCITariffFare finalResult = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCITariffFare finalResult = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (finalResult != null)) {
             checkRequiredFields(finalResult);
         }

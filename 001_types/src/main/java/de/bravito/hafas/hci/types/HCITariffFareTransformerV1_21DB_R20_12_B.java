@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_B extends HCITransformer<HCI
         // and the target variant, not copied by reference, so its nested fields follow the target
         // variant's rules too.
         if(source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // A fresh list is built for the target, so the source ticket list is never shared with or
         // modified through the result.
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_B extends HCITransformer<HCI
                 for(HCITariffTicket iter : source.getTicketL().getItem()) {
                     // The transformer is looked up per element by its runtime class, so subclasses
                     // of HCITariffTicket in one list can each get their own transformer.
-                    HCITariffTicket item = ((HCITransformer<HCITariffTicket>)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the target list can
                     // be shorter than the source list, or empty.
                     if(item != null) {
@@ -74,7 +74,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_B extends HCITransformer<HCI
                 }
             } else {
                 for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = ((HCITransformer<HCITariffTicket>)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -163,7 +163,7 @@ public class HCITariffFareTransformerV1_21DB_R20_12_B extends HCITransformer<HCI
                 
         // Customization runs after all standard copying, so it sees a fully populated target and
         // may replace it or return null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null check is needed because customization may return null; the required-field check
         // then is skipped and null is returned.

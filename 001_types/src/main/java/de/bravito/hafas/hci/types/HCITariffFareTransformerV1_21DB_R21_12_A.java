@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_21DB_R21_12_A extends HCITransformer<HCI
         // The external content is transformed by the transformer registered for its runtime class
         // and the target variant, not copied by reference.
         if(source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // A fresh list is built for the target, so the source ticket list is never shared with the
         // result.
@@ -64,7 +64,7 @@ public class HCITariffFareTransformerV1_21DB_R21_12_A extends HCITransformer<HCI
                 for(HCITariffTicket iter : source.getTicketL().getItem()) {
                     // The transformer is looked up per element by its runtime class, so differing
                     // ticket subclasses each get their own transformer.
-                    HCITariffTicket item = ((HCITransformer<HCITariffTicket>)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the target list can be shorter than the source
                     // list, or empty.
                     if(item != null) {
@@ -73,7 +73,7 @@ public class HCITariffFareTransformerV1_21DB_R21_12_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = ((HCITransformer<HCITariffTicket>)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -160,7 +160,7 @@ public class HCITariffFareTransformerV1_21DB_R21_12_A extends HCITransformer<HCI
                 
         // Customization runs after standard copying, sees a fully populated target and may replace
         // it or return null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Guards against a null customization result; the required-field check is then skipped and
         // null returned.

@@ -37,7 +37,7 @@ public class HCITariffFareTransformerV1_21DB_R22_08_A extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       // Nested objects go through the transformer registered for their runtime class and the
       // target version and extension, so subclasses get their own mapping.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTicketL()) {
       // A fresh list is built so the target never shares the source's ticket list.
@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_21DB_R22_08_A extends HCITransformer<HCI
       // getTicketLItem.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) {
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_21DB_R22_08_A extends HCITransformer<HCI
       } else {
         // no items set: take the entries from the ticketL item list instead
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
           }
@@ -197,7 +197,7 @@ public class HCITariffFareTransformerV1_21DB_R22_08_A extends HCITransformer<HCI
     }
     // Customization runs after all generic copying and may replace the target or return null; the
     // result is used from here on.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields) {
       // The null guard is needed because customization may return null.
       if (target != null) {

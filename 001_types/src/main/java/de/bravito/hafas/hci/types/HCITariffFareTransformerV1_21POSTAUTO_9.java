@@ -35,12 +35,12 @@ public class HCITariffFareTransformerV1_21POSTAUTO_9 extends HCITransformer<HCIT
     // target.
     HCITariffFare target = new HCITariffFare();
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
       // Nested objects go through the transformer registered for their runtime class and the
       // target version and extension.
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTicketL()) {
       HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_21POSTAUTO_9 extends HCITransformer<HCIT
       // getTicketLItem.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) {
@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_21POSTAUTO_9 extends HCITransformer<HCIT
       } else {
         // no items set: take the entries from the ticketL item list instead
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
           }
@@ -158,7 +158,7 @@ public class HCITariffFareTransformerV1_21POSTAUTO_9 extends HCITransformer<HCIT
     }
     // Customization runs after all generic copying and may replace the target or return null; the
     // result is used from here on.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields) {
       // The null guard is needed because customization may return null.
       if (target != null) {

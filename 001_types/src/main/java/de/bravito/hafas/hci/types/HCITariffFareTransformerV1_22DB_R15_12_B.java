@@ -34,7 +34,7 @@ public class HCITariffFareTransformerV1_22DB_R15_12_B extends HCITransformer<HCI
         // The nested content goes through the transformer registered for its runtime class and the
         // target version and extension. It is not shared by reference.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent)this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The source list may hold its tickets in either item or ticketLItem, and both are read
@@ -45,14 +45,14 @@ public class HCITariffFareTransformerV1_22DB_R15_12_B extends HCITransformer<HCI
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if(source.getTicketL().isSetItem()){
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -231,7 +231,7 @@ public class HCITariffFareTransformerV1_22DB_R15_12_B extends HCITransformer<HCI
 
         // The customization hook may replace the result or return null, which is why the check
         // below tests for null first.
-        target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

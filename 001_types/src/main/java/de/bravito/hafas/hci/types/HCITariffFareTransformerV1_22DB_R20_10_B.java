@@ -27,7 +27,7 @@ public class HCITariffFareTransformerV1_22DB_R20_10_B extends HCITransformer<HCI
 		// External content is transformed by the transformer for its concrete class and the target
 		// version and extension, rather than copied, so subclasses keep their own mapping.
 		if(source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 			.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTicketL()) {
@@ -37,7 +37,7 @@ public class HCITariffFareTransformerV1_22DB_R20_10_B extends HCITransformer<HCI
 			// the target always uses getItem.
 			if(source.getTicketL().isSetItem()) {
 				for(HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A ticket whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list.
@@ -45,7 +45,7 @@ public class HCITariffFareTransformerV1_22DB_R20_10_B extends HCITransformer<HCI
 				}
 			} else {
 				for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) ticketL.getItem().add(item);
 				}
@@ -118,7 +118,7 @@ public class HCITariffFareTransformerV1_22DB_R20_10_B extends HCITransformer<HCI
 			target.setVerbundName(source.getVerbundName());
 		// The customization hook runs after all fields are copied. It may replace the target or
 		// return null, which is why the check below tests for null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

@@ -28,7 +28,7 @@ public class HCITariffFareTransformerV1_22DB_R21_12_A extends HCITransformer<HCI
     // The transformer is chosen by the runtime class and the target version and extension, so a
     // subclass of the external content gets its own mapping.
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTicketL()) {
       HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -36,7 +36,7 @@ public class HCITariffFareTransformerV1_22DB_R21_12_A extends HCITransformer<HCI
       // receives them under item only.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tickets whose transformer returns null are dropped, so the target list can be shorter
           // than the source. A set but empty source list still produces an empty list on the
           // target.
@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_22DB_R21_12_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
           }
@@ -180,7 +180,7 @@ public class HCITariffFareTransformerV1_22DB_R21_12_A extends HCITransformer<HCI
     }
     // The customization hook may replace or null the target, so required fields are checked on its
     // result, and only when it is not null.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);
     }

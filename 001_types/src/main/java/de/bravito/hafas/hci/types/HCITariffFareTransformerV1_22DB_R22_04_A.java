@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_22DB_R22_04_A extends HCITransformer<HCI
             // Nested content is handed to the transformer registered for its runtime class and the
             // target version and extension, so subclasses get their own conversion. The result is
             // stored even if that transformer returns null.
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
         }
         if (source.isSetTicketL()) {
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -47,7 +47,7 @@ public class HCITariffFareTransformerV1_22DB_R22_04_A extends HCITransformer<HCI
             // them in item.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     // Tickets whose transformer returns null are dropped, so the output list can
                     // be shorter than the input list. For example, 3 tickets with one null result
                     // become 2.
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_22DB_R22_04_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if (item!=null) {
                         ticketL.getItem().add(item);
                     }

@@ -35,7 +35,7 @@ public class HCITariffFareTransformerV1_22DB_R22_08_A extends HCITransformer<HCI
         if (source.isSetExtCont()) {
             // The nested transformer is looked up by the runtime class of extCont plus the target
             // version and extension. Its result is stored even when it is null.
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
         }
         if (source.isSetTicketL()) {
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_22DB_R22_08_A extends HCITransformer<HCI
             // written to the output's item list.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     // Null results from the ticket transformer are skipped, so the output list can
                     // shrink. For example, 4 tickets with 1 null result give 3.
                     if (item!=null) {
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_22DB_R22_08_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if (item!=null) {
                         ticketL.getItem().add(item);
                     }

@@ -33,12 +33,12 @@ public class HCITariffFareTransformerV1_22POSTAUTO_9 extends HCITransformer<HCIT
         // object's defaults.
         HCITariffFare target = new HCITariffFare();
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
             // filterProps goes through the transformer registered for its runtime class and the
             // target variant. A null result is stored as is.
-            target.setFilterProps((HCITariffFilterProps) this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+            target.setFilterProps(this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
         }
         if (source.isSetTicketL()) {
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_22POSTAUTO_9 extends HCITransformer<HCIT
             // item.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     // Tickets that transform to null are left out, so the result can hold fewer
                     // tickets than the source. For example, 2 in with 1 null result gives 1 out.
                     if (item!=null) {
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_22POSTAUTO_9 extends HCITransformer<HCIT
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if (item!=null) {
                         ticketL.getItem().add(item);
                     }

@@ -42,21 +42,21 @@ public class HCITariffFareTransformerV1_22VBN_4 extends HCITransformer<HCITariff
         HCITariffFare target = new HCITariffFare();
         // The nested transformer is looked up by the runtime class and the target
         // version/extension, so subclasses of HCIExternalContent get their own handling.
-        if (source.isSetExtCont()) target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-        if (source.isSetFilterProps()) target.setFilterProps((de.bravito.hafas.hci.types.HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetExtCont()) target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetFilterProps()) target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         if (source.isSetTicketL()) {
             de.bravito.hafas.hci.types.HCIListHCITariffTicket ticketL = new de.bravito.hafas.hci.types.HCIListHCITariffTicket();
             // The tickets are read from getItem() when it is set and otherwise from
             // getTicketLItem(). Both paths write into getItem() on the copy, so the output always
             // uses a single list.
             if (source.getTicketL().isSetItem()) for ( de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem () ) {
-               de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // A ticket whose transformer returns null is dropped, so the copy may hold fewer
                // tickets than the source, for example 2 out of 3.
                if (item != null) ticketL.getItem().add(item);
             }
             else for ( de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem () ) {
-               de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               de.bravito.hafas.hci.types.HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) ticketL.getItem().add(item);
             }
             // The list is set even when it ended up empty, so a set-but-empty ticket list stays
@@ -99,7 +99,7 @@ public class HCITariffFareTransformerV1_22VBN_4 extends HCITransformer<HCITariff
         if (source.isSetVerbundName()) target.setVerbundName(source.getVerbundName());
           // The customization hook runs after every field is copied and may replace the target or
           // return null.
-          target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+          target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
         // The null guard is needed because the customization may have returned null.
         if (checkRequiredFields && target != null) checkRequiredFields(target);
         return target;

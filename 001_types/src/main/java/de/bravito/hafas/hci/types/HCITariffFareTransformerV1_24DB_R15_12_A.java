@@ -42,12 +42,12 @@ public class HCITariffFareTransformerV1_24DB_R15_12_A
 		// The transformer is chosen by the value's runtime class and the target version and
 		// extension.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
 				targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_24DB_R15_12_A
 			// item list in source order.
 			if (source.getTicketL().isSetItem()) {
 				for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					HCITariffTicket item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null transform results are dropped, so the target list can be shorter than
@@ -71,7 +71,7 @@ public class HCITariffFareTransformerV1_24DB_R15_12_A
 			}
 			else {
 				for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					HCITariffTicket item = getTransformerFor(iter.getClass(),
 						targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -196,7 +196,7 @@ public class HCITariffFareTransformerV1_24DB_R15_12_A
 			target.setVerbundName(source.getVerbundName());
 		}
 		// The hook may replace the target or return null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// Checks the final object after customization, and is skipped when it is null.
 		if (checkRequiredFields && target != null) {

@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_24DB_R16_06_A extends HCITransformer<HCI
     // and extension, so a subclass instance gets its own transformer.
     if (source.isSetExtCont()) {
       target.setExtCont(
-              (HCIExternalContent) this.getTransformerFor(
+              this.getTransformerFor(
                       source.getExtCont().getClass(),
                       targetVariant.getVersion(), targetVariant.getExtension()).
                       transform(source.getExtCont(), sourceVariant, targetVariant,
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_24DB_R16_06_A extends HCITransformer<HCI
 
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-              (HCITariffFilterProps) this.getTransformerFor(
+              this.getTransformerFor(
                       source.getFilterProps().getClass(),
                       targetVariant.getVersion(), targetVariant.getExtension()).
                       transform(source.getFilterProps(), sourceVariant, targetVariant,
@@ -72,7 +72,7 @@ public class HCITariffFareTransformerV1_24DB_R16_06_A extends HCITransformer<HCI
                 source.getTicketL().getItem()) {
 
           final HCITariffTicket item =
-                  (HCITariffTicket) this.
+                  this.
                           getTransformerFor(iter.getClass(),
                                   targetVariant.getVersion(), targetVariant.getExtension()).
                           transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -90,7 +90,7 @@ public class HCITariffFareTransformerV1_24DB_R16_06_A extends HCITransformer<HCI
                 source.getTicketL().getTicketLItem()) {
 
           final HCITariffTicket item =
-                  (HCITariffTicket) this.
+                  this.
                           getTransformerFor(iter.getClass(),
                                   targetVariant.getVersion(), targetVariant.getExtension()).
                           transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -281,7 +281,7 @@ public class HCITariffFareTransformerV1_24DB_R16_06_A extends HCITransformer<HCI
 
     // Runs after all fields are filled, so the hook sees the complete target and may swap or
     // replace it.
-    final HCITariffFare custom = (HCITariffFare) this.callCustomization(source, target, sourceVariant,
+    final HCITariffFare custom = this.callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Only the object returned by the hook is checked. A null result skips the check and is

@@ -36,7 +36,7 @@ public class HCITariffFareTransformerV1_24DB_R16_10_A extends HCITransformer<HCI
       // Nested objects are converted by the transformer registered for their runtime class and the
       // target variant, not copied by reference, so subclasses get their own conversion.
       target.setExtCont(
-          (de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(
+          getTransformerFor(
               source.getExtCont().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getExtCont(), sourceVariant, targetVariant,
@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_24DB_R16_10_A extends HCITransformer<HCI
     }
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-          (de.bravito.hafas.hci.types.HCITariffFilterProps) getTransformerFor(
+          getTransformerFor(
               source.getFilterProps().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getFilterProps(),
               sourceVariant, targetVariant, checkRequiredFields,
@@ -61,7 +61,7 @@ public class HCITariffFareTransformerV1_24DB_R16_10_A extends HCITransformer<HCI
         for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL()
             .getItem()) {
           de.bravito.hafas.hci.types.HCITariffTicket item =
-              (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant,
                       targetVariant, checkRequiredFields, copyDefaultValues);
@@ -75,7 +75,7 @@ public class HCITariffFareTransformerV1_24DB_R16_10_A extends HCITransformer<HCI
         for (de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL()
             .getTicketLItem()) {
           de.bravito.hafas.hci.types.HCITariffTicket item =
-              (de.bravito.hafas.hci.types.HCITariffTicket) getTransformerFor(
+              getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant,
                       targetVariant, checkRequiredFields, copyDefaultValues);
@@ -197,7 +197,7 @@ public class HCITariffFareTransformerV1_24DB_R16_10_A extends HCITransformer<HCI
     }
     // The customization hook runs after all fields are copied, may replace the target and may
     // return null, which the check below allows for.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     // A null target from the hook skips the required field check and is returned as it is.
     if (checkRequiredFields && target != null) {

@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_24DB_R18_04_A extends HCITransformer<HCI
         if (source.isSetExtCont()) {
             // The nested object gets the transformer matching its runtime class and the target
             // version and extension, so a subclass keeps its own mapping.
-            target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), 
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), 
                         targetVariant.getVersion(), 
                         targetVariant.getExtension()).transform(source.getExtCont(), 
                         sourceVariant, 
@@ -65,9 +65,9 @@ public class HCITariffFareTransformerV1_24DB_R18_04_A extends HCITransformer<HCI
         }
         // Transform FilterProps (HCITariffFilterProps)
         if (source.isSetFilterProps()) {
-            // Same dispatch as ExtCont; the cast trusts the looked-up transformer to return an
+            // Same dispatch as ExtCont; the implicit cast trusts the looked-up transformer to return an
             // HCITariffFilterProps.
-            target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), 
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), 
                         targetVariant.getVersion(), 
                         targetVariant.getExtension()).transform(source.getFilterProps(), 
                         sourceVariant, 
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_24DB_R18_04_A extends HCITransformer<HCI
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
                     // Each ticket is dispatched by its own class, so a list of mixed subclasses
                     // keeps each one's mapping.
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that transform to null are dropped, so the target list can be
@@ -97,7 +97,7 @@ public class HCITariffFareTransformerV1_24DB_R18_04_A extends HCITransformer<HCI
                 // Taken whenever item is unset; if ticketLItem is empty too, the target still gets
                 // an empty, set list.
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Whichever source field held the tickets, the target always writes them into
@@ -245,7 +245,7 @@ public class HCITariffFareTransformerV1_24DB_R18_04_A extends HCITransformer<HCI
             target.setVerbundName(source.getVerbundName());
         }
         // Call the custom transformations
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // If requested, check the target fields
         if (checkRequiredFields && target != null) {
             // Reached only when checking was requested and customization did not return null; this

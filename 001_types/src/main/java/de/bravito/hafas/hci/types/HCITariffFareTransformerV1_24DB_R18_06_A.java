@@ -45,12 +45,12 @@ public class HCITariffFareTransformerV1_24DB_R18_06_A extends HCITransformer<HCI
         // The transformer is looked up by the runtime class of the value, so a subclass of
         // HCIExternalContent reaches its own transformer, not the one for the declared type.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -60,7 +60,7 @@ public class HCITariffFareTransformerV1_24DB_R18_06_A extends HCITransformer<HCI
             final de.bravito.hafas.hci.types.HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if (source.getTicketL().isSetItem()) {
                 for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // A ticket whose transformer returns null is dropped, not kept as a null
@@ -72,7 +72,7 @@ public class HCITariffFareTransformerV1_24DB_R18_06_A extends HCITransformer<HCI
                 }
             } else {
                 for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    final HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -193,7 +193,7 @@ public class HCITariffFareTransformerV1_24DB_R18_06_A extends HCITransformer<HCI
 
         // The customization hook may replace the built target or return null. Whatever it returns
         // is what the caller gets.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
 
         // The null check matters because the customization above may return null. The check

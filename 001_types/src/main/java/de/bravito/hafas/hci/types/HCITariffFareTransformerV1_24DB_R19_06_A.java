@@ -39,11 +39,11 @@ public class HCITariffFareTransformerV1_24DB_R19_06_A extends HCITransformer<HCI
 if(source.isSetExtCont()) {
   // Nested objects are not shared: each goes through the transformer registered for its runtime
   // class and the target variant's version and extension.
-  target.setExtCont(	(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setExtCont(	getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetFilterProps()) {
-  target.setFilterProps(	(HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setFilterProps(	getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetTicketL()) {
@@ -52,7 +52,7 @@ if(source.isSetTicketL()) {
 	    	// way they all land in the target's item list.
 	    	if(source.getTicketL().isSetItem()) {
           for (HCITariffTicket iter : source.getTicketL().getItem()) {
-            final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // A ticket whose transformer returns null is dropped, so the target list can be
             // shorter than the source list.
@@ -62,7 +62,7 @@ if(source.isSetTicketL()) {
           }
         } else {
 	    	  for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-	    	    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+	    	    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 		            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item != null) {
               ticketL.getItem().add(item);
@@ -182,7 +182,7 @@ if(source.isSetVerbundName()) {
 
 // The customization hook runs after all fields are copied and may replace the target or return
 // null. The required-field check is therefore skipped for a null result.
-target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

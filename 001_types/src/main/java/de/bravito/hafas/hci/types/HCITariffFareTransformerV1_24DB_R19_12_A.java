@@ -38,11 +38,11 @@ public class HCITariffFareTransformerV1_24DB_R19_12_A extends HCITransformer<HCI
 if(source.isSetExtCont()) {
   // Nested objects are transformed through the transformer for their runtime class and the target
   // variant's version and extension, not shared with source.
-  target.setExtCont(	(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setExtCont(	getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetFilterProps()) {
-  target.setFilterProps(	(HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setFilterProps(	getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetTicketL()) {
@@ -51,7 +51,7 @@ if(source.isSetTicketL()) {
 	    	// paths fill the target's item list.
 	    	if(source.getTicketL().isSetItem()) {
           for (HCITariffTicket iter : source.getTicketL().getItem()) {
-            final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Null results from a ticket transformer are skipped, so the output list can shrink.
             if(item != null) {
@@ -60,7 +60,7 @@ if(source.isSetTicketL()) {
           }
         } else {
 	    	  for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-	    	    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+	    	    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 		            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item != null) {
               ticketL.getItem().add(item);
@@ -180,7 +180,7 @@ if(source.isSetVerbundName()) {
 
 // Customization runs last and may swap the target or return null. The check below tolerates a null
 // target.
-target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

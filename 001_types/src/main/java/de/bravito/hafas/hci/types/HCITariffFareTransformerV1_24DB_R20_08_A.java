@@ -38,11 +38,11 @@ public class HCITariffFareTransformerV1_24DB_R20_08_A extends HCITransformer<HCI
 if(source.isSetExtCont()) {
   // Nested objects go through the transformer matching their runtime class and the target
   // variant's version and extension, so the target gets new instances.
-  target.setExtCont(	(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setExtCont(	getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetFilterProps()) {
-  target.setFilterProps(	(HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+  target.setFilterProps(	getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
     					              .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 if(source.isSetTicketL()) {
@@ -51,7 +51,7 @@ if(source.isSetTicketL()) {
 	    	// stores them in its item list.
 	    	if(source.getTicketL().isSetItem()) {
           for (HCITariffTicket iter : source.getTicketL().getItem()) {
-            final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // A ticket transformed to null is omitted, so the output list can be shorter than the
             // input.
@@ -61,7 +61,7 @@ if(source.isSetTicketL()) {
           }
         } else {
 	    	  for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-	    	    final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+	    	    final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 		            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item != null) {
               ticketL.getItem().add(item);
@@ -181,7 +181,7 @@ if(source.isSetVerbundName()) {
 
 // The customization hook runs after copying and may return a different target or null. The
 // required-field check runs only on a non-null result.
-target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

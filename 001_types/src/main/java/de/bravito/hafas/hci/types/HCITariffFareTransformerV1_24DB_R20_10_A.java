@@ -39,10 +39,10 @@ public class HCITariffFareTransformerV1_24DB_R20_10_A extends HCITransformer<HCI
         // The transformer is looked up by the nested object's runtime class and the target version
         // and extension. Both flags are passed down unchanged.
         if ( source.isSetExtCont() )
-            target.setExtCont( (HCIExternalContent) getTransformerFor( source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+            target.setExtCont( getTransformerFor( source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
 
         if ( source.isSetFilterProps() )
-            target.setFilterProps( (HCITariffFilterProps) getTransformerFor( source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+            target.setFilterProps( getTransformerFor( source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
 
         // The target always stores tickets in item, whichever of the two source lists was filled.
         // An unset source ticket list stays unset on the target.
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_24DB_R20_10_A extends HCITransformer<HCI
             {
                 for ( HCITariffTicket iter : source.getTicketL().getItem() )
                 {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCITariffTicket item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     // Tickets whose transformer returns null are dropped, so 3 source tickets with
                     // one null result give 2 target tickets.
                     if ( item != null )
@@ -67,7 +67,7 @@ public class HCITariffFareTransformerV1_24DB_R20_10_A extends HCITransformer<HCI
             {
                 for ( HCITariffTicket iter : source.getTicketL().getTicketLItem() )
                 {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCITariffTicket item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if ( item != null )
                         ticketL.getItem().add( item );
                 }
@@ -166,7 +166,7 @@ public class HCITariffFareTransformerV1_24DB_R20_10_A extends HCITransformer<HCI
 
         // The customization hook runs after all fields are copied and may replace the target or
         // return null.
-        target = (HCITariffFare) callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        target = callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 
         // The null check is needed because the customization hook may have returned null.
         if ( checkRequiredFields && target != null )

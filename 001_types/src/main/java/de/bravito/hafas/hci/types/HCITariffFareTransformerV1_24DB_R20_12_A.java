@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_A extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       target.setExtCont(
           getTransformerFor(
-                  (Class<HCIExternalContent>) source.getExtCont().getClass(),
+                  source.getExtCont().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_A extends HCITransformer<HCI
     if (source.isSetFilterProps()) {
       target.setFilterProps(
           getTransformerFor(
-                  (Class<HCITariffFilterProps>) source.getFilterProps().getClass(),
+                  source.getFilterProps().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(
@@ -73,7 +73,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
               getTransformerFor(
-                      (Class<HCITariffTicket>) iter.getClass(),
+                      iter.getClass(),
                       targetVariant.getVersion(),
                       targetVariant.getExtension())
                   .transform(
@@ -88,7 +88,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_A extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
               getTransformerFor(
-                      (Class<HCITariffTicket>) iter.getClass(),
+                      iter.getClass(),
                       targetVariant.getVersion(),
                       targetVariant.getExtension())
                   .transform(
@@ -223,7 +223,6 @@ public class HCITariffFareTransformerV1_24DB_R20_12_A extends HCITransformer<HCI
     // The customization hook may replace the target or return null; the required-field check runs
     // only on a non-null result.
     target =
-        (HCITariffFare)
             callCustomization(
                 source,
                 target,

@@ -39,7 +39,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_B extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       target.setExtCont(
           getTransformerFor(
-                  (Class<HCIExternalContent>) source.getExtCont().getClass(),
+                  source.getExtCont().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_B extends HCITransformer<HCI
     if (source.isSetFilterProps()) {
       target.setFilterProps(
           getTransformerFor(
-                  (Class<HCITariffFilterProps>) source.getFilterProps().getClass(),
+                  source.getFilterProps().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(
@@ -70,7 +70,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_B extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
               getTransformerFor(
-                      (Class<HCITariffTicket>) iter.getClass(),
+                      iter.getClass(),
                       targetVariant.getVersion(),
                       targetVariant.getExtension())
                   .transform(
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_24DB_R20_12_B extends HCITransformer<HCI
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
               getTransformerFor(
-                      (Class<HCITariffTicket>) iter.getClass(),
+                      iter.getClass(),
                       targetVariant.getVersion(),
                       targetVariant.getExtension())
                   .transform(
@@ -224,7 +224,6 @@ public class HCITariffFareTransformerV1_24DB_R20_12_B extends HCITransformer<HCI
     // The customization may swap or null the result, so the check below is guarded by target !=
     // null.
     target =
-        (HCITariffFare)
             callCustomization(
                 source,
                 target,

@@ -35,13 +35,13 @@ public class HCITariffFareTransformerV1_24DB_R21_12_A
     // Nested objects go through the transformer registered for their runtime class and the target
     // version and extension, not through a direct reference copy.
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getExtCont(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getFilterProps(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_24DB_R21_12_A
       // set, and both paths write into item of the new list.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -66,7 +66,7 @@ public class HCITariffFareTransformerV1_24DB_R21_12_A
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -206,7 +206,7 @@ public class HCITariffFareTransformerV1_24DB_R21_12_A
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null. Required-field checking therefore looks at its result, not at the object built above.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     // The null guard is needed because the customization step may have discarded the target.

@@ -35,13 +35,13 @@ public class HCITariffFareTransformerV1_24DB_R22_04_A
     // Nested objects are converted by the transformer found for their runtime class and the target
     // version and extension. This keeps nested types consistent with the target variant.
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getExtCont(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getFilterProps(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_24DB_R22_04_A
       // and the result always lands in item of the new list.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_24DB_R22_04_A
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -208,7 +208,7 @@ public class HCITariffFareTransformerV1_24DB_R22_04_A
 
     // The customization hook runs last and may replace the target or return it as null.
     // Required-field checking applies to that returned value.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     // The customization step can yield null, so the check is skipped in that case.

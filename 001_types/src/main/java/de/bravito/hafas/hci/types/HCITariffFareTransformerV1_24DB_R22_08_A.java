@@ -35,13 +35,13 @@ public class HCITariffFareTransformerV1_24DB_R22_08_A
     // Nested fields use the transformer matching their runtime class and the target version and
     // extension, not a plain reference copy.
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getExtCont(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getFilterProps(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_24DB_R22_08_A
       // collected in item of the new list.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_24DB_R22_08_A
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
@@ -207,7 +207,7 @@ public class HCITariffFareTransformerV1_24DB_R22_08_A
 
     // Customization runs after every field is copied and may swap the target or return null. The
     // required-field check then runs on that returned object.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     // This guard protects against a null result from customization.

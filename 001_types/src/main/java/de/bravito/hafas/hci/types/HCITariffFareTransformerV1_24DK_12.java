@@ -34,13 +34,13 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
             // The transformer is looked up by the runtime class of the value and the target's
             // version and extension, so a subclass instance gets its own transformer rather than
             // this base type's.
-            target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
         }
         if(source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
         }
         if(source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
         }
         // The copied list always stores results in item, whichever of the two source storages was
         // read.
@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
             // read, even if empty, which still gives an empty list on the target.
             if(source.getMsgL().isSetItem()){
                 for(HCIMessage iter : source.getMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform may return null, and such elements are dropped, so the
                     // target list can be shorter than the source list.
                     if(item != null){
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
                 }
             }else{
                 for(HCIMessage iter : source.getMsgL().getMsgLItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         msgL.getItem().add(item);
                     }
@@ -68,7 +68,7 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
             target.setMsgL(msgL);
         }
         if(source.isSetPrice()) {
-            target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
         }
         // Same rule as for msgL: item wins over ticketLItem, results always go into item, and null
         // results are dropped.
@@ -76,14 +76,14 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if(source.getTicketL().isSetItem()){
                 for(HCITariffTicket iter : source.getTicketL().getItem()){
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         ticketL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         ticketL.getItem().add(item);
                     }
@@ -182,7 +182,7 @@ public class HCITariffFareTransformerV1_24DK_12 extends HCITransformer<HCITariff
         }
         // The customization hook may replace or null the target. The required-field check then
         // runs on the returned object, and is skipped when it is null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

@@ -36,10 +36,10 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 		if(source.isSetExtCont()){
 			// Nested objects are transformed by the transformer looked up for their runtime class
 			// and the target version and extension, not copied by reference.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFilterProps()){
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetMsgL()){
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
@@ -47,7 +47,7 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 			// they are written to getItem of the new list.
 			if(source.getMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null item from a nested transformer is dropped, so the target list can be
 					// shorter than the source list.
 					if(item!=null){
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						msgL.getItem().add(item);
 					}
@@ -70,14 +70,14 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if(source.getTicketL().isSetItem()){
 				for(final HCITariffTicket iter : source.getTicketL().getItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
@@ -177,7 +177,7 @@ public class HCITariffFareTransformerV1_25NASA_2 extends HCITransformer<HCITarif
 		// The customization hook may replace or null the target, so its return value, not target,
 		// is what gets checked and returned.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCITariffFare customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields&&customized!=null){
 			checkRequiredFields(customized);
 		}

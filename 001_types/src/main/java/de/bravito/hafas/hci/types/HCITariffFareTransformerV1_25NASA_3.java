@@ -35,10 +35,10 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 		if(source.isSetExtCont()){
 			// The transformer is resolved per call from the runtime class of the nested value, so
 			// a subclass can get its own mapping.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFilterProps()){
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetMsgL()){
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 			// result always goes into getItem.
 			if(source.getMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items a nested transformer maps to null are left out instead of being kept
 					// as null entries.
 					if(item!=null){
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						msgL.getItem().add(item);
 					}
@@ -69,14 +69,14 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 			// list is set even when empty.
 			if(source.getTicketL().isSetItem()){
 				for(final HCITariffTicket iter : source.getTicketL().getItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_25NASA_3 extends HCITransformer<HCITarif
 		// The customization result may differ from target or be null; a null result skips the
 		// check and is returned as null.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCITariffFare customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields&&customized!=null){
 			checkRequiredFields(customized);
 		}

@@ -33,19 +33,19 @@ public class HCITariffFareTransformerV1_25NASA_4 extends HCITransformer<HCITarif
 		final HCITariffFare target = new HCITariffFare();
 
 		if(source.isSetExtCont()){
-			// The cast relies on the looked-up transformer returning an HCIExternalContent; any
+			// The implicit cast relies on the looked-up transformer returning an HCIExternalContent; any
 			// other type throws ClassCastException here.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFilterProps()){
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetMsgL()){
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
 			// When getItem is set, getMsgLItem is ignored even if it also holds entries.
 			if(source.getMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null transform results are filtered out, so indexes in the source and target
 					// lists may not line up.
 					if(item!=null){
@@ -54,7 +54,7 @@ public class HCITariffFareTransformerV1_25NASA_4 extends HCITransformer<HCITarif
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						msgL.getItem().add(item);
 					}
@@ -68,14 +68,14 @@ public class HCITariffFareTransformerV1_25NASA_4 extends HCITransformer<HCITarif
 			// dropped.
 			if(source.getTicketL().isSetItem()){
 				for(final HCITariffTicket iter : source.getTicketL().getItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item!=null){
 						ticketL.getItem().add(item);
 					}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_25NASA_4 extends HCITransformer<HCITarif
 		// The check runs on the customized object, so a replacement from customization is what
 		// gets checked and returned.
 		@SuppressWarnings("unchecked")
-		final HCITariffFare customized = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCITariffFare customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields&&customized!=null){
 			checkRequiredFields(customized);
 		}

@@ -51,10 +51,10 @@ public class HCITariffFareTransformerV1_25NASA_7
         if (source.isSetExtCont()) {
             // The transformer is looked up by the runtime class of the value, so a subclass in the
             // source gets its own transformer for the target variant.
-            target.setExtCont(((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps(((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // An empty list that is marked set still gives an empty, set list on the target and is not
         // dropped.
@@ -64,7 +64,7 @@ public class HCITariffFareTransformerV1_25NASA_7
             // ever fills item.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getMsgL().getItem()) {
-                        HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries whose transformer returns null are left out, so the target list
                         // can be shorter than the source list.
                         if (item!= null) {
@@ -73,7 +73,7 @@ public class HCITariffFareTransformerV1_25NASA_7
                 }
             } else {
                 for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
-                        HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item!= null) {
                             msgL.getItem().add(item);
                         }
@@ -87,14 +87,14 @@ public class HCITariffFareTransformerV1_25NASA_7
             // fills item.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter: source.getTicketL().getItem()) {
-                        HCITariffTicket item = ((HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item!= null) {
                             ticketL.getItem().add(item);
                         }
                 }
             } else {
                 for (HCITariffTicket iter: source.getTicketL().getTicketLItem()) {
-                        HCITariffTicket item = ((HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item!= null) {
                             ticketL.getItem().add(item);
                         }
@@ -195,7 +195,7 @@ public class HCITariffFareTransformerV1_25NASA_7
 
 
         // Runs after all fields are copied, so a customization sees and may replace the full copy.
-        target = ((HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The target is checked only when one is left, since a customization may return null.
         if (checkRequiredFields && (target!= null)) {
             checkRequiredFields(target);

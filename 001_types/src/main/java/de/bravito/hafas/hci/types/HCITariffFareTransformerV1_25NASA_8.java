@@ -31,12 +31,12 @@ public class HCITariffFareTransformerV1_25NASA_8 extends HCITransformer<HCITarif
         HCITariffFare target = new HCITariffFare();
         if (source.isSetExtCont()) {
             // The transformer is picked by the object's runtime class, not by the declared type. A
-            // subclass therefore reaches its own registered transformer, and the cast assumes that
+            // subclass therefore reaches its own registered transformer, and the implicit cast assumes that
             // transformer returns an HCIExternalContent.
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setFilterProps(this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMsgL()) {
             HCIListHCIMessage msgL = new HCIListHCIMessage();
@@ -45,7 +45,7 @@ public class HCITariffFareTransformerV1_25NASA_8 extends HCITransformer<HCITarif
             // ignored even when it has entries, and all results go into getItem of the new list.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform that returns null, for example from a customization,
                     // drops that entry. The target list can then be shorter than the source list,
                     // though order is kept.
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_25NASA_8 extends HCITransformer<HCITarif
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) msgL.getItem().add(item);
                 }
             }
@@ -69,12 +69,12 @@ public class HCITariffFareTransformerV1_25NASA_8 extends HCITransformer<HCITarif
             // goes into getItem.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
             }
@@ -171,8 +171,8 @@ public class HCITariffFareTransformerV1_25NASA_8 extends HCITransformer<HCITarif
             target.setVerbundName(source.getVerbundName());
         }
         // Customization runs after every field is copied, so it sees the full target. It may
-        // replace the target or return null, and the result is cast back to HCITariffFare.
-        target =(HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // replace the target or return null, and the result is implicitly cast back to HCITariffFare.
+        target =this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because customization may have returned null. Required-field
         // checking is then skipped and null is returned.
         if (checkRequiredFields && target != null) {

@@ -27,41 +27,41 @@ public class HCITariffFareTransformerV1_27DB_R15_12_A extends HCITransformer<HCI
         HCITariffFare target = new HCITariffFare();
         // Each nested field is converted only when the source marks it as set. An unset field
         // stays unset on the target and is not turned into a converted empty value.
-        if (source.isSetExtCont()) target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-        if (source.isSetFilterProps()) target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-        if (source.isSetInfoExt()) target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetExtCont()) target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetFilterProps()) target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetInfoExt()) target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         if (source.isSetMsgL()) {
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             // Items are read from getItem when that is set, otherwise from getMsgLItem. Either way
             // they are written to getItem, so the target list always uses that single form.
             if (source.getMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // If a child transformer returns null, that entry is dropped. The target list
                     // can therefore be shorter than the source list, but it never holds nulls.
                     if (item != null) msgL.getItem().add(item);
                 }
             } else {
                 for(HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) msgL.getItem().add(item);
                 }
             }
             target.setMsgL(msgL);
         }
-        if (source.isSetPrice()) target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (source.isSetPrice()) target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         if (source.isSetTicketL()) {
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             // The same rule as for msgL applies here: read getItem if set, else getTicketLItem,
             // and always write to getItem, skipping null results.
             if (source.getTicketL().isSetItem()) {
                 for(HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
             } else {
                 for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) ticketL.getItem().add(item);
                 }
             }
@@ -123,7 +123,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_A extends HCITransformer<HCI
         if (source.isSetVerbundName()) target.setVerbundName(source.getVerbundName());
         // The customization hook may replace the built target or return null. The required-field
         // check then runs on that result, which is why target is tested for null.
-        target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The checkRequiredFields method has no body, so this call does nothing and never throws
         // for this type.
         if (checkRequiredFields && target != null) checkRequiredFields(target);

@@ -37,9 +37,9 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 		HCITariffFare target = new HCITariffFare();
 		if (source.isSetExtCont()) {
 			// The transformer is chosen by the runtime class of the value, not the declared type.
-			// The cast therefore relies on the registered transformer returning an
+			// The implicit cast therefore relies on the registered transformer returning an
 			// HCIExternalContent.
-			target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) this
+			target.setExtCont(this
 					.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
@@ -47,14 +47,14 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 		}
 		if (source.isSetFilterProps()) {
 			target.setFilterProps(
-					(de.bravito.hafas.hci.types.HCITariffFilterProps) this
+					this
 							.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((de.bravito.hafas.hci.types.HCIExternalContent) this
+			target.setInfoExt(this
 					.getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields,
@@ -67,7 +67,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 			// uses the item form.
 			if (source.getMsgL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getMsgL().getItem()) {
-					final de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this
+					final de.bravito.hafas.hci.types.HCIMessage item = this
 					.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -80,7 +80,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this
+					final de.bravito.hafas.hci.types.HCIMessage item = this
 					.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 		}
 		if (source.isSetPrice()) {
 			target.setPrice(
-					(de.bravito.hafas.hci.types.HCITariffPrice) this
+					this
 							.getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields,
@@ -105,7 +105,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 			// written into getItem, and null results are skipped.
 			if (source.getTicketL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getItem()) {
-					final de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this
+					final de.bravito.hafas.hci.types.HCITariffTicket item = this
 					.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -115,7 +115,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final de.bravito.hafas.hci.types.HCITariffTicket item = (de.bravito.hafas.hci.types.HCITariffTicket) this
+					final de.bravito.hafas.hci.types.HCITariffTicket item = this
 					.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -226,7 +226,7 @@ public class HCITariffFareTransformerV1_27DB_R15_12_B extends HCITransformer<HCI
 		}
 		// Customization runs after all fields are copied, so it sees a complete target. It may
 		// replace the target or return null, which is why the check below tests for null.
-		target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Validation applies to the customized result, not the plain copy.
 		if (checkRequiredFields && (target != null)) {

@@ -41,17 +41,17 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// The nested transformer is looked up by the runtime class plus target version and
 			// extension, so subclasses get their own mapping.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -62,7 +62,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		    // paths write into the target's item list.
 		    if (source.getMsgL().isSetItem()) {
 		        for (HCIMessage iter : source.getMsgL().getItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that transform to null are dropped, so the target list can be
                     // shorter than the source, for example three messages in and two out.
@@ -72,7 +72,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            msgL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		}
 
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -91,7 +91,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		    HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 		    if (source.getTicketL().isSetItem()) {
 		        for (HCITariffTicket iter : source.getTicketL().getItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that transform to null are dropped, so positions need not line up
                     // with the source list.
@@ -101,7 +101,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            ticketL.getItem().add(item);
@@ -232,7 +232,7 @@ public class HCITariffFareTransformerV1_27DB_R16_10_A extends HCITransformer<HCI
 
 		// The customization hook runs last and may replace the result or return null. Everything
 		// set above is only its input.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
         // The null check is needed because the customization hook may have returned null.
         if (checkRequiredFields && target != null) {
 		    checkRequiredFields(target);

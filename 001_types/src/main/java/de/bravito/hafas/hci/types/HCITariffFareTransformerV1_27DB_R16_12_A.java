@@ -39,17 +39,17 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// The transformer is chosen by runtime class and target version and extension, so
 			// subtypes map on their own.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		    // result always lands in the item list.
 		    if (source.getMsgL().isSetItem()) {
 		        for (HCIMessage iter : source.getMsgL().getItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Messages that transform to null are skipped, so the target list may be
                     // shorter.
@@ -69,7 +69,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            msgL.getItem().add(item);
@@ -81,7 +81,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		}
 
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -89,7 +89,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		    HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 		    if (source.getTicketL().isSetItem()) {
 		        for (HCITariffTicket iter : source.getTicketL().getItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Tickets that transform to null are skipped.
                     if (item != null) {
@@ -98,7 +98,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            ticketL.getItem().add(item);
@@ -226,7 +226,7 @@ public class HCITariffFareTransformerV1_27DB_R16_12_A extends HCITransformer<HCI
 		}
 
 		// Customization runs after all copying and may swap the target or return null.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
         // Skipped when customization returned null.
         if (checkRequiredFields && target != null) {
 		    checkRequiredFields(target);

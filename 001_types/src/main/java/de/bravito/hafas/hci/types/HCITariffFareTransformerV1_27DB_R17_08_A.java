@@ -40,17 +40,17 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// Dispatch uses the runtime class, so a subtype gets its own transformer for the
 			// target version and extension.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -60,7 +60,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		    // fill the target item list.
 		    if (source.getMsgL().isSetItem()) {
 		        for (HCIMessage iter : source.getMsgL().getItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are omitted, so five source messages may yield fewer in the
                     // target.
@@ -70,7 +70,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-			        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            msgL.getItem().add(item);
@@ -82,7 +82,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		}
 
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -90,7 +90,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		    HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 		    if (source.getTicketL().isSetItem()) {
 		        for (HCITariffTicket iter : source.getTicketL().getItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null ticket results are omitted.
                     if (item != null) {
@@ -99,7 +99,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 		        }
 	        } else {
 		        for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-			        HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+			        HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 					    targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
 			            ticketL.getItem().add(item);
@@ -228,7 +228,7 @@ public class HCITariffFareTransformerV1_27DB_R17_08_A extends HCITransformer<HCI
 
 		// The customization hook may replace the target or yield null, so it must stay after all
 		// field copies.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
         // The null check guards against a hook returning null.
         if (checkRequiredFields && target != null) {
 		    checkRequiredFields(target);

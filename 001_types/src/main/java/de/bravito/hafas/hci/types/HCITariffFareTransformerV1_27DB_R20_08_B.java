@@ -40,19 +40,19 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 		// than this type's.
 		if ((source).isSetExtCont()) {
 
-			(target).setExtCont((HCIExternalContent) this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
+			(target).setExtCont(this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getExtCont(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetFilterProps()) {
 
-			(target).setFilterProps((HCITariffFilterProps) this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
+			(target).setFilterProps(this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getFilterProps(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetInfoExt()) {
 
-			(target).setInfoExt((HCIExternalContent) this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
+			(target).setInfoExt(this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getInfoExt(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 			// land in the target's item list.
 			if (((source).getMsgL()).isSetItem()) {
 				for (final HCIMessage iter : (source).getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Messages that transform to null are dropped, so the target list can be
@@ -76,7 +76,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCIMessage iter : (source).getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -88,7 +88,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 		}
 		if ((source).isSetPrice()) {
 
-			(target).setPrice((HCITariffPrice) this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
+			(target).setPrice(this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getPrice(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -99,7 +99,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (((source).getTicketL()).isSetItem()) {
 				for (final HCITariffTicket iter : (source).getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -108,7 +108,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCITariffTicket iter : (source).getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -217,7 +217,7 @@ public class HCITariffFareTransformerV1_27DB_R20_08_B extends HCITransformer<HCI
 		}
 		// The customization hook runs after all fields are copied and may replace the result,
 		// including with null.
-		target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null check covers a customization that returned null.
 		if ((checkRequiredFields) && (target != null)) {

@@ -38,19 +38,19 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 		// version and extension, so subclasses are converted by their own transformer.
 		if ((source).isSetExtCont()) {
 
-			(target).setExtCont((HCIExternalContent) this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
+			(target).setExtCont(this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getExtCont(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetFilterProps()) {
 
-			(target).setFilterProps((HCITariffFilterProps) this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
+			(target).setFilterProps(this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getFilterProps(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetInfoExt()) {
 
-			(target).setInfoExt((HCIExternalContent) this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
+			(target).setInfoExt(this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getInfoExt(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -62,7 +62,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 			// the target's item list.
 			if (((source).getMsgL()).isSetItem()) {
 				for (final HCIMessage iter : (source).getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Null results are skipped, so the target list can end up shorter than the
@@ -73,7 +73,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCIMessage iter : (source).getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -85,7 +85,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 		}
 		if ((source).isSetPrice()) {
 
-			(target).setPrice((HCITariffPrice) this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
+			(target).setPrice(this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getPrice(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -96,7 +96,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (((source).getTicketL()).isSetItem()) {
 				for (final HCITariffTicket iter : (source).getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -105,7 +105,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCITariffTicket iter : (source).getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -228,7 +228,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_A extends HCITransformer<HCI
 			(target).setVerbundName((source).getVerbundName());
 		}
 		// The customization step runs last and may replace or null out the target.
-		target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null check covers a customization that returned null.
 		if ((checkRequiredFields) && (target != null)) {

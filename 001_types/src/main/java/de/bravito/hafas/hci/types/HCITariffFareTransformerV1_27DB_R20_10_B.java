@@ -37,19 +37,19 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 		// subclass instance is handled by its own transformer.
 		if ((source).isSetExtCont()) {
 
-			(target).setExtCont((HCIExternalContent) this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
+			(target).setExtCont(this.getTransformerFor((source).getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getExtCont(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetFilterProps()) {
 
-			(target).setFilterProps((HCITariffFilterProps) this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
+			(target).setFilterProps(this.getTransformerFor((source).getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getFilterProps(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 		if ((source).isSetInfoExt()) {
 
-			(target).setInfoExt((HCIExternalContent) this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
+			(target).setInfoExt(this.getTransformerFor((source).getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getInfoExt(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -61,7 +61,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 			// always goes into the item list.
 			if (((source).getMsgL()).isSetItem()) {
 				for (final HCIMessage iter : (source).getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Null results are omitted, so the target list can be shorter than the source
@@ -72,7 +72,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCIMessage iter : (source).getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 		}
 		if ((source).isSetPrice()) {
 
-			(target).setPrice((HCITariffPrice) this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
+			(target).setPrice(this.getTransformerFor((source).getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform((source).getPrice(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (((source).getTicketL()).isSetItem()) {
 				for (final HCITariffTicket iter : (source).getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCITariffTicket iter : (source).getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if ((item) != null) {
@@ -225,7 +225,7 @@ public class HCITariffFareTransformerV1_27DB_R20_10_B extends HCITransformer<HCI
 		}
 		// The customization runs after every field is copied and may return a different object or
 		// null.
-		target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null check covers a customization that returned null.
 		if ((checkRequiredFields) && (target != null)) {

@@ -36,15 +36,15 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
         if (source.isSetExtCont()) {
             // The transformer is chosen by the runtime class of the value and the target version
             // and extension, so a subclass can be handled by its own transformer.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // An unset list stays unset. A set list always yields a list, which may be empty.
@@ -54,7 +54,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
             // sources are written to the target's item list, so the target always uses item.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transform returns null are dropped, so the output list can be
                     // shorter than the input. For example, three messages with one null result
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         msgL.getItem().add(item);
@@ -75,7 +75,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
             target.setMsgL(msgL);
         }
         if (source.isSetPrice()) {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Same rules as msgL: prefer item, fall back to getTicketLItem, and drop null results.
@@ -83,7 +83,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
@@ -91,7 +91,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
@@ -216,7 +216,7 @@ public class HCITariffFareTransformerV1_27DB_R20_12_A extends HCITransformer<HCI
 
         // The customization hook may replace the built target or return null, so the result is
         // reassigned.
-        target = (HCITariffFare) callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // A null result from the customization hook skips the required-field check.
         if (checkRequiredFields && target != null) {

@@ -34,15 +34,15 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
         HCITariffFare target = new HCITariffFare();
         if (source.isSetExtCont()) {
             // The lookup keys on the value's runtime class plus the target variant's version and
-            // extension, so a subclass gets its own transformer. The cast assumes that transformer
+            // extension, so a subclass gets its own transformer. The implicit cast assumes that transformer
             // returns the declared field type.
-            target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMsgL()) {
             // The target list is always filled through getItem, whichever form the source used.
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
             // are never merged.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getMsgL().getItem() ) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that the nested transformer returns as null are dropped, so the target
                     // list can be shorter than the source list.
                     if (item != null) {
@@ -60,7 +60,7 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
                 }
             } else {
                 for (HCIMessage iter: source.getMsgL().getMsgLItem() ) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         msgL.getItem().add(item);
                     }
@@ -69,7 +69,7 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
             target.setMsgL(msgL);
         }
         if (source.isSetPrice()) {
-            target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTicketL()) {
             // This follows the same rule as msgL: getItem first, else getTicketLItem, and null
@@ -77,14 +77,14 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter: source.getTicketL().getItem() ) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTicket iter: source.getTicketL().getTicketLItem() ) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                     }
@@ -211,7 +211,7 @@ public class HCITariffFareTransformerV1_27DB_R22_08_A extends HCITransformer<HCI
         }
         // The customization hook may return a different object or null. Whatever it returns
         // replaces target and is what the caller receives.
-        target = (HCITariffFare) callCustomization( source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization( source, target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checks run on the customized result and are skipped when that result is
         // null.
         if ((checkRequiredFields)&&(target!= null)) {

@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_46
 			.getItem()) {
 		  // The transformer is looked up per element by its runtime class, so subclasses in the
 		  // list get their own transformer rather than this one.
-		  final HCIClientFilterData item = (HCIClientFilterData) this
+		  final HCIClientFilterData item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -67,7 +67,7 @@ public class HCITariffFareTransformerV1_46
 	  } else {
 		for (final HCIClientFilterData iter : source.getCFltrDataL()
 			.getCFltrDataLItem()) {
-		  final HCIClientFilterData item = (HCIClientFilterData) this
+		  final HCIClientFilterData item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -83,7 +83,7 @@ public class HCITariffFareTransformerV1_46
 	  // Unlike list elements, a null result here is stored as is, leaving the field explicitly set
 	  // to null.
 	  target.setExtCont(
-		  (HCIExternalContent) this
+		  this
 			  .getTransformerFor(source.getExtCont().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -92,7 +92,7 @@ public class HCITariffFareTransformerV1_46
 	}
 	if (source.isSetFilterProps()) {
 	  target.setFilterProps(
-		  (HCITariffFilterProps) this
+		  this
               .getTransformerFor(
                       source.getFilterProps().getClass(),
                       targetVariant.getVersion(),
@@ -103,7 +103,7 @@ public class HCITariffFareTransformerV1_46
 	}
 	if (source.isSetInfoExt()) {
 	  target.setInfoExt(
-		  (HCIExternalContent) this
+		  this
 			  .getTransformerFor(source.getInfoExt().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -115,7 +115,7 @@ public class HCITariffFareTransformerV1_46
 	  if (source.getMsgL().isSetItem()) {
 		for (final HCIMessage iter : source.getMsgL()
 			.getItem()) {
-		  final HCIMessage item = (HCIMessage) this
+		  final HCIMessage item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_46
 	  } else {
 		for (final HCIMessage iter : source.getMsgL()
 			.getMsgLItem()) {
-		  final HCIMessage item = (HCIMessage) this
+		  final HCIMessage item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -141,7 +141,7 @@ public class HCITariffFareTransformerV1_46
 	}
 	if (source.isSetPrice()) {
 	  target.setPrice(
-		  (HCITariffPrice) this
+		  this
 			  .getTransformerFor(source.getPrice().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -153,7 +153,7 @@ public class HCITariffFareTransformerV1_46
 	  if (source.getTicketL().isSetItem()) {
 		for (final HCITariffTicket iter : source.getTicketL()
 			.getItem()) {
-		  final HCITariffTicket item = (HCITariffTicket) this
+		  final HCITariffTicket item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -165,7 +165,7 @@ public class HCITariffFareTransformerV1_46
 	  } else {
 		for (final HCITariffTicket iter : source.getTicketL()
 			.getTicketLItem()) {
-		  final HCITariffTicket item = (HCITariffTicket) this
+		  final HCITariffTicket item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -254,7 +254,7 @@ public class HCITariffFareTransformerV1_46
 	}
 	// The customization hook may replace or null out the target, so the result is reassigned
 	// before validation.
-	target = (HCITariffFare) this
+	target = this
 		.callCustomization(source, target, sourceVariant, targetVariant,
 						   checkRequiredFields, copyDefaultValues);
 	// Validation runs on the customized result and is skipped when the hook returned null.

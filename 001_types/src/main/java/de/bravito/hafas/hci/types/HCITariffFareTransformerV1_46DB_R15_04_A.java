@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 			.getItem()) {
 		  // Each element is dispatched on its own runtime class, so a subclass is handled by its
 		  // registered transformer.
-		  final HCIClientFilterData item = (HCIClientFilterData) this
+		  final HCIClientFilterData item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -63,7 +63,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  } else {
 		for (final HCIClientFilterData iter : source.getCFltrDataL()
 			.getCFltrDataLItem()) {
-		  final HCIClientFilterData item = (HCIClientFilterData) this
+		  final HCIClientFilterData item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -79,7 +79,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  // A null from the nested transformer is assigned directly, so the field is still marked set
 	  // on the target.
 	  target.setExtCont(
-		  (HCIExternalContent) this
+		  this
 			  .getTransformerFor(source.getExtCont().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -88,7 +88,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	}
 	if (source.isSetFilterProps()) {
 	  target.setFilterProps(
-		  (HCITariffFilterProps) this
+		  this
               .getTransformerFor(
                       source.getFilterProps().getClass(),
                       targetVariant.getVersion(),
@@ -99,7 +99,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	}
 	if (source.isSetInfoExt()) {
 	  target.setInfoExt(
-		  (HCIExternalContent) this
+		  this
 			  .getTransformerFor(source.getInfoExt().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -111,7 +111,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  if (source.getMsgL().isSetItem()) {
 		for (final HCIMessage iter : source.getMsgL()
 			.getItem()) {
-		  final HCIMessage item = (HCIMessage) this
+		  final HCIMessage item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -123,7 +123,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  } else {
 		for (final HCIMessage iter : source.getMsgL()
 			.getMsgLItem()) {
-		  final HCIMessage item = (HCIMessage) this
+		  final HCIMessage item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -137,7 +137,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	}
 	if (source.isSetPrice()) {
 	  target.setPrice(
-		  (HCITariffPrice) this
+		  this
 			  .getTransformerFor(source.getPrice().getClass(),
 								 targetVariant.getVersion(),
 								 targetVariant.getExtension())
@@ -149,7 +149,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  if (source.getTicketL().isSetItem()) {
 		for (final HCITariffTicket iter : source.getTicketL()
 			.getItem()) {
-		  final HCITariffTicket item = (HCITariffTicket) this
+		  final HCITariffTicket item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -161,7 +161,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  } else {
 		for (final HCITariffTicket iter : source.getTicketL()
 			.getTicketLItem()) {
-		  final HCITariffTicket item = (HCITariffTicket) this
+		  final HCITariffTicket item = this
 			  .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								 targetVariant.getExtension())
 			  .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -271,7 +271,7 @@ public class HCITariffFareTransformerV1_46DB_R15_04_A
 	  target.setVerbundName(source.getVerbundName());
 	}
 	// The customization hook runs last and may swap in a different object or return null.
-	target = (HCITariffFare) this
+	target = this
 		.callCustomization(source, target, sourceVariant, targetVariant,
 						   checkRequiredFields, copyDefaultValues);
 	// The null guard is needed because the customization hook may have discarded the target.

@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
             HCIListHCIClientFilterData cFltrDataL = new HCIListHCIClientFilterData();
             if(source.getCFltrDataL().isSetItem()) {
                 for (final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-                    final HCIClientFilterData item = (HCIClientFilterData)
+                    final HCIClientFilterData item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are dropped, so the target list can be shorter
@@ -54,7 +54,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
                 // Used only when item is unset. If both forms were filled, only item would be
                 // copied.
                 for (final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                    final HCIClientFilterData item = (HCIClientFilterData)
+                    final HCIClientFilterData item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -67,15 +67,15 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
         if(source.isSetExtCont()) {
             // Nested objects go through the transformer for their runtime class, so a subclass
             // keeps its own conversion. A null result is stored as given.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                     transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                     transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                     transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Same dual-source rule as the filter list. Entries are read from item or from msgLItem,
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if(source.getMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage)
+                    final HCIMessage item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    final HCIMessage item = (HCIMessage)
+                    final HCIMessage item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
             target.setMsgL(msgL);
         }
         if(source.isSetPrice()) {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                     transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Same dual-source rule for tickets. Order is kept and null results are skipped.
@@ -112,7 +112,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if(source.getTicketL().isSetItem()) {
                 for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-                    final HCITariffTicket item = (HCITariffTicket)
+                    final HCITariffTicket item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -121,7 +121,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
                 }
             } else {
                 for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    final HCITariffTicket item = (HCITariffTicket)
+                    final HCITariffTicket item =
                         getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
                             transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -230,7 +230,7 @@ public class HCITariffFareTransformerV1_46DB_R15_12_A extends HCITransformer<HCI
         }
         // The customization hook runs after every field is copied and may swap in another object
         // or return null. The rest of the method uses whatever it returns.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped for a null result, so a customization that drops the fare does not
         // fail here.
         if(checkRequiredFields && target != null) {

@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
       // only the generic list.
       if (source.getCFltrDataL().isSetItem()) {
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+          HCIClientFilterData item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
         }
       } else {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+          HCIClientFilterData item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -66,21 +66,21 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
     }
     if (source.isSetExtCont()) {
       // The transformer is looked up by the value's runtime class, so a subtype gets its own
-      // transformer. The cast assumes that transformer returns the declared field type.
+      // transformer. The implicit cast assumes that transformer returns the declared field type.
       target.setExtCont(
-          (HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-          (HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetInfoExt()) {
       target.setInfoExt(
-          (HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -90,7 +90,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
       // results are skipped.
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -99,7 +99,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -111,7 +111,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
     }
     if (source.isSetPrice()) {
       target.setPrice(
-          (HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -120,7 +120,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
       // Same rule again: item is preferred over ticketLItem, and null results are skipped.
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -129,7 +129,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+          HCITariffTicket item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -240,7 +240,7 @@ public class HCITariffFareTransformerV1_46DB_R16_06_A extends HCITransformer<HCI
     }
     // The customization hook may replace the target or return null. Its result becomes the return
     // value.
-    target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized result, and is skipped when that result is
     // null.
     if (checkRequiredFields && target != null) {

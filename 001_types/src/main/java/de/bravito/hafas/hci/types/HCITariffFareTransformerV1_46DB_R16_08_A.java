@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_46DB_R16_08_A extends HCITransformer<HCI
 			// results into the target's item list only.
 			if(source.getCFltrDataL().isSetItem()) {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items that transform to null are dropped, so the target list can be shorter
 					// than the source list; an empty source list still yields an empty, set list.
 					if(item != null) {
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_46DB_R16_08_A extends HCITransformer<HCI
 				}
 			}else {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						cFltrDataL.getItem().add(item);
 					}
@@ -69,31 +69,31 @@ public class HCITariffFareTransformerV1_46DB_R16_08_A extends HCITransformer<HCI
 		}
 		
 		if(source.isSetExtCont()) {
-			// The cast relies on the transformer found for the value's runtime class returning the
+			// The implicit cast relies on the transformer found for the value's runtime class returning the
 			// same type; a mismatch fails here with a ClassCastException.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if(source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
 					}
 				}
 			}else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
 					}
@@ -103,21 +103,21 @@ public class HCITariffFareTransformerV1_46DB_R16_08_A extends HCITransformer<HCI
 		}
 		
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if(source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
 					}
 				}
 			}else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -253,7 +253,7 @@ public class HCITariffFareTransformerV1_46DB_R16_08_A extends HCITransformer<HCI
 		/**
 		 * Call custom transformation.
 		 */
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The required-field check runs on the customized result and is skipped when that result
 		// is null; it currently checks nothing.

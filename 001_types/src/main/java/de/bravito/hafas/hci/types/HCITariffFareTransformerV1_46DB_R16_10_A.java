@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_46DB_R16_10_A extends HCITransformer<HCI
 			// field-specific item list, and always written to the target's item list.
 			if(source.getCFltrDataL().isSetItem()) {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results from item transformation are skipped, so output order follows
 					// the source minus dropped entries.
 					if(item != null) {
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_46DB_R16_10_A extends HCITransformer<HCI
 				}
 			}else {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						cFltrDataL.getItem().add(item);
 					}
@@ -67,31 +67,31 @@ public class HCITariffFareTransformerV1_46DB_R16_10_A extends HCITransformer<HCI
 		}
 		
 		if(source.isSetExtCont()) {
-			// Nested objects are resolved by their runtime class; the cast assumes the chosen
+			// Nested objects are resolved by their runtime class; the implicit cast assumes the chosen
 			// transformer returns the same type.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if(source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
 					}
 				}
 			}else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
 					}
@@ -101,21 +101,21 @@ public class HCITariffFareTransformerV1_46DB_R16_10_A extends HCITransformer<HCI
 		}
 		
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if(source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if(source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
 					}
 				}
 			}else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
 					}
@@ -251,7 +251,7 @@ public class HCITariffFareTransformerV1_46DB_R16_10_A extends HCITransformer<HCI
 		/**
 		 * Call custom transformation.
 		 */
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// Checking runs only when requested and only on a non-null result; the check body is
 		// empty.

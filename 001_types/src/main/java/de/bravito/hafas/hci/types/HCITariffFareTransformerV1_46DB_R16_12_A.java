@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 					// The nested transformer is picked by the runtime class of each element and
 					// the target variant's version and extension, not by the declared element
 					// type.
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass()
+					HCIClientFilterData item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transformer returns null are dropped, so the target list can
@@ -60,7 +60,7 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()){
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass()
+					HCIClientFilterData item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -73,19 +73,19 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// The transformed result is set even if it is null, so a set source field can arrive
 			// unset or null in the target.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()){
 				for(HCIMessage iter : source.getMsgL().getItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass()
+					HCIMessage item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -94,7 +94,7 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCIMessage iter : source.getMsgL().getMsgLItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass()
+					HCIMessage item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -105,13 +105,13 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()){
 				for(HCITariffTicket iter : source.getTicketL().getItem()){
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass()
+					HCITariffTicket item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -120,7 +120,7 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass()
+					HCITariffTicket item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -231,8 +231,8 @@ public class HCITariffFareTransformerV1_46DB_R16_12_A extends HCITransformer<HCI
 		}
 
 		// Runs after all fields are filled so a customization sees the finished target and may
-		// replace it; the cast assumes it returns an HCITariffFare or null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// replace it; the implicit cast assumes it returns an HCITariffFare or null.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check matters because a customization may have returned null.
 		if (checkRequiredFields && (target != null)){
 			checkRequiredFields(target);

@@ -45,7 +45,7 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 				// Each element is transformed by the transformer found for its runtime class under
 				// the target version and extension.
 				for(HCIClientFilterData iter : source.getCFltrDataL().getItem()){
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass()
+					HCIClientFilterData item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from a nested transformer skips that element instead of adding
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()){
-					HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass()
+					HCIClientFilterData item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -71,19 +71,19 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 		if (source.isSetExtCont()) {
 			// The nested result is stored without a null check, so a transformer returning null
 			// leaves this field null in the target.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()){
 				for(HCIMessage iter : source.getMsgL().getItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass()
+					HCIMessage item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -92,7 +92,7 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCIMessage iter : source.getMsgL().getMsgLItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass()
+					HCIMessage item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -103,13 +103,13 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()){
 				for(HCITariffTicket iter : source.getTicketL().getItem()){
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass()
+					HCITariffTicket item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -118,7 +118,7 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 				}
 			}else{
 				for(HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass()
+					HCITariffTicket item = getTransformerFor(iter.getClass()
 									, targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
@@ -226,8 +226,8 @@ public class HCITariffFareTransformerV1_46DB_R17_08_A extends HCITransformer<HCI
 		}
 
 		// Customization runs last so it can adjust or swap the fully populated target; the result
-		// must be an HCITariffFare or null for the cast to hold.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// must be an HCITariffFare or null for the implicit cast to hold.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Guards against a customization that returned null before any required-field check.
 		if (checkRequiredFields && (target != null)){
 			checkRequiredFields(target);

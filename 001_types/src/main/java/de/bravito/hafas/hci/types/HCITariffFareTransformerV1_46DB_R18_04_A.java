@@ -277,7 +277,7 @@ public class HCITariffFareTransformerV1_46DB_R18_04_A extends HCITransformer<HCI
 
 		// The customization hook may replace the target or return null. Its result is therefore
 		// reassigned and null-checked below, rather than assuming the object built above survives.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Runs after customization so the check sees the object actually returned. A null target
 		// skips it.

@@ -46,7 +46,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
       for(HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
               // Each element is routed through the transformer registered for its runtime class
               // and the target version and extension, so subclasses get their own mapping.
-              HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Elements that transform to null are dropped, so the target list can be shorter than the
         // source list.
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
       }
     } else {
       for(HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-              HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(item != null) {
           cFltrDataL.getItem().add(item);
@@ -69,17 +69,17 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
     if(source.isSetExtCont()) {
       // Nested structs are transformed through the registry rather than shared; a null result is
       // stored as is.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if(source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if(source.isSetInfoExt()) {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -89,7 +89,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
     // Same item or msgLItem selection as the filter data list; null messages are dropped.
     if(source.getMsgL().isSetItem()) {
       for(HCIMessage iter : source.getMsgL().getItem()) {
-              HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(item != null) {
           msgL.getItem().add(item);
@@ -97,7 +97,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
       }
     } else {
       for(HCIMessage iter : source.getMsgL().getMsgLItem()) {
-              HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(item != null) {
           msgL.getItem().add(item);
@@ -108,7 +108,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
     }
 
     if(source.isSetPrice()) {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -118,7 +118,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
     // Same item or ticketLItem selection; null tickets are dropped.
     if(source.getTicketL().isSetItem()) {
       for(HCITariffTicket iter : source.getTicketL().getItem()) {
-              HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(item != null) {
           ticketL.getItem().add(item);
@@ -126,7 +126,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
       }
     } else {
       for(HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-              HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(item != null) {
           ticketL.getItem().add(item);
@@ -265,7 +265,7 @@ public class HCITariffFareTransformerV1_46DB_R19_04_A extends HCITransformer<HCI
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null.
-    target = (HCITariffFare) callCustomization(source, target, 
+    target = callCustomization(source, target, 
             sourceVariant, targetVariant, 
             checkRequiredFields, copyDefaultValues);
 

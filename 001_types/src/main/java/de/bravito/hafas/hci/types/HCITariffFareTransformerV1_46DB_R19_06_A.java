@@ -40,9 +40,8 @@ public class HCITariffFareTransformerV1_46DB_R19_06_A extends HCITransformer<HCI
 			if (source.getCFltrDataL().isSetItem()) {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// Looking up the transformer by each element's own class lets a subclass in
-					// the list get its own transformer. The cast only satisfies the generic
-					// signature.
-					@SuppressWarnings("unchecked") HCIClientFilterData item = getTransformerFor((Class<HCIClientFilterData>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// the list get its own transformer.
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// When a nested transform yields null, that element is dropped, so the result
 					// list can be shorter than the source list.
 					if (item != null)
@@ -50,7 +49,7 @@ public class HCITariffFareTransformerV1_46DB_R19_06_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					@SuppressWarnings("unchecked") HCIClientFilterData item = getTransformerFor((Class<HCIClientFilterData>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						cFltrDataL.getItem().add(item);
 				}
@@ -61,26 +60,26 @@ public class HCITariffFareTransformerV1_46DB_R19_06_A extends HCITransformer<HCI
 		}
 		if (source.isSetExtCont()) {
 			// Single nested objects also use the transformer chosen by their runtime class. The
-			// cast narrows the generic result back to the field type.
-			target.setExtCont(( de.bravito.hafas.hci.types.HCIExternalContent ) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			// implicit cast narrows the generic result back to the field type.
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps(( de.bravito.hafas.hci.types.HCITariffFilterProps ) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt(( de.bravito.hafas.hci.types.HCIExternalContent ) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					@SuppressWarnings("unchecked") HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						msgL.getItem().add(item);
 				}
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					@SuppressWarnings("unchecked") HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						msgL.getItem().add(item);
 				}
@@ -88,19 +87,19 @@ public class HCITariffFareTransformerV1_46DB_R19_06_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice(( de.bravito.hafas.hci.types.HCITariffPrice ) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					@SuppressWarnings("unchecked") HCITariffTicket item = getTransformerFor((Class<HCITariffTicket>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					@SuppressWarnings("unchecked") HCITariffTicket item = getTransformerFor((Class<HCITariffTicket>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -179,7 +178,7 @@ public class HCITariffFareTransformerV1_46DB_R19_06_A extends HCITransformer<HCI
 		// Customization runs after all copying and may replace the target, even with null. The
 		// required-field check therefore sees the customized result and is skipped when that
 		// result is null.
-		target = (HCITariffFare ) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

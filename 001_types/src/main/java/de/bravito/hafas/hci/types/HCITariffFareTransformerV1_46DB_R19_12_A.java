@@ -39,8 +39,8 @@ public class HCITariffFareTransformerV1_46DB_R19_12_A extends HCITransformer<HCI
 			if (source.getCFltrDataL().isSetItem()) {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// The lookup uses each element's runtime class, so subclass elements reach
-					// their own transformer. The cast exists only for the generic signature.
-					@SuppressWarnings("unchecked") HCIClientFilterData item = getTransformerFor((Class<HCIClientFilterData>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// their own transformer.
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform returns null are skipped, so the output list may
 					// hold fewer entries than the input.
 					if (item != null)
@@ -48,7 +48,7 @@ public class HCITariffFareTransformerV1_46DB_R19_12_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					@SuppressWarnings("unchecked") HCIClientFilterData item = getTransformerFor((Class<HCIClientFilterData>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						cFltrDataL.getItem().add(item);
 				}
@@ -58,27 +58,27 @@ public class HCITariffFareTransformerV1_46DB_R19_12_A extends HCITransformer<HCI
 			target.setCFltrDataL(cFltrDataL);
 		}
 		if (source.isSetExtCont()) {
-			// The transformer is picked by the nested object's runtime class. The cast brings the
+			// The transformer is picked by the nested object's runtime class. The implicit cast brings the
 			// generic result back to the field's type.
-			target.setExtCont(( de.bravito.hafas.hci.types.HCIExternalContent ) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps(( de.bravito.hafas.hci.types.HCITariffFilterProps ) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt(( de.bravito.hafas.hci.types.HCIExternalContent ) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetMsgL()) {
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					@SuppressWarnings("unchecked") HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						msgL.getItem().add(item);
 				}
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					@SuppressWarnings("unchecked") HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						msgL.getItem().add(item);
 				}
@@ -86,19 +86,19 @@ public class HCITariffFareTransformerV1_46DB_R19_12_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice(( de.bravito.hafas.hci.types.HCITariffPrice ) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTicketL()) {
 			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					@SuppressWarnings("unchecked") HCITariffTicket item = getTransformerFor((Class<HCITariffTicket>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					@SuppressWarnings("unchecked") HCITariffTicket item = getTransformerFor((Class<HCITariffTicket>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						ticketL.getItem().add(item);
 				}
@@ -176,7 +176,7 @@ public class HCITariffFareTransformerV1_46DB_R19_12_A extends HCITransformer<HCI
 			target.setVerbundName(source.getVerbundName());
 		// Customization comes last and may swap the target for another object or for null. The
 		// required-field check runs on whatever it returns and is skipped for null.
-		target = (HCITariffFare ) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

@@ -37,7 +37,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
                 for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
                     // The transformer is chosen by the element's runtime class, so subclasses are
                     // handled by their own transformer. The choice is keyed by the target variant.
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
             } else {
 
                 for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -72,19 +72,19 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
         if (source.isSetExtCont()) {
             // Whatever the nested transformer returns, including null, is handed to the setter
             // unchanged.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
@@ -96,7 +96,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
             if (source.getMsgL().isSetItem()) {
 
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -109,7 +109,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
             } else {
 
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -125,7 +125,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
         }
 
         if (source.isSetPrice()) {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
@@ -137,7 +137,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
             if (source.getTicketL().isSetItem()) {
 
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -150,7 +150,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
             } else {
 
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
 
@@ -307,7 +307,7 @@ public class HCITariffFareTransformerV1_46DB_R21_12_A extends HCITransformer<HCI
         // The customization hook may return a different object or null. Required fields are
         // checked afterwards and only on a non-null result, so the check applies to what the hook
         // returned.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

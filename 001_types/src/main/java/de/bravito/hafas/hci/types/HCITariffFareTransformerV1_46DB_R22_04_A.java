@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_46DB_R22_04_A extends HCITransformer<HCI
             for(final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
                 // The transformer is chosen by the element's own class and the target version and
                 // extension, so subclasses get their own mapping.
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // An element transformer may return null to drop the element. Nulls are skipped
                 // rather than added to the list.
                 if (item != null)
@@ -58,7 +58,7 @@ public class HCITariffFareTransformerV1_46DB_R22_04_A extends HCITransformer<HCI
             }
         else
             for(final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     cFltrDataL.getItem().add(item);
             }
@@ -67,44 +67,44 @@ public class HCITariffFareTransformerV1_46DB_R22_04_A extends HCITransformer<HCI
     // Single nested objects are converted only when marked set. An unset field stays unset on the
     // target rather than becoming null or a default.
     if (source.isSetExtCont()) 
-        target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetFilterProps()) 
-        target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetInfoExt()) 
-        target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetMsgL()) {
         final HCIListHCIMessage msgL = new HCIListHCIMessage();
         if (source.getMsgL().isSetItem())
             for(final HCIMessage iter : source.getMsgL().getItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     msgL.getItem().add(item);
             }
         else
             for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     msgL.getItem().add(item);
             }
         target.setMsgL(msgL);
     }
     if (source.isSetPrice()) 
-        target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetTicketL()) {
         final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
         if (source.getTicketL().isSetItem())
             for(final HCITariffTicket iter : source.getTicketL().getItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     ticketL.getItem().add(item);
             }
         else
             for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     ticketL.getItem().add(item);
             }
@@ -230,7 +230,7 @@ public class HCITariffFareTransformerV1_46DB_R22_04_A extends HCITransformer<HCI
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null. The reassignment keeps whatever it returns.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check is skipped when the customization returned null, which avoids a call on a null
     // target.
     if (checkRequiredFields && target != null)

@@ -49,14 +49,14 @@ public class HCITariffFareTransformerV1_46DB_R22_08_A extends HCITransformer<HCI
             for(final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
                 // The transformer lookup uses the element's runtime class together with the target
                 // version and extension.
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Elements converted to null are left out of the list.
                 if (item != null)
                     cFltrDataL.getItem().add(item);
             }
         else
             for(final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     cFltrDataL.getItem().add(item);
             }
@@ -64,44 +64,44 @@ public class HCITariffFareTransformerV1_46DB_R22_08_A extends HCITransformer<HCI
     }
     // Converted only when set, so unset nested fields stay unset on the target.
     if (source.isSetExtCont()) 
-        target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetFilterProps()) 
-        target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetInfoExt()) 
-        target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetMsgL()) {
         final HCIListHCIMessage msgL = new HCIListHCIMessage();
         if (source.getMsgL().isSetItem())
             for(final HCIMessage iter : source.getMsgL().getItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     msgL.getItem().add(item);
             }
         else
             for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     msgL.getItem().add(item);
             }
         target.setMsgL(msgL);
     }
     if (source.isSetPrice()) 
-        target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+        target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
             transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     if (source.isSetTicketL()) {
         final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
         if (source.getTicketL().isSetItem())
             for(final HCITariffTicket iter : source.getTicketL().getItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     ticketL.getItem().add(item);
             }
         else
             for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null)
                     ticketL.getItem().add(item);
             }
@@ -226,7 +226,7 @@ public class HCITariffFareTransformerV1_46DB_R22_08_A extends HCITransformer<HCI
 
     // The customization may swap the target or return null, and the method returns that result
     // unchanged.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs only on a non-null customized target.
     if (checkRequiredFields && target != null)
         checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 					{
 						// The transformer is chosen by each element's runtime class and the target
 						// version and extension, so subclasses get their own conversion.
-						final HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Elements whose transform returns null are dropped, so the target list
 						// can be shorter than the source list, and empty if all are dropped.
 						if (item != null)
@@ -56,7 +56,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 				{
 					for (final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem())
 					{
-						final HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null)
 						{
 							cFltrDataL.getItem().add(item);
@@ -71,19 +71,19 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 			{
 				// A nested transform that returns null is still stored, leaving the field set to
 				// null.
-				target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 		}
 		{
 			if (source.isSetFilterProps())
 			{
-				target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 		}
 		{
 			if (source.isSetInfoExt())
 			{
-				target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 		}
 		{
@@ -94,7 +94,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 				{
 					for (final HCIMessage iter : source.getMsgL().getItem())
 					{
-						final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null)
 						{
 							msgL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 				{
 					for (final HCIMessage iter : source.getMsgL().getMsgLItem())
 					{
-						final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null)
 						{
 							msgL.getItem().add(item);
@@ -118,7 +118,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 		{
 			if (source.isSetPrice())
 			{
-				target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 		}
 		{
@@ -129,7 +129,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 				{
 					for (final HCITariffTicket iter : source.getTicketL().getItem())
 					{
-						final HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null)
 						{
 							ticketL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 				{
 					for (final HCITariffTicket iter : source.getTicketL().getTicketLItem())
 					{
-						final HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null)
 						{
 							ticketL.getItem().add(item);
@@ -343,7 +343,7 @@ public class HCITariffFareTransformerV1_52DB_R15_06_A extends HCITransformer<HCI
 		}
 		// The customization hook runs after every field is copied and may replace the target or
 		// return null.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check is skipped when the hook returned null.
 		if (checkRequiredFields && target != null)
 		{

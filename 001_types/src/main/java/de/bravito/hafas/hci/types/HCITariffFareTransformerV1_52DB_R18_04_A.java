@@ -231,7 +231,7 @@ public class HCITariffFareTransformerV1_52DB_R18_04_A
         // The customization hook runs after all fields are filled, so it sees the complete target.
         // It may replace the target or return null, and the required-field check runs only on a
         // non-null result.
-        target = (HCITariffFare) callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);
         }

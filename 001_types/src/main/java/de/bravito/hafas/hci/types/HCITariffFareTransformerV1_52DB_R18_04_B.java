@@ -228,7 +228,7 @@ public class HCITariffFareTransformerV1_52DB_R18_04_B
 
         // The customization hook runs after all fields are filled. It may replace the target or
         // return null, and the required-field check runs only on a non-null result.
-        target = (HCITariffFare) callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);
         }

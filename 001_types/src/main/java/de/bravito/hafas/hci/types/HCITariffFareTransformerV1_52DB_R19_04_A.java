@@ -47,7 +47,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
                     // The transformer is picked from each element's runtime class, so a subclass
                     // element uses its own transformer rather than the one for
                     // HCIClientFilterData.
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+                    HCIClientFilterData item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -71,7 +71,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
                 // store, so a fare converted once reads only from item on the next pass.
                 for (HCIClientFilterData iter : source.getCFltrDataL()
                         .getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+                    HCIClientFilterData item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -97,7 +97,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
             // Unlike list elements, a null result from a single nested transformer is still passed
             // to the setter, so the field may end up set to null.
             target
-                    .setExtCont((HCIExternalContent) getTransformerFor(
+                    .setExtCont(getTransformerFor(
                             source.getExtCont().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -112,7 +112,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
         }
         if (source.isSetFilterProps()) {
             target
-                    .setFilterProps((HCITariffFilterProps) getTransformerFor(
+                    .setFilterProps(getTransformerFor(
                             source.getFilterProps().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
         }
         if (source.isSetInfoExt()) {
             target
-                    .setInfoExt((HCIExternalContent) getTransformerFor(
+                    .setInfoExt(getTransformerFor(
                             source.getInfoExt().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -145,7 +145,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
             // The same item-versus-msgLItem rule as the filter list applies here.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -164,7 +164,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -186,7 +186,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
         }
         if (source.isSetPrice()) {
             target
-                    .setPrice((HCITariffPrice) getTransformerFor(
+                    .setPrice(getTransformerFor(
                             source.getPrice().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -205,7 +205,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
             // order.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+                    HCITariffTicket item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -225,7 +225,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
             } else {
                 for (HCITariffTicket iter : source.getTicketL()
                         .getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+                    HCITariffTicket item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -353,7 +353,7 @@ public class HCITariffFareTransformerV1_52DB_R19_04_A extends
         }
         // Customization runs after every field is filled in, and may replace the target or return
         // null. Whatever it returns is the result of this method.
-        target = (HCITariffFare) this
+        target = this
                 .callCustomization(
                         source,
                         target,

@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
                 for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
                     // The transformer is resolved per element from its runtime class and the
                     // target version and extension.
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+                    HCIClientFilterData item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
             } else {
                 for (HCIClientFilterData iter : source.getCFltrDataL()
                         .getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+                    HCIClientFilterData item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -89,7 +89,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
         if (source.isSetExtCont()) {
             // A null result here is not filtered out, so the target field can be set to null.
             target
-                    .setExtCont((HCIExternalContent) getTransformerFor(
+                    .setExtCont(getTransformerFor(
                             source.getExtCont().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
         }
         if (source.isSetFilterProps()) {
             target
-                    .setFilterProps((HCITariffFilterProps) getTransformerFor(
+                    .setFilterProps(getTransformerFor(
                             source.getFilterProps().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -119,7 +119,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
         }
         if (source.isSetInfoExt()) {
             target
-                    .setInfoExt((HCIExternalContent) getTransformerFor(
+                    .setInfoExt(getTransformerFor(
                             source.getInfoExt().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -137,7 +137,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
             // This uses the same item-first, msgLItem-fallback rule.
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -156,7 +156,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -178,7 +178,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
         }
         if (source.isSetPrice()) {
             target
-                    .setPrice((HCITariffPrice) getTransformerFor(
+                    .setPrice(getTransformerFor(
                             source.getPrice().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()
@@ -196,7 +196,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
             // This uses the same item-first, ticketLItem-fallback rule.
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+                    HCITariffTicket item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -216,7 +216,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
             } else {
                 for (HCITariffTicket iter : source.getTicketL()
                         .getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+                    HCITariffTicket item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant
@@ -340,7 +340,7 @@ public class HCITariffFareTransformerV1_52DB_R19_06_A extends
             target.setVerbundName(source.getVerbundName());
         }
         // Customization sees the fully mapped target and can replace it or return null.
-        target = (HCITariffFare) this
+        target = this
                 .callCustomization(
                         source,
                         target,

@@ -39,8 +39,8 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
       final HCIListHCIClientFilterData cFltrDataL = new HCIListHCIClientFilterData();
       if (source.getCFltrDataL().isSetItem()) {
         for (final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-          // The cast throws ClassCastException if the registered transformer returns another type.
-          final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+          // The implicit cast throws ClassCastException if the registered transformer returns another type.
+          final HCIClientFilterData item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
         }
       } else {
         for (final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-          final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+          final HCIClientFilterData item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -62,17 +62,17 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       // Here the nested result is stored even when it is null, unlike list entries, which are
       // dropped.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetInfoExt()) {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(),
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant,
           targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -81,7 +81,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
       final HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -90,7 +90,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
         }
       } else {
         for (final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -101,7 +101,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
       target.setMsgL(msgL);
     }
     if (source.isSetPrice()) {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields,
           copyDefaultValues));
     }
@@ -110,7 +110,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
       final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
       if (source.getTicketL().isSetItem()) {
         for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -119,7 +119,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
         }
       } else {
         for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -245,7 +245,7 @@ public class HCITariffFareTransformerV1_52DB_R20_12_A extends HCITransformer<HCI
     }
     // The customization hook may replace the target or return null, so the required-field check
     // runs only on a non-null result.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -39,7 +39,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 				for (final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// The transformer is looked up per element by its runtime class and the target
 					// version and extension, so subclasses get their own mapping.
-					final HCIClientFilterData item = (HCIClientFilterData)
+					final HCIClientFilterData item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData)
+					final HCIClientFilterData item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -69,21 +69,21 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 			// Nested objects go through their own transformer rather than being shared with the
 			// source.
 			target.setExtCont(
-					(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 		
 		if(source.isSetFilterProps()){
 			target.setFilterProps(
-					(HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 		
 		if(source.isSetInfoExt()){
 			target.setInfoExt(
-					(HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 			if (source.getMsgL().isSetItem()) {
 				// Same choice of item source and null dropping as for the filter data list.
 				for (final HCIMessage iter : source.getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage)
+					final HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -103,7 +103,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage)
+					final HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -117,7 +117,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 		
 		if(source.isSetPrice()){
 			target.setPrice(
-					(HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		
 		}
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 			if (source.getTicketL().isSetItem()) {
 				// Same choice of item source and null dropping as for the filter data list.
 				for (final HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket)
+					final HCITariffTicket item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -137,7 +137,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 				}
 			} else {
 				for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket)
+					final HCITariffTicket item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			
@@ -361,7 +361,7 @@ public class HCITariffFareTransformerV1_52DB_R22_04_A extends HCITransformer<HCI
 		
 		// The customization hook may replace the target or return null, so the result is
 		// reassigned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Checked after customization so that the final object is the one validated; a null result
 		// skips the check.

@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 					// The transformer is chosen by the element's runtime class plus the target
 					// version and extension. A subclass element is therefore handled by its own
 					// transformer.
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result drops that element, so the target list can be shorter than the
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 				// Elements read from the alternative collection are always written to item on the
 				// target.
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -70,19 +70,19 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 		// Single nested objects are transformed, not shared. The transformer's result is assigned
 		// even when it is null.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(
+			target.setExtCont(getTransformerFor(
 					source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(
+			target.setFilterProps(getTransformerFor(
 					source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(
+			target.setInfoExt(getTransformerFor(
 					source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -92,7 +92,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -101,7 +101,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -112,7 +112,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(),
+			target.setPrice(getTransformerFor(source.getPrice().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -121,7 +121,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -130,7 +130,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -267,7 +267,7 @@ public class HCITariffFareTransformerV1_52DB_R22_08_A extends HCITransformer<HCI
 
 		// Customization runs after every generic copy, so it sees a fully populated target. It may
 		// replace the target or return null, and its result is what gets returned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		// The null check guards against a customization that discarded the target.

@@ -40,7 +40,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// The transformer is looked up by the element's runtime class and the target
 					// version and extension.
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the target list can be shorter than the source.
@@ -50,7 +50,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 				}
 			} else {
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -62,19 +62,19 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 		}
 		// The nested result is assigned even if the transformer returns null.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(
+			target.setExtCont(getTransformerFor(
 					source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(
+			target.setFilterProps(getTransformerFor(
 					source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(
+			target.setInfoExt(getTransformerFor(
 					source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 				}
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 			target.setMsgL(msgL);
 		}
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(),
+			target.setPrice(getTransformerFor(source.getPrice().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -113,7 +113,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if (source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -122,7 +122,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -223,7 +223,7 @@ public class HCITariffFareTransformerV1_52NASA_9 extends HCITransformer<HCITarif
 		}
 
 		// Customization runs last and may replace or null the target. Its result is returned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		// The null check covers a customization that discarded the target.

@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
                 for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
                     // The transformer is chosen by the element's runtime class and the target's
                     // version and extension.
-                    HCIClientFilterData item = (HCIClientFilterData) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIClientFilterData item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the output list can be
                     // shorter than the input.
                     if (item != null) {
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
                 }
                 else { 
                     for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                        HCIClientFilterData item = (HCIClientFilterData) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIClientFilterData item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             cFltrDataL.getItem().add(item);
                             }
@@ -76,17 +76,17 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
             
             // Nested objects go through their own transformer instead of being shared with the
             // source.
-            target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         if (source.isSetFilterProps()) {
             
             
-            target.setFilterProps((HCITariffFilterProps) this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setFilterProps(this.getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         if (source.isSetInfoExt()) {
             
             
-            target.setInfoExt((HCIExternalContent) this.getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setInfoExt(this.getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         if (source.isSetMsgL()) {
             HCIListHCIMessage msgL = new HCIListHCIMessage();
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
             // Same item-or-alternate read as the filter data list above.
             if(source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         msgL.getItem().add(item);
                         }
@@ -103,7 +103,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
                 }
                 else { 
                     for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                        HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             msgL.getItem().add(item);
                             }
@@ -117,7 +117,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
         if (source.isSetPrice()) {
             
             
-            target.setPrice((HCITariffPrice) this.getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPrice(this.getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         if (source.isSetTicketL()) {
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
@@ -126,7 +126,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
             // Same item-or-alternate read as the filter data list above.
             if(source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         ticketL.getItem().add(item);
                         }
@@ -134,7 +134,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
                 }
                 else { 
                     for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                        HCITariffTicket item = (HCITariffTicket) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITariffTicket item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             ticketL.getItem().add(item);
                             }
@@ -291,7 +291,7 @@ public class HCITariffFareTransformerV1_56DB_R15_04_A extends HCITransformer<HCI
         
         // Customization runs last and may replace the target, or return null, so it sees every
         // copied field.
-        target = (HCITariffFare) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard covers a customization that discards the result.
         if(checkRequiredFields && target != null){
             checkRequiredFields(target);

@@ -40,9 +40,9 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
             if(tariffFare.getCFltrDataL().isSetItem()) {
                 for(HCIClientFilterData iter : tariffFare.getCFltrDataL().getItem()) {
                     // The transformer is chosen by the element's runtime class and the target
-                    // version and extension, so a subclass gets its own transformer. The cast
+                    // version and extension, so a subclass gets its own transformer. The implicit cast
                     // expects that transformer to return the same base type.
-                    HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the result list can
                     // be shorter than the source. For example, three source messages with one
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCIClientFilterData iter : tariffFare.getCFltrDataL().getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         cFltrDataLResult.getItem().add(item);
@@ -67,17 +67,17 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
 
         if(tariffFare.isSetExtCont()) {
             // A nested transformer may return null, and that null is then set on the result as is.
-            result.setExtCont((HCIExternalContent)getTransformerFor(tariffFare.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setExtCont(getTransformerFor(tariffFare.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(tariffFare.isSetFilterProps()) {
-            result.setFilterProps((HCITariffFilterProps)getTransformerFor(tariffFare.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setFilterProps(getTransformerFor(tariffFare.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(tariffFare.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(tariffFare.isSetInfoExt()) {
-            result.setInfoExt((HCIExternalContent)getTransformerFor(tariffFare.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setInfoExt(getTransformerFor(tariffFare.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -85,7 +85,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
             HCIListHCIMessage msgLResult = new HCIListHCIMessage();
             if(tariffFare.getMsgL().isSetItem()) {
                 for(HCIMessage iter : tariffFare.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         msgLResult.getItem().add(item);
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCIMessage iter : tariffFare.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         msgLResult.getItem().add(item);
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
         }
 
         if(tariffFare.isSetPrice()) {
-            result.setPrice((HCITariffPrice)getTransformerFor(tariffFare.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setPrice(getTransformerFor(tariffFare.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -112,7 +112,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketLResult = new HCIListHCITariffTicket();
             if(tariffFare.getTicketL().isSetItem()) {
                 for(HCITariffTicket iter : tariffFare.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         ticketLResult.getItem().add(item);
@@ -120,7 +120,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCITariffTicket iter : tariffFare.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         ticketLResult.getItem().add(item);
@@ -259,7 +259,7 @@ public class HCITariffFareTransformerV1_56DB_R15_06_A extends HCITransformer<HCI
 
         // The customization hook runs after all fields are copied. It may replace the result,
         // including with null, which is why the check below tests for null.
-        result = (HCITariffFare) callCustomization(tariffFare, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        result = callCustomization(tariffFare, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs only on what the hook returned, never on the half-built result.
         if(checkRequiredFields && result != null) {

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
                     // The lookup uses the element's actual class, not the declared one, together
                     // with the target variant. The source variant is only passed through to the
                     // nested transform.
-                    HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from nested transformers are skipped. Two source filter entries
                     // with one returning null leave a single entry.
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCIClientFilterData iter : tariffFare.getCFltrDataL().getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         cFltrDataLResult.getItem().add(item);
@@ -66,17 +66,17 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
 
         if(tariffFare.isSetExtCont()) {
             // Whatever the nested transformer returns is stored, including null.
-            result.setExtCont((HCIExternalContent)getTransformerFor(tariffFare.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setExtCont(getTransformerFor(tariffFare.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(tariffFare.isSetFilterProps()) {
-            result.setFilterProps((HCITariffFilterProps)getTransformerFor(tariffFare.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setFilterProps(getTransformerFor(tariffFare.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(tariffFare.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(tariffFare.isSetInfoExt()) {
-            result.setInfoExt((HCIExternalContent)getTransformerFor(tariffFare.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setInfoExt(getTransformerFor(tariffFare.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -84,7 +84,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
             HCIListHCIMessage msgLResult = new HCIListHCIMessage();
             if(tariffFare.getMsgL().isSetItem()) {
                 for(HCIMessage iter : tariffFare.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         msgLResult.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCIMessage iter : tariffFare.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         msgLResult.getItem().add(item);
@@ -103,7 +103,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
         }
 
         if(tariffFare.isSetPrice()) {
-            result.setPrice((HCITariffPrice)getTransformerFor(tariffFare.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            result.setPrice(getTransformerFor(tariffFare.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                 .transform(tariffFare.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -111,7 +111,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketLResult = new HCIListHCITariffTicket();
             if(tariffFare.getTicketL().isSetItem()) {
                 for(HCITariffTicket iter : tariffFare.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         ticketLResult.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
                 }
             } else {
                 for(HCITariffTicket iter : tariffFare.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         ticketLResult.getItem().add(item);
@@ -256,7 +256,7 @@ public class HCITariffFareTransformerV1_56DB_R15_12_A extends HCITransformer<HCI
 
         // The hook sees both the source and the filled result and may return a different object or
         // null. Its return value replaces the result.
-        result = (HCITariffFare) callCustomization(tariffFare, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        result = callCustomization(tariffFare, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null test is needed because the hook can return null, and the check must run only on
         // the final object.

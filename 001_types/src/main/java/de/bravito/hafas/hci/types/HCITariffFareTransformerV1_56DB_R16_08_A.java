@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 					// The transformer is looked up by each element's runtime class plus the target
 					// version and extension, so subclasses get their own conversion.
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+					final HCIClientFilterData item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 			} else {
 				for (HCIClientFilterData iter : source.getCFltrDataL()
 						.getCFltrDataLItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(
+					final HCIClientFilterData item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
@@ -70,21 +70,21 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 		if (source.isSetExtCont()) {
 			// Single nested objects are not null-filtered. If the transformer returns null, the
 			// target field is set to null.
-			target.setExtCont((HCIExternalContent) getTransformerFor(
+			target.setExtCont(getTransformerFor(
 					source.getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getExtCont(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(
+			target.setFilterProps(getTransformerFor(
 					source.getFilterProps().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getFilterProps(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(
+			target.setInfoExt(getTransformerFor(
 					source.getInfoExt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getInfoExt(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
@@ -116,7 +116,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 		}
 
 		if (source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(
+			target.setPrice(getTransformerFor(
 					source.getPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getPrice(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 
 			if (source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+					final HCITariffTicket item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
@@ -136,7 +136,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(
+					final HCITariffTicket item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
@@ -195,7 +195,7 @@ public class HCITariffFareTransformerV1_56DB_R16_08_A extends
 
 		// The customization hook runs after all fields are filled and may replace the target,
 		// including with null.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null guard is needed because the customization may have returned null.

@@ -46,14 +46,14 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
                 // The transformer is looked up by the runtime class of each element, not the
                 // declared type, so a subclass element gets its own conversion for the target
                 // version and extension.
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     cFltrDataL.getItem().add(item);
                 }
             }
         } else {
             for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     cFltrDataL.getItem().add(item);
                 }
@@ -70,19 +70,19 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
     {
         // Nested objects go through their own transformer rather than being shared. A null from
         // that transformer is stored as is.
-        target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
 
     if (source.isSetFilterProps())
     {
-        target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
 
     if (source.isSetInfoExt())
     {
-        target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
 
@@ -95,14 +95,14 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
 
         if (source.getMsgL().isSetItem()) {
             for (HCIMessage iter : source.getMsgL().getItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     msgL.getItem().add(item);
                 }
             }
         } else {
             for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     msgL.getItem().add(item);
                 }
@@ -115,7 +115,7 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
 
     if (source.isSetPrice())
     {
-        target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
 
@@ -128,14 +128,14 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
 
         if (source.getTicketL().isSetItem()) {
             for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     ticketL.getItem().add(item);
                 }
             }
         } else {
             for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     ticketL.getItem().add(item);
                 }
@@ -319,7 +319,7 @@ public class HCITariffFareTransformerV1_56DB_R18_06_B extends HCITransformer<HCI
 
     // Customization runs after every field is copied and may replace the target or return null.
     // The required-field check therefore runs on its result and is skipped on null.
-    target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
         checkRequiredFields(target);
     }

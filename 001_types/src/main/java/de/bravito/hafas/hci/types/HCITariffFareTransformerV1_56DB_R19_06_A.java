@@ -51,7 +51,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
         // element throws NullPointerException.
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
           HCIClientFilterData item =
-              (HCIClientFilterData)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -69,7 +68,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
       } else {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
           HCIClientFilterData item =
-              (HCIClientFilterData)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -88,7 +86,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       // Unlike list elements, a null result here is passed to the setter as is.
       target.setExtCont(
-          (HCIExternalContent)
               getTransformerFor(
                       source.getExtCont().getClass(),
                       targetVariant.getVersion(),
@@ -102,7 +99,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
     }
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-          (HCITariffFilterProps)
               getTransformerFor(
                       source.getFilterProps().getClass(),
                       targetVariant.getVersion(),
@@ -116,7 +112,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
     }
     if (source.isSetInfoExt()) {
       target.setInfoExt(
-          (HCIExternalContent)
               getTransformerFor(
                       source.getInfoExt().getClass(),
                       targetVariant.getVersion(),
@@ -135,7 +130,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -151,7 +145,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -169,7 +162,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
     }
     if (source.isSetPrice()) {
       target.setPrice(
-          (HCITariffPrice)
               getTransformerFor(
                       source.getPrice().getClass(),
                       targetVariant.getVersion(),
@@ -187,7 +179,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -203,7 +194,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -322,7 +312,6 @@ public class HCITariffFareTransformerV1_56DB_R19_06_A extends HCITransformer<HCI
     // The hook receives both objects and both variants, and its result replaces target, so it may
     // substitute another object or null.
     target =
-        (HCITariffFare)
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The null test keeps a null from the customization away from the required-field check; that

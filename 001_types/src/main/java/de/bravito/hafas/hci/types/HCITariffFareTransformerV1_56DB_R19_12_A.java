@@ -50,7 +50,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
         // up its transformer.
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
           HCIClientFilterData item =
-              (HCIClientFilterData)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -68,7 +67,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       } else {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
           HCIClientFilterData item =
-              (HCIClientFilterData)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -88,7 +86,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       // A null result from the nested transformer is stored as is, unlike the list case where it
       // is skipped.
       target.setExtCont(
-          (HCIExternalContent)
               getTransformerFor(
                       source.getExtCont().getClass(),
                       targetVariant.getVersion(),
@@ -102,7 +99,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
     }
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-          (HCITariffFilterProps)
               getTransformerFor(
                       source.getFilterProps().getClass(),
                       targetVariant.getVersion(),
@@ -116,7 +112,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
     }
     if (source.isSetInfoExt()) {
       target.setInfoExt(
-          (HCIExternalContent)
               getTransformerFor(
                       source.getInfoExt().getClass(),
                       targetVariant.getVersion(),
@@ -134,7 +129,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -150,7 +144,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -168,7 +161,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
     }
     if (source.isSetPrice()) {
       target.setPrice(
-          (HCITariffPrice)
               getTransformerFor(
                       source.getPrice().getClass(),
                       targetVariant.getVersion(),
@@ -186,7 +178,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -202,7 +193,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
           HCITariffTicket item =
-              (HCITariffTicket)
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -320,7 +310,6 @@ public class HCITariffFareTransformerV1_56DB_R19_12_A extends HCITransformer<HCI
     }
     // Whatever the hook returns, including another object or null, becomes the result.
     target =
-        (HCITariffFare)
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Skipping the check for null lets a customization that dropped the object return null without

@@ -243,7 +243,7 @@ public class HCITariffFareTransformerV1_56DB_R20_08_A extends HCITransformer<HCI
     }
 
     // The hook may return a different instance or null, and its result replaces target.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // The required-field check runs only when the caller asks for it and on the hook's result. A
     // null result skips it.

@@ -242,7 +242,7 @@ public class HCITariffFareTransformerV1_56DB_R20_08_B extends HCITransformer<HCI
     }
 
     // The hook's return value, which can be another instance or null, replaces target.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // The required-field check runs only when the caller requests it and the hook returned
     // non-null.

@@ -229,7 +229,7 @@ target.setVerbundName( source.getVerbundName());
 }
 // The customization hook may return a different fare or null. Its result therefore replaces
 // target, and the check below guards against null.
-target = (HCITariffFare) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // Required fields are checked only on request, and only after customization, so the check sees the
 // final object.
 if(checkRequiredFields && target != null) {

@@ -236,7 +236,7 @@ target.setVerbundName( source.getVerbundName());
 }
 // The customization hook can swap the fare for another object or return null. Target takes its
 // result, hence the null guard before the check.
-target = (HCITariffFare) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // The required-field check runs only when requested, and only after customization, so it validates
 // what is actually returned.
 if(checkRequiredFields && target != null) {

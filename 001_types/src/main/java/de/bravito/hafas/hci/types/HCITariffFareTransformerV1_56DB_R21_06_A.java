@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 
-					HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					// When a nested transformer returns null, that entry is dropped. Two source
 					// entries can therefore yield one target entry, with the order of the rest
@@ -69,7 +69,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 			
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
 
-					HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -89,19 +89,19 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 			// The nested transform may return null, so a source with the field set can still
 			// produce a target where it is null.
-			target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
 		if (source.isSetFilterProps()) {
 
-			target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
 		if (source.isSetInfoExt()) {
 
-			target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
@@ -113,7 +113,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 			
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
 
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -145,7 +145,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 		if (source.isSetPrice()) {
 
-			target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
@@ -157,7 +157,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -171,7 +171,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 			
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
 
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -419,7 +419,7 @@ public class HCITariffFareTransformerV1_56DB_R21_06_A extends HCITransformer<HCI
 
 		// The customization runs after every field is copied, so it sees the complete target.
 		// Whatever it returns, including null, becomes the result.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Check requirements
 		if ((checkRequiredFields) && (target != null)) {

@@ -49,7 +49,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 				for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
 
-					HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					// A null from a nested transform drops that entry rather than storing null, so
 					// the target list can be shorter than the source list.
@@ -65,7 +65,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 			
 				for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
 
-					HCIClientFilterData item = (HCIClientFilterData)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -85,19 +85,19 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 			// The field is assigned even if the nested transform returns null, so it can end up
 			// set to null.
-			target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
 		if (source.isSetFilterProps()) {
 
-			target.setFilterProps((HCITariffFilterProps)getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
 		if (source.isSetInfoExt()) {
 
-			target.setInfoExt((HCIExternalContent)getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
@@ -109,7 +109,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -123,7 +123,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 			
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
 
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -141,7 +141,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 		if (source.isSetPrice()) {
 
-			target.setPrice((HCITariffPrice)getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 
@@ -153,7 +153,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
 
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -167,7 +167,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 			
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
 
-					HCITariffTicket item = (HCITariffTicket)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item != null) {
 	
@@ -414,7 +414,7 @@ public class HCITariffFareTransformerV1_56DB_R21_12_A extends HCITransformer<HCI
 
 		// The customization must stay last so that it sees every copied field. Its return value,
 		// possibly null, replaces the target.
-		target = (HCITariffFare)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Check requirements
 		if ((checkRequiredFields) && (target != null)) {

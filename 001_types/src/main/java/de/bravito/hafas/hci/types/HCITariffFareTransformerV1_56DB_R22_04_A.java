@@ -44,7 +44,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCIClientFilterData iter : source.getCFltrDataL().getItem() )
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCIClientFilterData item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           // A null result from an element transformer is dropped, so the target list can be
@@ -59,7 +59,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem() )
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCIClientFilterData item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           if( item != null )
@@ -73,19 +73,19 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
     if( source.isSetExtCont() )
     {
       // The transformed value is stored even if the nested transformer returns null.
-      target.setExtCont( (HCIExternalContent) getTransformerFor( source.getExtCont().getClass(), targetVariant.getVersion(),
+      target.setExtCont( getTransformerFor( source.getExtCont().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getExtCont(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues ) );
     }
     if( source.isSetFilterProps() )
     {
-      target.setFilterProps( (HCITariffFilterProps) getTransformerFor( source.getFilterProps().getClass(), targetVariant.getVersion(),
+      target.setFilterProps( getTransformerFor( source.getFilterProps().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getFilterProps(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues ) );
     }
     if( source.isSetInfoExt() )
     {
-      target.setInfoExt( (HCIExternalContent) getTransformerFor( source.getInfoExt().getClass(), targetVariant.getVersion(),
+      target.setInfoExt( getTransformerFor( source.getInfoExt().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getInfoExt(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues ) );
     }
@@ -96,7 +96,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCIMessage iter : source.getMsgL().getItem() )
         {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           if( item != null )
@@ -109,7 +109,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCIMessage iter : source.getMsgL().getMsgLItem() )
         {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           if( item != null )
@@ -122,7 +122,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
     }
     if( source.isSetPrice() )
     {
-      target.setPrice( (HCITariffPrice) getTransformerFor( source.getPrice().getClass(), targetVariant.getVersion(),
+      target.setPrice( getTransformerFor( source.getPrice().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getPrice(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues ) );
     }
@@ -133,7 +133,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCITariffTicket iter : source.getTicketL().getItem() )
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCITariffTicket item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           if( item != null )
@@ -146,7 +146,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
       {
         for( HCITariffTicket iter : source.getTicketL().getTicketLItem() )
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor( iter.getClass(), targetVariant.getVersion(),
+          HCITariffTicket item = getTransformerFor( iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant,
                           checkRequiredFields, copyDefaultValues );
           if( item != null )
@@ -330,7 +330,7 @@ public class HCITariffFareTransformerV1_56DB_R22_04_A
 
     // The customization hook runs after all generic copying and may replace the target or return
     // null. That is why the required-field check below tests for null.
-    target = (HCITariffFare) callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+    target = callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 
     // The check runs only when requested and only on the object returned by the customization.
     if( checkRequiredFields && target != null )

@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       if (source.getCFltrDataL().isSetItem()) {
         
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries whose nested transform returns null are dropped. With three source entries and
           // one null result, the target list holds two.
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       }
       } else {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             cFltrDataL.getItem().add(item);
@@ -67,17 +67,17 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       // The nested result is stored as returned, even when it is null, because only the source's
       // isSet is tested.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
     if (source.isSetInfoExt()) {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -87,7 +87,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       if (source.getMsgL().isSetItem()) {
         
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
           msgL.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             msgL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
     }
     
     if (source.isSetPrice()) {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -116,7 +116,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       if (source.getTicketL().isSetItem()) {
         
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
           ticketL.getItem().add(item);
@@ -124,7 +124,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
       }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
@@ -254,7 +254,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_A extends HCITransformer<HCI
     }
     // Customization runs after all fields are filled. It may return a different object or null,
     // which is why the result is reassigned and null-checked.
-    target = (HCITariffFare) callCustomization(
+    target = callCustomization(
         source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs after customization, so it sees the final object.
     if (checkRequiredFields && target != null) {

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       if (source.getCFltrDataL().isSetItem()) {
         
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries whose nested transform returns null are skipped. Three source entries with one
           // null result give two target entries.
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       } else {
         // This branch is taken only when item is unset in the source list.
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             cFltrDataL.getItem().add(item);
@@ -67,17 +67,17 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
     if (source.isSetExtCont()) {
       // The nested result is stored as returned, including null, because only the source's isSet
       // is checked.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
     if (source.isSetFilterProps()) {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
     if (source.isSetInfoExt()) {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -87,7 +87,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       if (source.getMsgL().isSetItem()) {
         
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
           msgL.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             msgL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
     }
     
     if (source.isSetPrice()) {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     
@@ -116,7 +116,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       if (source.getTicketL().isSetItem()) {
         
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
           ticketL.getItem().add(item);
@@ -124,7 +124,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
       }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ticketL.getItem().add(item);
@@ -253,7 +253,7 @@ public class HCITariffFareTransformerV1_64DB_R15_12_B extends HCITransformer<HCI
     }
     // Customization sees the fully filled target. It may replace it or return null, so the result
     // is reassigned.
-    target = (HCITariffFare) callCustomization(
+    target = callCustomization(
         source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs last, on the object that customization returned.
     if (checkRequiredFields && target != null) {

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
       // set, otherwise getCFltrDataLItem, and the target always uses getItem.
       if (source.getCFltrDataL().isSetItem()) {
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-          final HCIClientFilterData item = (HCIClientFilterData) this
+          final HCIClientFilterData item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
         }
       } else {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-          final HCIClientFilterData item = (HCIClientFilterData) this
+          final HCIClientFilterData item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -71,7 +71,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
     }
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent) this
+          this
               .getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
@@ -79,7 +79,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
     }
     if (source.isSetFilterProps()) {
       target.setFilterProps(
-          (HCITariffFilterProps) this
+          this
               .getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields,
@@ -87,7 +87,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
     }
     if (source.isSetInfoExt()) {
       target.setInfoExt(
-          (HCIExternalContent) this
+          this
               .getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields,
@@ -97,7 +97,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
       final HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) this
+          final HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -108,7 +108,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          final HCIMessage item = (HCIMessage) this
+          final HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -122,7 +122,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
     }
     if (source.isSetPrice()) {
       target.setPrice(
-          (HCITariffPrice) this
+          this
               .getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields,
@@ -132,7 +132,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
       final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
       if (source.getTicketL().isSetItem()) {
         for (HCITariffTicket iter : source.getTicketL().getItem()) {
-          final HCITariffTicket item = (HCITariffTicket) this
+          final HCITariffTicket item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -143,7 +143,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
         }
       } else {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-          final HCITariffTicket item = (HCITariffTicket) this
+          final HCITariffTicket item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -252,7 +252,7 @@ public class HCITariffFareTransformerV1_64DB_R16_06_A
     }
     // The customization hook runs after all copying and may replace the target, including with
     // null, so the result it returns is the one used.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // The null guard covers a customization that returned null; the check itself currently accepts
     // every target.

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 			// but empty source list still yields an empty list on the target.
 			if(source.getCFltrDataL().isSetItem()) {
 				for(final HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -51,7 +51,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -62,16 +62,16 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 			target.setCFltrDataL(cFltrDataL);
 		}
 
-		// The cast assumes the registered transformer returns HCIExternalContent. If it returns
+		// The implicit cast assumes the registered transformer returns HCIExternalContent. If it returns
 		// null, null is stored on the target.
 		if(source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetMsgL()) {
@@ -80,7 +80,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 			// item.
 			if(source.getMsgL().isSetItem()) {
 				for(final HCIMessage iter : source.getMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -89,7 +89,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -100,7 +100,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 			target.setMsgL(msgL);
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetTicketL()) {
@@ -109,7 +109,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 			// item.
 			if(source.getTicketL().isSetItem()) {
 				for(final HCITariffTicket iter : source.getTicketL().getItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -118,7 +118,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+					final HCITariffTicket item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null && item != null) {
@@ -233,7 +233,7 @@ public class HCITariffFareTransformerV1_64DB_R16_10_A extends HCITransformer<HCI
 
 		// Customization runs after every field is filled and may replace the target, even with
 		// null. Its result is what gets checked and returned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Null guard for a customization result of null.
 		if(checkRequiredFields && target != null) {

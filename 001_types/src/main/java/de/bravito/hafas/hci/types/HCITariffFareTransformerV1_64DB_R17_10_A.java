@@ -43,7 +43,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 			// uses the alternate accessor.
 			if(source.getCFltrDataL().isSetItem()){
 				for(final HCIClientFilterData iter : source.getCFltrDataL().getItem()){
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are dropped, so the target list can be
 					// shorter than the source list.
@@ -53,7 +53,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()){
-					final HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						cFltrDataL.getItem().add(item);
@@ -68,17 +68,17 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 		if(source.isSetExtCont()) {
 			// The nested transformer may return null, so a set source field can still leave this
 			// field null in the target.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 	
 		if(source.isSetFilterProps()) {
-			target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 	
 		if(source.isSetInfoExt()) {
-			target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 	
@@ -86,7 +86,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 			final HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if(source.getMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
@@ -94,7 +94,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCIMessage iter : source.getMsgL().getMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						msgL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 		}
 	
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 	
@@ -113,7 +113,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 			final HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
 			if(source.getTicketL().isSetItem()){
 				for(final HCITariffTicket iter : source.getTicketL().getItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
@@ -121,7 +121,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 				}
 			} else {
 				for(final HCITariffTicket iter : source.getTicketL().getTicketLItem()){
-					final HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						ticketL.getItem().add(item);
@@ -259,7 +259,7 @@ public class HCITariffFareTransformerV1_64DB_R17_10_A extends HCITransformer<HCI
 		}
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null. The required-field check below then applies to whatever it returned.
-		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

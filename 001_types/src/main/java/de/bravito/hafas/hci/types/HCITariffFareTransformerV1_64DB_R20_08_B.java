@@ -314,8 +314,8 @@ public class HCITariffFareTransformerV1_64DB_R20_08_B extends HCITransformer<HCI
     }
 
     // The customization hook runs after all fields are copied and may replace the target or return
-    // null. The cast assumes it returns an HCITariffFare.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    // null. The implicit cast assumes it returns an HCITariffFare.
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The null check is needed because customization may return null. The required-field check
     // then has nothing to validate and is skipped.

@@ -332,8 +332,8 @@ public class HCITariffFareTransformerV1_64DB_R20_10_A extends HCITransformer<HCI
     }
 
     // Customization sees the fully populated target and may swap it or return null. The result is
-    // cast back to HCITariffFare.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    // implicitly cast back to HCITariffFare.
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Skipped when the customization returned null, since there is no target to check.
     if (checkRequiredFields && target != null)

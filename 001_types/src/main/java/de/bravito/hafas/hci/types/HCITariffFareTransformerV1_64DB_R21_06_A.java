@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 					// The transformer is looked up by each item's runtime class and the target
 					// version and extension, so a subclass item gets its own transformer.
 					@SuppressWarnings("unchecked") final HCIClientFilterData item =
-							(HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					// A null from the nested transformer drops the item, so the target list can be
@@ -73,7 +73,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 				for (final HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
 
 					@SuppressWarnings("unchecked") final HCIClientFilterData item =
-							(HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item == null) {
@@ -95,7 +95,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 		//Reference to external content connected with the ticket
 		if (source.isSetExtCont()) {
 			@SuppressWarnings("unchecked") final HCIExternalContent extCont =
-					(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			// This is set even if the nested transformer returned null, so the target may report
 			// the field as set with a null value.
@@ -106,7 +106,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 		//Filter properties
 		if (source.isSetFilterProps()) {
 			@SuppressWarnings("unchecked") final HCITariffFilterProps filterProps =
-					(HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getFilterProps(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setFilterProps(filterProps);
 
@@ -115,7 +115,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 		//Reference to external content with information about the ticket
 		if (source.isSetInfoExt()) {
 			@SuppressWarnings("unchecked") final HCIExternalContent infoExt =
-					(HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getInfoExt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setInfoExt(infoExt);
 
@@ -129,7 +129,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 				for (final HCIMessage iter : source.getMsgL().getItem()) {
 
 					@SuppressWarnings("unchecked") final HCIMessage item =
-							(HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item == null) {
@@ -143,7 +143,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 				for (final HCIMessage iter : source.getMsgL().getMsgLItem()) {
 
 					@SuppressWarnings("unchecked") final HCIMessage item =
-							(HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item == null) {
@@ -161,7 +161,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 		//Price of the ticket
 		if (source.isSetPrice()) {
 			@SuppressWarnings("unchecked") final HCITariffPrice price =
-					(HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setPrice(price);
 
@@ -175,7 +175,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 				for (final HCITariffTicket iter : source.getTicketL().getItem()) {
 
 					@SuppressWarnings("unchecked") final HCITariffTicket item =
-							(HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item == null) {
@@ -189,7 +189,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 				for (final HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
 
 					@SuppressWarnings("unchecked") final HCITariffTicket item =
-							(HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+							getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 					if (item == null) {
@@ -367,7 +367,7 @@ public class HCITariffFareTransformerV1_64DB_R21_06_A extends HCITransformer<HCI
 
 		// This runs after every field is copied, so it sees the full target. It may replace it or
 		// return null.
-		target = (HCITariffFare )callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		//Check required fields
 		if (checkRequiredFields && target != null) {

@@ -42,7 +42,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem())
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           // An element whose transformer returns null is dropped, so the target list can be
           // shorter than the source list; a set but empty source list still yields a set, empty
@@ -57,7 +57,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem())
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           if (item != null)
           {
@@ -73,17 +73,17 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
     {
       // A nested transformer may return null, in which case the target field is set to null rather
       // than left unset.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps())
     {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant,
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetInfoExt())
     {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant,
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetMsgL())
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCIMessage iter : source.getMsgL().getItem())
         {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -105,7 +105,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCIMessage iter : source.getMsgL().getMsgLItem())
         {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -117,7 +117,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
     }
     if (source.isSetPrice())
     {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant,
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTicketL())
@@ -127,7 +127,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCITariffTicket iter : source.getTicketL().getItem())
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -139,7 +139,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
       {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem())
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -310,7 +310,7 @@ public class HCITariffFareTransformerV1_64DB_R21_12_A extends HCITransformer<HCI
     }
     // The customization hook runs after all fields are copied and may replace the target or return
     // null; the required-field check below only runs on a non-null result.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields)
     {
       if (target != null)

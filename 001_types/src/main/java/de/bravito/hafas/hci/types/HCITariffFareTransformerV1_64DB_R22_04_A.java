@@ -41,7 +41,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCIClientFilterData iter : source.getCFltrDataL().getItem())
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           // Null results from the element transformer are skipped, so the target list may hold
           // fewer elements than the source.
@@ -55,7 +55,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem())
         {
-          HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+          HCIClientFilterData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           if (item != null)
           {
@@ -70,17 +70,17 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
     if (source.isSetExtCont())
     {
       // If the nested transformer returns null, the target field is explicitly set to null.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFilterProps())
     {
-      target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant,
+      target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetInfoExt())
     {
-      target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant,
+      target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetMsgL())
@@ -90,7 +90,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCIMessage iter : source.getMsgL().getItem())
         {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -102,7 +102,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCIMessage iter : source.getMsgL().getMsgLItem())
         {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -114,7 +114,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
     }
     if (source.isSetPrice())
     {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant,
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTicketL())
@@ -124,7 +124,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCITariffTicket iter : source.getTicketL().getItem())
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -136,7 +136,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
       {
         for (HCITariffTicket iter : source.getTicketL().getTicketLItem())
         {
-          HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+          HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
           {
@@ -309,7 +309,7 @@ public class HCITariffFareTransformerV1_64DB_R22_04_A extends HCITransformer<HCI
     }
     // The customization hook sees the fully copied target and may replace it or return null, so
     // the required-field check is guarded against null.
-    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields)
     {
       if (target != null)

@@ -38,7 +38,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             HCIListHCIClientFilterData cFltrDataL = new HCIListHCIClientFilterData();
             if (source.getCFltrDataL().isSetItem()) {
                 for (HCIClientFilterData iter : source.getCFltrDataL().getItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items whose own transformer returns null are dropped, so the target list can
@@ -52,7 +52,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
                 // Reached only when the shared item list is not set. The per-field list is then
                 // taken as the source of the items.
                 for (HCIClientFilterData iter : source.getCFltrDataL().getCFltrDataLItem()) {
-                    HCIClientFilterData item = (HCIClientFilterData) getTransformerFor(iter.getClass(),
+                    HCIClientFilterData item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -65,17 +65,17 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
         // Nested objects are not copied by reference. Each goes through its own transformer, so it
         // can come back null and leave the target field null.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFilterProps()) {
-            target.setFilterProps((HCITariffFilterProps) getTransformerFor(source.getFilterProps().getClass(),
+            target.setFilterProps(getTransformerFor(source.getFilterProps().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFilterProps(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetInfoExt()) {
-            target.setInfoExt((HCIExternalContent) getTransformerFor(source.getInfoExt().getClass(),
+            target.setInfoExt(getTransformerFor(source.getInfoExt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getInfoExt(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -83,7 +83,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -93,7 +93,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             }
             else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -104,7 +104,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             target.setMsgL(msgL);
         }
         if (source.isSetPrice()) {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(),
+            target.setPrice(getTransformerFor(source.getPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -112,7 +112,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
             if (source.getTicketL().isSetItem()) {
                 for (HCITariffTicket iter : source.getTicketL().getItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -122,7 +122,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
             }
             else {
                 for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(),
+                    HCITariffTicket item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -257,7 +257,7 @@ public class HCITariffFareTransformerV1_64DB_R22_08_A extends HCITransformer<HCI
         }
         // Runs after all fields are copied, so a customization sees the fully built target. It may
         // also replace the target or return null.
-        target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         // Skipped when the customization returned null. The check method has an empty body here,
         // so it has no effect.

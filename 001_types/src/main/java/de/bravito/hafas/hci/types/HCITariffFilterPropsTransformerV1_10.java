@@ -33,7 +33,7 @@ public class HCITariffFilterPropsTransformerV1_10 extends HCITransformer<HCITari
         HCITariffFilterProps target = new HCITariffFilterProps();
         // Receives a fresh, empty target, so any field this variant carries must be copied inside
         // the hook.
-        target = (HCITariffFilterProps) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -36,7 +36,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             HCIListHCITariffReductionCard cardL = new HCIListHCITariffReductionCard();
             if (source.getCardL().isSetItem()) {
                 for (HCITariffReductionCard iter : source.getCardL().getItem()) {
-                    HCITariffReductionCard item = (HCITariffReductionCard) getTransformerFor(iter.getClass(),
+                    HCITariffReductionCard item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items whose transformer returns null are left out, so the output list may be
@@ -48,7 +48,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             }
             else {
                 for (HCITariffReductionCard iter : source.getCardL().getCardLItem()) {
-                    HCITariffReductionCard item = (HCITariffReductionCard) getTransformerFor(iter.getClass(),
+                    HCITariffReductionCard item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -62,7 +62,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             HCIListHCITariffComfortClass classL = new HCIListHCITariffComfortClass();
             if (source.getClassL().isSetItem()) {
                 for (HCITariffComfortClass iter : source.getClassL().getItem()) {
-                    HCITariffComfortClass item = (HCITariffComfortClass) getTransformerFor(iter.getClass(),
+                    HCITariffComfortClass item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -72,7 +72,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             }
             else {
                 for (HCITariffComfortClass iter : source.getClassL().getClassLItem()) {
-                    HCITariffComfortClass item = (HCITariffComfortClass) getTransformerFor(iter.getClass(),
+                    HCITariffComfortClass item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -86,7 +86,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             HCIListHCITariffTravellerType typePersL = new HCIListHCITariffTravellerType();
             if (source.getTypePersL().isSetItem()) {
                 for (HCITariffTravellerType iter : source.getTypePersL().getItem()) {
-                    HCITariffTravellerType item = (HCITariffTravellerType) getTransformerFor(iter.getClass(),
+                    HCITariffTravellerType item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -96,7 +96,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             }
             else {
                 for (HCITariffTravellerType iter : source.getTypePersL().getTypePersLItem()) {
-                    HCITariffTravellerType item = (HCITariffTravellerType) getTransformerFor(iter.getClass(),
+                    HCITariffTravellerType item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -110,7 +110,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             HCIListHCITariffUsage usageL = new HCIListHCITariffUsage();
             if (source.getUsageL().isSetItem()) {
                 for (HCITariffUsage iter : source.getUsageL().getItem()) {
-                    HCITariffUsage item = (HCITariffUsage) getTransformerFor(iter.getClass(),
+                    HCITariffUsage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -120,7 +120,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             }
             else {
                 for (HCITariffUsage iter : source.getUsageL().getUsageLItem()) {
-                    HCITariffUsage item = (HCITariffUsage) getTransformerFor(iter.getClass(),
+                    HCITariffUsage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -135,7 +135,7 @@ public class HCITariffFilterPropsTransformerV1_18POSTAUTO_9 extends HCITransform
             target.setMaxPers(source.getMaxPers());
         }
         // Runs after every field is copied. It may modify the target, replace it, or return null.
-        target = (HCITariffFilterProps) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // Skipped when the customization returned null. The check method has an empty body, so it
         // changes nothing.

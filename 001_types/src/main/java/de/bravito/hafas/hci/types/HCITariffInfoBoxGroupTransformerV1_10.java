@@ -38,7 +38,7 @@ public class HCITariffInfoBoxGroupTransformerV1_10 extends HCITransformer<HCITar
         for (HCIMessage iter : source.getMsgL().getItem()) {
           // The element transformer is looked up per element by runtime class and target version,
           // so subclasses in one list can take different transformers.
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements whose transformer returns null are dropped, so the target list can be shorter
           // than the source or empty.
           if (item != null) {
@@ -47,7 +47,7 @@ public class HCITariffInfoBoxGroupTransformerV1_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             msgL.getItem().add(item);
           }
@@ -61,14 +61,14 @@ public class HCITariffInfoBoxGroupTransformerV1_10 extends HCITransformer<HCITar
       HCIListHCITariffInfoBox tariffInfoBoxL = new HCIListHCITariffInfoBox();
       if (source.getTariffInfoBoxL().isSetItem()) {
         for (HCITariffInfoBox iter : source.getTariffInfoBoxL().getItem()) {
-          HCITariffInfoBox item = (HCITariffInfoBox) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffInfoBox item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tariffInfoBoxL.getItem().add(item);
           }
         }
       } else {
         for (HCITariffInfoBox iter : source.getTariffInfoBoxL().getTariffInfoBoxLItem()) {
-          HCITariffInfoBox item = (HCITariffInfoBox) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffInfoBox item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tariffInfoBoxL.getItem().add(item);
           }
@@ -81,7 +81,7 @@ public class HCITariffInfoBoxGroupTransformerV1_10 extends HCITransformer<HCITar
     }
     // The customization hook runs after all fields are copied and may replace the result,
     // including with null.
-    target = (HCITariffInfoBoxGroup) callCustomization(
+    target = callCustomization(
         source,
         target,
         sourceVariant,

@@ -31,7 +31,7 @@ public class HCITariffInfoBoxTransformerV1_10 extends HCITransformer<HCITariffIn
     if (source == null) return null;
     HCITariffInfoBox target = new HCITariffInfoBox();
     // The hook may replace the result with null, which the following check allows for.
-    target = (HCITariffInfoBox) callCustomization(
+    target = callCustomization(
         source,
         target,
         sourceVariant,

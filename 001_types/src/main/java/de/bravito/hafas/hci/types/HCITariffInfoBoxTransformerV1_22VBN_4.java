@@ -32,7 +32,7 @@ public class HCITariffInfoBoxTransformerV1_22VBN_4 extends HCITransformer<HCITar
     if (source.isSetExtCont()) {
       // The transformer is chosen by the runtime class of the nested content, and a null result is
       // stored as is.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFareSetRefL()) {
       HCIListHCITariffFareSetRef fareSetRefL = new HCIListHCITariffFareSetRef();
@@ -46,7 +46,7 @@ public class HCITariffInfoBoxTransformerV1_22VBN_4 extends HCITransformer<HCITar
       target.setFareSetRefL(fareSetRefL);
     }
     if (source.isSetPrice()) {
-      target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetDescription()) {
       target.setDescription(source.getDescription());
@@ -69,7 +69,7 @@ public class HCITariffInfoBoxTransformerV1_22VBN_4 extends HCITransformer<HCITar
       target.setTitle(source.getTitle());
     }
     // The customization hook runs last and may replace the result, including with null.
-    target = (HCITariffInfoBox) callCustomization(
+    target = callCustomization(
         source,
         target,
         sourceVariant,

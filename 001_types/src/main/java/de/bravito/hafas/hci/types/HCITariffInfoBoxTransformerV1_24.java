@@ -31,7 +31,7 @@ public class HCITariffInfoBoxTransformerV1_24 extends HCITransformer<HCITariffIn
         {
             // The nested transformer is chosen by the value's runtime class and the target version
             // and extension.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetFareSetRefL())
@@ -53,7 +53,7 @@ public class HCITariffInfoBoxTransformerV1_24 extends HCITransformer<HCITariffIn
         }
         if (source.isSetPrice())
         {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetDescription())
@@ -88,7 +88,7 @@ public class HCITariffInfoBoxTransformerV1_24 extends HCITransformer<HCITariffIn
         }
 
         // The customization may replace the target or return null, hence the null test below.
-        target = (HCITariffInfoBox) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -31,7 +31,7 @@ public class HCITariffInfoBoxTransformerV1_24DK_11 extends HCITransformer<HCITar
         {
             // The nested transformer is chosen by the value's runtime class and the target version
             // and extension.
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetFareSetRefL())
@@ -59,7 +59,7 @@ public class HCITariffInfoBoxTransformerV1_24DK_11 extends HCITransformer<HCITar
                 // Each message goes through its own transformer; a null result is dropped, so the
                 // target list can be shorter than the source.
                 for (HCIMessage iter : source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null)
                     {
                         msgL.getItem().add(item);
@@ -71,7 +71,7 @@ public class HCITariffInfoBoxTransformerV1_24DK_11 extends HCITransformer<HCITar
                 // The same dropping of null results applies when messages come from the alternate
                 // accessor.
                 for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null)
                     {
                         msgL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCITariffInfoBoxTransformerV1_24DK_11 extends HCITransformer<HCITar
         }
         if (source.isSetPrice())
         {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetDescription())
@@ -118,7 +118,7 @@ public class HCITariffInfoBoxTransformerV1_24DK_11 extends HCITransformer<HCITar
         }
 
         // The customization may replace the target or return null, hence the null test below.
-        target = (HCITariffInfoBox) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

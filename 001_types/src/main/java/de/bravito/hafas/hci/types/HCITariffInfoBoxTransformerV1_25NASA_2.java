@@ -27,7 +27,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_2 extends HCITransformer<HCITa
 		if(source.isSetExtCont()) {
 			// The nested transformer is picked by the value's runtime class and the target version
 			// and extension.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFareSetRefL()) {
 			HCIListHCITariffFareSetRef fareSetRefL = new HCIListHCITariffFareSetRef();
@@ -44,7 +44,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_2 extends HCITransformer<HCITa
 			HCIListHCIMessage msgL = new HCIListHCIMessage();
 			if(source.getMsgL().isSetItem()){
 				for(HCIMessage iter : source.getMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Messages that transform to null are dropped, so three source messages with
 					// one null result give a list of two.
 					if(item != null){
@@ -53,7 +53,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_2 extends HCITransformer<HCITa
 				}
 			} else {
 				for(HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						msgL.getItem().add(item);
 					}
@@ -62,7 +62,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_2 extends HCITransformer<HCITa
 			target.setMsgL(msgL);
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetDescription()) {
 			target.setDescription(source.getDescription());
@@ -84,7 +84,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_2 extends HCITransformer<HCITa
 		}
 		// Runs after every field is copied so the customization sees the full target, and it may
 		// replace it.
-		target = (HCITariffInfoBox) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // This guard allows for the customization returning null.
         if(checkRequiredFields && target != null) {
         	checkRequiredFields(target);

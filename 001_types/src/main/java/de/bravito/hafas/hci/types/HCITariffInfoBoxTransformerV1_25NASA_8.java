@@ -40,7 +40,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
         if (source.isSetExtCont() ){
             // The nested value is transformed by the transformer for its runtime class and the
             // target version and extension, so subclasses keep their own mapping.
-            target.setExtCont((HCIExternalContent)
+            target.setExtCont(
                 getTransformerFor(
                             source.getExtCont().getClass()
                             ,targetHCI.getVersion()
@@ -73,7 +73,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                 // transformer returns null is dropped, so the result can be shorter than the
                 // source.
                 for (HCIMessage iter : source.getMsgL().getItem() ) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
                     ,targetHCI.getExtension()
@@ -84,7 +84,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem() ) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
                     ,targetHCI.getExtension()
@@ -97,7 +97,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
             target.setMsgL(msgL);
         }
         if (source.isSetPrice() ){
-            target.setPrice((HCITariffPrice)
+            target.setPrice(
                 getTransformerFor(
                             source.getPrice().getClass()
                             ,targetHCI.getVersion()
@@ -130,7 +130,7 @@ public class HCITariffInfoBoxTransformerV1_25NASA_8 extends HCITransformer<HCITa
         }
         // The customization hook runs after all fields are copied and may replace the result or
         // return null, which is why the check below tests for null.
-        target = (HCITariffInfoBox) callCustomization(source,target,sourceHCI,targetHCI,checkRequired,copyDefaults);
+        target = callCustomization(source,target,sourceHCI,targetHCI,checkRequired,copyDefaults);
         if (checkRequired && target!=null) {
             checkRequiredFields(target);
         }

@@ -51,7 +51,7 @@ public class HCITariffInfoBoxTransformerV1_48NASA_9 extends HCITransformer<HCITa
         if (source.isSetExtCont() ){
             // The nested value is transformed by the transformer for its runtime class and the
             // target version and extension, so subclasses keep their own mapping.
-            target.setExtCont((HCIExternalContent)
+            target.setExtCont(
                 getTransformerFor(
                             source.getExtCont().getClass()
                             ,targetHCI.getVersion()
@@ -80,7 +80,7 @@ public class HCITariffInfoBoxTransformerV1_48NASA_9 extends HCITransformer<HCITa
                 // transformer returns null is dropped, so the result can be shorter than the
                 // source.
                 for (HCIMessage iter : source.getMsgL().getItem() ) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
                     ,targetHCI.getExtension()
@@ -91,7 +91,7 @@ public class HCITariffInfoBoxTransformerV1_48NASA_9 extends HCITransformer<HCITa
                 }
             } else {
                 for (HCIMessage iter : source.getMsgL().getMsgLItem() ) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                     iter.getClass()
                     ,targetHCI.getVersion()
                     ,targetHCI.getExtension()
@@ -104,7 +104,7 @@ public class HCITariffInfoBoxTransformerV1_48NASA_9 extends HCITransformer<HCITa
             target.setMsgL(msgL);
         }
         if (source.isSetPrice() ){
-            target.setPrice((HCITariffPrice)
+            target.setPrice(
                 getTransformerFor(
                             source.getPrice().getClass()
                             ,targetHCI.getVersion()
@@ -144,7 +144,7 @@ public class HCITariffInfoBoxTransformerV1_48NASA_9 extends HCITransformer<HCITa
         }
         // The customization hook runs after all fields are copied and may replace the result or
         // return null, which is why the check below tests for null.
-        target = (HCITariffInfoBox) callCustomization(source,target,sourceHCI,targetHCI,checkRequired,copyDefaults);
+        target = callCustomization(source,target,sourceHCI,targetHCI,checkRequired,copyDefaults);
         if (checkRequired && target!=null) {
             checkRequiredFields(target);
         }

@@ -54,7 +54,7 @@ public class HCITariffInfoBoxTransformerV1_64 extends
 		// target version, so subtypes get their own conversion.
 		if (source.isSetExtCont()) {
 			target.setExtCont(
-				(HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
 				)
 			);
@@ -78,14 +78,14 @@ public class HCITariffInfoBoxTransformerV1_64 extends
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 					// A message whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list.
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						msgL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						msgL.getItem().add(item);
 					}
@@ -97,7 +97,7 @@ public class HCITariffInfoBoxTransformerV1_64 extends
 		
 		if (source.isSetPrice()) {
 			target.setPrice(
-				(HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
 				)
 			);
@@ -129,7 +129,7 @@ public class HCITariffInfoBoxTransformerV1_64 extends
 		
 		// Customization runs after all copying and may replace the target or return null; the null
 		// check below relies on that.
-		target = (HCITariffInfoBox) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && null != target) {
 			checkRequiredFields(target);

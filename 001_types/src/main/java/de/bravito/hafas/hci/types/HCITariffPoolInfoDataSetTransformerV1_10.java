@@ -31,7 +31,7 @@ public class HCITariffPoolInfoDataSetTransformerV1_10 extends
 		}		
 		HCITariffPoolInfoDataSet target = new HCITariffPoolInfoDataSet();
 		// The target passed here is always empty, so any content comes only from customization.
-		target = (HCITariffPoolInfoDataSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && null != target) {
 			checkRequiredFields(target);

@@ -63,7 +63,7 @@ public class HCITariffPoolInfoDataSetTransformerV1_44 extends
 		
 		// Checks run after customization, so customization can fill in a missing required field
 		// before validation.
-		target = (HCITariffPoolInfoDataSet) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && null != target) {
 			checkRequiredFields(target);

@@ -29,7 +29,7 @@ public class HCITariffPoolInfoTransformerV1_10 extends
 			return null;
 		}		
 		HCITariffPoolInfo target = new HCITariffPoolInfo();
-		target = (HCITariffPoolInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && null != target) {
 			checkRequiredFields(target);

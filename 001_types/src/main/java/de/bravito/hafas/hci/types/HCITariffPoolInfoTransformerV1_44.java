@@ -38,7 +38,7 @@ public class HCITariffPoolInfoTransformerV1_44 extends
 			// still yields an empty, set target list.
 			if (source.getDataSets().isSetItem()) {
 				for (HCITariffPoolInfoDataSet iter : source.getDataSets().getItem()) {
-					HCITariffPoolInfoDataSet item = (HCITariffPoolInfoDataSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffPoolInfoDataSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Data sets that transform to null are skipped; a required-field failure
 					// inside one throws instead and aborts the whole pool transform.
 					if (item != null) {
@@ -47,7 +47,7 @@ public class HCITariffPoolInfoTransformerV1_44 extends
 				}
 			} else {
 				for (HCITariffPoolInfoDataSet iter : source.getDataSets().getDataSetsItem()) {
-					HCITariffPoolInfoDataSet item = (HCITariffPoolInfoDataSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffPoolInfoDataSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						dataSets.getItem().add(item);
 					}
@@ -61,7 +61,7 @@ public class HCITariffPoolInfoTransformerV1_44 extends
 			target.setVersion(source.getVersion());
 		}		
 		
-		target = (HCITariffPoolInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if(checkRequiredFields && null != target) {
 			checkRequiredFields(target);

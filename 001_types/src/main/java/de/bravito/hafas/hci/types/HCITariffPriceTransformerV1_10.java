@@ -31,7 +31,7 @@ public class HCITariffPriceTransformerV1_10 extends HCITransformer<HCITariffPric
 
 		// The customization may replace the target or return null, which is why the result is
 		// reassigned and checked for null below.
-		target = (HCITariffPrice) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

@@ -48,7 +48,7 @@ public class HCITariffPriceTransformerV1_15DB_R20_12_A extends HCITransformer<HC
 
 		// Runs after the copying so the customization sees the already-filled target. The result
 		// may be a different object or null.
-		target = (HCITariffPrice) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check is needed because the customization may return null.

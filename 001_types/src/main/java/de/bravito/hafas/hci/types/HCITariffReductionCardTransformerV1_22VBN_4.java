@@ -38,7 +38,7 @@ public class HCITariffReductionCardTransformerV1_22VBN_4 extends HCITransformer<
         }
 
         // Runs last, so a customization can replace or null out the pass-through result.
-        target = (HCITariffReductionCard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         return target;
     }

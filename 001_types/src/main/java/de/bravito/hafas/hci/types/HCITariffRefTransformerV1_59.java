@@ -45,12 +45,12 @@ public class HCITariffRefTransformerV1_59 extends HCITransformer<HCITariffRef> {
         if (source.isSetType()) {
             // Looks up the transformer by the runtime class of type and the target version. A null
             // result leaves type unset, which then fails the required check.
-            target.setType((HCITariffRefType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The customization runs before validation, so it can fill required fields, and it may
         // return null to skip the check.
-        target = (HCITariffRef) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -72,7 +72,7 @@ public class HCITariffRequestTransformerV1_10DB_R15_12_B extends HCITransformer<
 		
 		// This runs only after every field is copied. It may replace the target or return null,
 		// hence the null test below.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) checkRequiredFields(target);
 		return target;
 	}

@@ -45,7 +45,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_10_A extends HCITransformer<
 			if (source.getTvlrProf().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
 
-					de.bravito.hafas.hci.types.HCITariffTravellerProfile item = (de.bravito.hafas.hci.types.HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tvlrProf.getTvlrProfItem().add(item);
 					}
@@ -53,7 +53,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_10_A extends HCITransformer<
 			} else {
 				for (de.bravito.hafas.hci.types.HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
 
-					de.bravito.hafas.hci.types.HCITariffTravellerProfile item = (de.bravito.hafas.hci.types.HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tvlrProf.getTvlrProfItem().add(item);
 					}
@@ -69,7 +69,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_10_A extends HCITransformer<
 		if (source.isSetCType()) {
 
 			// The nested result is stored as returned, null included.
-			target.setCType((de.bravito.hafas.hci.types.HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// Written even when unset in the source. Without copyDefaultValues it becomes 0.
@@ -88,7 +88,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_10_A extends HCITransformer<
 		}
 
 		//customization...
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Customization may replace the target or return null, so the check sees only the final
 		// non-null object.

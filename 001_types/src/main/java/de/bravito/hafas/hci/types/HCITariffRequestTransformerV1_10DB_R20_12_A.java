@@ -34,14 +34,14 @@ public class HCITariffRequestTransformerV1_10DB_R20_12_A extends HCITransformer<
         for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
           // A null result from the per-class transformer is dropped, so the target list can be
           // shorter than the source. Order is kept.
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tvlrProf.getTvlrProfItem().add(item);
           }
         }
       } else {
         for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tvlrProf.getTvlrProfItem().add(item);
           }
@@ -53,7 +53,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_12_A extends HCITransformer<
       target.setCId(source.getCId());
     }
     if (source.isSetCType()) {
-      target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // jnyClDefault is always written: the source value, or 0 when defaults are not copied.
     if (copyDefaultValues) {
@@ -70,7 +70,7 @@ public class HCITariffRequestTransformerV1_10DB_R20_12_A extends HCITransformer<
 
     // This may replace the target or return null, hence the null check before the required-field
     // check.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -37,14 +37,14 @@ public class HCITariffRequestTransformerV1_10DYNAMO_1 extends HCITransformer<HCI
                     // Each ticket uses the transformer for its own runtime class and the target
                     // version and extension. A null result drops that ticket, so the target list
                     // can be shorter than the source list.
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tixList.getTixListItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTicket iter : source.getTixList().getTixListItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tixList.getTixListItem().add(item);
                     }
@@ -56,14 +56,14 @@ public class HCITariffRequestTransformerV1_10DYNAMO_1 extends HCITransformer<HCI
             HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if (source.getTvlrProf().isSetItem()) {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getTvlrProfItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getTvlrProfItem().add(item);
                     }
@@ -75,7 +75,7 @@ public class HCITariffRequestTransformerV1_10DYNAMO_1 extends HCITransformer<HCI
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is reset to 0 instead of being taken from the
         // source.
@@ -97,7 +97,7 @@ public class HCITariffRequestTransformerV1_10DYNAMO_1 extends HCITransformer<HCI
             target.setTixCheck(source.isTixCheck());
         }
         // apply customizations
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // target now holds the customization result and may be null. Required fields are checked
         // only on that final object, and only when asked.
         if (checkRequiredFields && (target != null)) {

@@ -35,14 +35,14 @@ public class HCITariffRequestTransformerV1_12DB_R15_06_A extends HCITransformer<
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
                     // Each profile uses the transformer for its runtime class and the target
                     // version and extension. Null results are dropped.
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getTvlrProfItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getTvlrProfItem().add(item);
                     }
@@ -54,7 +54,7 @@ public class HCITariffRequestTransformerV1_12DB_R15_06_A extends HCITransformer<
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is reset to 0 rather than copied.
         if (copyDefaultValues) {
@@ -72,7 +72,7 @@ public class HCITariffRequestTransformerV1_12DB_R15_06_A extends HCITransformer<
             target.setTvlrProfData(source.getTvlrProfData());
         }
         // apply customizations
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // target is the customization result and may be null. Required fields are checked only on
         // that final object, and only when asked.
         if (checkRequiredFields && (target != null)) {

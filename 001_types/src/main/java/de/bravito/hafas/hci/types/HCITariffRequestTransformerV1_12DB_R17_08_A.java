@@ -30,7 +30,7 @@ public class HCITariffRequestTransformerV1_12DB_R17_08_A extends HCITransformer<
 			// Reads getItem when set, else getTvlrProfItem; output always goes to getTvlrProfItem.
 			if (source.getTvlrProf().isSetItem()) {
 				for (HCITariffTravellerProfile iter: source.getTvlrProf().getItem()) {
-					HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor((Class<HCITariffTravellerProfile>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the target list may be shorter than the source
 					// list.
 					if (item != null) {
@@ -39,7 +39,7 @@ public class HCITariffRequestTransformerV1_12DB_R17_08_A extends HCITransformer<
 				}
 			} else {
 				for (HCITariffTravellerProfile iter: source.getTvlrProf().getTvlrProfItem()) {
-					HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor((Class<HCITariffTravellerProfile>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tvlrProf.getTvlrProfItem().add(item);
 					}
@@ -51,7 +51,7 @@ public class HCITariffRequestTransformerV1_12DB_R17_08_A extends HCITransformer<
 			target.setCId(source.getCId());
 		}
 		if (source.isSetCType()) {
-			target.setCType((HCITariffCustomerType) getTransformerFor((Class<HCITariffCustomerType>)source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// JnyClDefault is copied only with copyDefaultValues; otherwise it is forced to 0.
 		if (copyDefaultValues) {

@@ -33,7 +33,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_08_A extends HCITransformer<
 				for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
 					// Each element's transformer is chosen by its runtime class plus the target
 					// version and extension.
-					HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(),
+					HCITariffTravellerProfile item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so the list can shrink while keeping the order of
@@ -43,7 +43,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_08_A extends HCITransformer<
 				}
 			} else {
 				for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-					HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(),
+					HCITariffTravellerProfile item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -57,7 +57,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_08_A extends HCITransformer<
 			target.setCId(source.getCId());
 		if (source.isSetCType())
 			target.setCType(
-					(HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		// Always written, even when unset in the source; 0 unless copyDefaultValues.
@@ -73,7 +73,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_08_A extends HCITransformer<
 			target.setTvlrProfData(source.getTvlrProfData());
 
 		// The customization result replaces target and is null-checked before validation.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_10_A extends HCITransformer<
       // tvlrProfItem list.
       if (source.getTvlrProf().isSetItem()) {
         for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Profiles whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) {
@@ -42,7 +42,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_10_A extends HCITransformer<
         }
       } else {
         for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tvlrProf.getTvlrProfItem().add(item);
           }
@@ -54,7 +54,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_10_A extends HCITransformer<
       target.setCId(source.getCId());
     }
     if (source.isSetCType()) {
-      target.setCType((HCITariffCustomerType)this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCType(this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Without copyDefaultValues the default is forced to 0, whatever the source held.
     if (copyDefaultValues) {
@@ -73,7 +73,7 @@ public class HCITariffRequestTransformerV1_12DB_R20_10_A extends HCITransformer<
     }
     // The customization hook may replace the target or return null, so the check below tests for
     // null first.
-    target = (HCITariffRequest)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

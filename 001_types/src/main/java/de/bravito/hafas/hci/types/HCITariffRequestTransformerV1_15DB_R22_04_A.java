@@ -41,7 +41,7 @@ public class HCITariffRequestTransformerV1_15DB_R22_04_A
         for ( HCITariffTravellerProfile iter : source.getTvlrProf().getItem() ) {
           // Each profile uses the transformer registered for its runtime class and the target
           // version and extension.
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results are dropped: three profiles with one null result give two, kept in source
           // order.
           if ( item != null ) {
@@ -51,7 +51,7 @@ public class HCITariffRequestTransformerV1_15DB_R22_04_A
       }
       else {
         for ( HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem() ) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if ( item != null ) {
             tvlrProf.getTvlrProfItem().add(item);
           }
@@ -66,7 +66,7 @@ public class HCITariffRequestTransformerV1_15DB_R22_04_A
     }
 
     if ( source.isSetCType() ) {
-      target.setCType((de.bravito.hafas.hci.types.HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // handle default value
@@ -101,7 +101,7 @@ public class HCITariffRequestTransformerV1_15DB_R22_04_A
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if ( source.isSetRType() ) {
-      target.setRType((de.bravito.hafas.hci.types.HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if ( source.isSetTarMode() ) {
@@ -114,7 +114,7 @@ public class HCITariffRequestTransformerV1_15DB_R22_04_A
 
     // The customization result replaces the mapped target, so validation below sees the customized
     // request and is skipped when it is null.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if ( checkRequiredFields && target != null ) {
       checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_6
         for ( HCITariffTravellerProfile iter : source.getTvlrProf().getItem() ) {
           // Each profile uses the transformer registered for its runtime class and the target
           // version and extension.
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results are dropped: three profiles with one null result give two, kept in source
           // order.
           if ( item != null ) {
@@ -50,7 +50,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_6
       }
       else {
         for ( HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem() ) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if ( item != null ) {
             tvlrProf.getTvlrProfItem().add(item);
           }
@@ -65,7 +65,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_6
     }
 
     if ( source.isSetCType() ) {
-      target.setCType((de.bravito.hafas.hci.types.HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // handle default value
@@ -89,7 +89,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_6
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if ( source.isSetRType() ) {
-      target.setRType((de.bravito.hafas.hci.types.HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if ( source.isSetTvlrProfData() ) {
@@ -98,7 +98,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_6
 
     // The customization result replaces the mapped target, so validation below sees the customized
     // request and is skipped when it is null.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if ( checkRequiredFields && target != null ) {
       checkRequiredFields(target);

@@ -37,7 +37,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_9 extends HCITransformer<H
 					// The transformer is looked up by each element's runtime class and the target
 					// version and extension, so a subclass gets its own transformer.
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A profile whose transformer returns null is dropped, so the target list can
 					// be shorter. An empty source list still gives an empty list that is set.
@@ -47,7 +47,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_9 extends HCITransformer<H
 			} else {
 				for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						tvlrProf.getTvlrProfItem().add(item);
@@ -60,7 +60,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_9 extends HCITransformer<H
 ;		}
 		if (source.isSetCType()) {
 			target
-				.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is reset to 0 instead of being taken from the
@@ -81,7 +81,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_9 extends HCITransformer<H
 		}
 		if (source.isSetRType()) {
 			target
-				.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTvlrProfData()) {
@@ -89,7 +89,7 @@ public class HCITariffRequestTransformerV1_15POSTAUTO_9 extends HCITransformer<H
 ;		}
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result, and only when that result is not null.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -35,7 +35,7 @@ public class HCITariffRequestTransformerV1_16 extends HCITransformer<HCITariffRe
 					// The transformer is chosen by the element's runtime class and the target
 					// version and extension.
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are skipped, so the target may hold fewer profiles than the
 					// source. An empty source list still gives an empty, set list.
@@ -45,7 +45,7 @@ public class HCITariffRequestTransformerV1_16 extends HCITransformer<HCITariffRe
 			} else {
 				for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						tvlrProf.getItem().add(item);
@@ -58,7 +58,7 @@ public class HCITariffRequestTransformerV1_16 extends HCITransformer<HCITariffRe
 ;		}
 		if (source.isSetCType()) {
 			target
-				.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Unless defaults are copied, the default is forced to 0.
@@ -75,7 +75,7 @@ public class HCITariffRequestTransformerV1_16 extends HCITransformer<HCITariffRe
 ;		}
 		// The customization hook may swap the target or return null. The required-field check sees
 		// the hook's result and is skipped when it is null.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -35,7 +35,7 @@ public class HCITariffRequestTransformerV1_16DB_R15_12_A extends HCITransformer<
 					// The transformer lookup uses each element's runtime class and the target
 					// version and extension.
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Profiles that convert to null are dropped. An empty source list still leaves
 					// a set, empty list on the target.
@@ -45,7 +45,7 @@ public class HCITariffRequestTransformerV1_16DB_R15_12_A extends HCITransformer<
 			} else {
 				for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
 					HCITariffTravellerProfile item = 
-						(HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						tvlrProf.getItem().add(item);
@@ -58,7 +58,7 @@ public class HCITariffRequestTransformerV1_16DB_R15_12_A extends HCITransformer<
 ;		}
 		if (source.isSetCType()) {
 			target
-				.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default becomes 0 regardless of the source.
@@ -79,7 +79,7 @@ public class HCITariffRequestTransformerV1_16DB_R15_12_A extends HCITransformer<
 ;		}
 		// The hook may return a different object or null, hence the null guard before the
 		// required-field check.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -71,7 +71,7 @@ public class HCITariffRequestTransformerV1_16DB_R18_04_B extends HCITransformer<
 		}
 		// The customization result replaces the target and may be null, in which case the
 		// required-field check below is skipped.
-		target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

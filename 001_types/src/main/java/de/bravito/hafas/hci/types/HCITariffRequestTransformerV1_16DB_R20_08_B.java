@@ -73,7 +73,7 @@ public class HCITariffRequestTransformerV1_16DB_R20_08_B extends HCITransformer<
         }
         // The hook may replace the target or return null. Required-field checking runs after it,
         // and only on a non-null result.
-        target = (HCITariffRequest) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
                this.checkRequiredFields(target);
         }

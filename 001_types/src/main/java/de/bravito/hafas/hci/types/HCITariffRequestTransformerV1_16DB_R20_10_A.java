@@ -33,7 +33,7 @@ public class HCITariffRequestTransformerV1_16DB_R20_10_A extends HCITransformer<
             // Reads item when set, else tvlrProfItem; either way the target gets item.
             if (source.getTvlrProf().isSetItem()) {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Profiles transformed to null are dropped, so the list may shrink.
                     if (item != null) {
                         tvlrProf.getItem().add(item);
@@ -41,7 +41,7 @@ public class HCITariffRequestTransformerV1_16DB_R20_10_A extends HCITransformer<
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -56,7 +56,7 @@ public class HCITariffRequestTransformerV1_16DB_R20_10_A extends HCITransformer<
 
 
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Without copyDefaultValues the default is reset to 0, ignoring the source.
@@ -81,7 +81,7 @@ public class HCITariffRequestTransformerV1_16DB_R20_10_A extends HCITransformer<
 
         // The customization may replace target or return null; the check runs on its result and is
         // skipped for null.
-        target = (HCITariffRequest) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

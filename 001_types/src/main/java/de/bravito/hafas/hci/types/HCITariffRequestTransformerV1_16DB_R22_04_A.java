@@ -36,14 +36,14 @@ public class HCITariffRequestTransformerV1_16DB_R22_04_A
                     // Each element is transformed by the transformer for its own runtime class, so
                     // subclasses get their own mapping. Elements whose transform returns null are
                     // dropped, so the target list can be shorter than the source.
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -55,7 +55,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_04_A
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 		// Without copyDefaultValues the target's default is reset to false instead of copying the
 		// source's default. An explicitly set value is still copied just below.
@@ -84,7 +84,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_04_A
             target.setRTypeDefault(HCITariffRequestType.FULL);
         }
         if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTarMode()) {
             target.setTarMode(source.getTarMode());
@@ -95,7 +95,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_04_A
 
         // The customization hook runs after all field copies and may return a different object or
         // null, so the result is reassigned here.
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the customization hook can return null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

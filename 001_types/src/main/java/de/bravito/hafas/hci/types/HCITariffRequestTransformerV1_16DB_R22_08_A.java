@@ -32,14 +32,14 @@ public class HCITariffRequestTransformerV1_16DB_R22_08_A extends HCITransformer<
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
                     // The transformer is looked up per element class and target version/extension.
                     // A null result leaves that element out of the copy.
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -53,7 +53,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_08_A extends HCITransformer<
         if (source.isSetCType()) {
             // The nested customer type goes through its own transformer, so version-specific
             // mapping applies to it too.
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // When defaults are not copied, the target default is forced to false regardless of the
         // source default.
@@ -82,7 +82,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_08_A extends HCITransformer<
             target.setRTypeDefault(HCITariffRequestType.FULL);
         }
         if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTarMode()) {
             target.setTarMode(source.getTarMode());
@@ -92,7 +92,7 @@ public class HCITariffRequestTransformerV1_16DB_R22_08_A extends HCITransformer<
         }
         // Customization may replace or null the target, so the return value is kept instead of the
         // local object.
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation is skipped when customization returned null.
         if (checkRequiredFields) {
             if (target != null) {

@@ -35,14 +35,14 @@ public class HCITariffRequestTransformerV1_16DYNAMO_1
                 for (HCITariffTicket iter : source.getTixList().getItem()) {
                     // Each ticket uses the transformer for its runtime class. Tickets transformed
                     // to null are omitted.
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tixList.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTicket iter : source.getTixList().getTixListItem()) {
-                    HCITariffTicket item = (HCITariffTicket) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTicket item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tixList.getItem().add(item);
                     }
@@ -56,14 +56,14 @@ public class HCITariffRequestTransformerV1_16DYNAMO_1
             HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if (source.getTvlrProf().isSetItem()) {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -77,7 +77,7 @@ public class HCITariffRequestTransformerV1_16DYNAMO_1
         if (source.isSetCType()) {
             // The customer type is delegated to its own transformer so that version-specific
             // mapping applies.
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default is reset to 0 unless source defaults are copied.
         if (copyDefaultValues) {
@@ -104,7 +104,7 @@ public class HCITariffRequestTransformerV1_16DYNAMO_1
 
         // The customization hook may return another object or null, so the result replaces the
         // target.
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checking runs only on a non-null result.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -35,14 +35,14 @@ public class HCITariffRequestTransformerV1_16POSTAUTO_6
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
                     // A transformer is chosen per element class. Null results are skipped, so the
                     // list may shrink.
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -54,7 +54,7 @@ public class HCITariffRequestTransformerV1_16POSTAUTO_6
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default is reset to 0 unless copyDefaultValues is true.
         if (copyDefaultValues) {
@@ -72,14 +72,14 @@ public class HCITariffRequestTransformerV1_16POSTAUTO_6
             target.setRTypeDefault(HCITariffRequestType.FULL);
         }
         if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTvlrProfData()) {
             target.setTvlrProfData(source.getTvlrProfData());
         }
 
         // Customization may swap or null the result, so it is reassigned here.
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard matters because customization can return null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

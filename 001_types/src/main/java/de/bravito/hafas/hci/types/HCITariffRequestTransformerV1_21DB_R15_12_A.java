@@ -40,7 +40,7 @@ public class HCITariffRequestTransformerV1_21DB_R15_12_A
                 for (HCITariffTravellerProfile iter: source.getTvlrProf().getItem()) {
                     // The transformer is chosen by the profile's runtime class and the target
                     // version and extension.
-                    HCITariffTravellerProfile item = ((HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the target list may be shorter than the source
                     // list.
                     if (item!= null) {
@@ -49,7 +49,7 @@ public class HCITariffRequestTransformerV1_21DB_R15_12_A
                 }
             } else {
                 for (HCITariffTravellerProfile iter: source.getTvlrProf().getTvlrProfItem()) {
-                    HCITariffTravellerProfile item = ((HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -61,7 +61,7 @@ public class HCITariffRequestTransformerV1_21DB_R15_12_A
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType(((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the defaults become 0 and FULL instead of the source's values.
         if (copyDefaultValues) {
@@ -78,7 +78,7 @@ public class HCITariffRequestTransformerV1_21DB_R15_12_A
             target.setRTypeDefault(HCITariffRequestType.FULL);
         }
         if (source.isSetRType()) {
-            target.setRType(((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // tarMode is copied as it is, without a nested transformer.
         if (source.isSetTarMode()) {
@@ -89,7 +89,7 @@ public class HCITariffRequestTransformerV1_21DB_R15_12_A
         }
         // This runs after all fields are filled. It may replace the target or return null, and a
         // null result skips the required-field check.
-        target = ((HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields&&(target!= null))) {
             checkRequiredFields(target);
         }

@@ -39,7 +39,7 @@ public class HCITariffRequestTransformerV1_21DB_R20_10_B extends HCITransformer<
 
                while(itemIterator.hasNext()) {
                   HCITariffTravellerProfile iter = (HCITariffTravellerProfile)itemIterator.next();
-                  item = (HCITariffTravellerProfile)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                  item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                   // Null transform results are dropped, so the target list may be shorter than the
                   // source but keeps its order. An empty source list still gives an empty target
                   // list.
@@ -52,7 +52,7 @@ public class HCITariffRequestTransformerV1_21DB_R20_10_B extends HCITransformer<
 
                while(tvlrProfItemIterator.hasNext()) {
                   HCITariffTravellerProfile iter = (HCITariffTravellerProfile)tvlrProfItemIterator.next();
-                  item = (HCITariffTravellerProfile)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                  item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                   if (item != null) {
                      tvlrProf.getItem().add(item);
                   }
@@ -68,7 +68,7 @@ public class HCITariffRequestTransformerV1_21DB_R20_10_B extends HCITransformer<
 
          if (source.isSetCType()) {
             // A null result here is stored as is, unlike list items.
-            target.setCType((HCITariffCustomerType)this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(this.getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
          // Without copyDefaultValues, the default is reset to 0 whatever the source holds, and the
@@ -90,7 +90,7 @@ public class HCITariffRequestTransformerV1_21DB_R20_10_B extends HCITransformer<
          }
 
          if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType)this.getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(this.getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
          if (source.isSetTarMode()) {
@@ -103,7 +103,7 @@ public class HCITariffRequestTransformerV1_21DB_R20_10_B extends HCITransformer<
 
          // The customization may replace the target or return null, and the check runs only on a
          // non-null result.
-         target = (HCITariffRequest)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+         target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
          if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
          }

@@ -44,7 +44,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
         for (final HCITariffTicket iter : source.getTixList().getItem()) {
           // Each ticket goes to the transformer registered for its runtime class and the target
           // version and extension, so subclasses keep their own mapping.
-          final HCITariffTicket item = (HCITariffTicket)
+          final HCITariffTicket item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may drop an element by returning null; the list then just gets
@@ -56,7 +56,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
       } else {
         // Used only when getItem is not set, so entries are never taken from both forms.
         for (final HCITariffTicket iter : source.getTixList().getTixListItem()) {
-          final HCITariffTicket item = (HCITariffTicket)
+          final HCITariffTicket item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -70,7 +70,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
       final HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
       if (source.getTvlrProf().isSetItem()) {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -79,7 +79,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
         }
       } else {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -94,7 +94,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
     }
     if (source.isSetCType()) {
       // The customer type goes through its own transformer rather than being copied by reference.
-      target.setCType((HCITariffCustomerType)
+      target.setCType(
           getTransformerFor(
               source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -122,7 +122,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if (source.isSetRType()) {
-      target.setRType((HCITariffRequestType)
+      target.setRType(
           getTransformerFor(
               source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -145,7 +145,7 @@ public class HCITariffRequestTransformerV1_21DYNAMO_1
     }
     // The customization hook may replace or null the target, so the required-field check runs on
     // what it returns and skips null.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

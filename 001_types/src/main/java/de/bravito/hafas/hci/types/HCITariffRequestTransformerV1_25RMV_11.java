@@ -39,7 +39,7 @@ public class HCITariffRequestTransformerV1_25RMV_11
       // when getItem is not set.
       if (source.getTvlrProf().isSetItem()) {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer returning null drops that profile from the list.
@@ -49,7 +49,7 @@ public class HCITariffRequestTransformerV1_25RMV_11
         }
       } else {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -63,7 +63,7 @@ public class HCITariffRequestTransformerV1_25RMV_11
       target.setCId(source.getCId());
     }
     if (source.isSetCType()) {
-      target.setCType((HCITariffCustomerType)
+      target.setCType(
           getTransformerFor(
               source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -88,7 +88,7 @@ public class HCITariffRequestTransformerV1_25RMV_11
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if (source.isSetRType()) {
-      target.setRType((HCITariffRequestType)
+      target.setRType(
           getTransformerFor(
               source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -109,7 +109,7 @@ public class HCITariffRequestTransformerV1_25RMV_11
       target.setTvlrProfData(source.getTvlrProfData());
     }
     // The hook may replace or null the target, so the check applies to its return value.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

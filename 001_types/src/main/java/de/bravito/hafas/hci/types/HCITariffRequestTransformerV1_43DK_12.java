@@ -44,7 +44,7 @@ public class HCITariffRequestTransformerV1_43DK_12
         for (final HCINamedValue iter : source.getGenParams().getItem()) {
           // Each value is mapped by the transformer for its runtime class and the target version
           // and extension.
-          final HCINamedValue item = (HCINamedValue)
+          final HCINamedValue item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A value the nested transformer maps to null is left out, not kept as an empty entry.
@@ -54,7 +54,7 @@ public class HCITariffRequestTransformerV1_43DK_12
         }
       } else {
         for (final HCINamedValue iter : source.getGenParams().getGenParamsItem()) {
-          final HCINamedValue item = (HCINamedValue)
+          final HCINamedValue item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -70,7 +70,7 @@ public class HCITariffRequestTransformerV1_43DK_12
       // getItem is not set.
       if (source.getTvlrProf().isSetItem()) {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -79,7 +79,7 @@ public class HCITariffRequestTransformerV1_43DK_12
         }
       } else {
         for (final HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          final HCITariffTravellerProfile item = (HCITariffTravellerProfile)
+          final HCITariffTravellerProfile item =
               getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -93,7 +93,7 @@ public class HCITariffRequestTransformerV1_43DK_12
       target.setCId(source.getCId());
     }
     if (source.isSetCType()) {
-      target.setCType((HCITariffCustomerType)
+      target.setCType(
           getTransformerFor(
               source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -120,7 +120,7 @@ public class HCITariffRequestTransformerV1_43DK_12
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if (source.isSetRType()) {
-      target.setRType((HCITariffRequestType)
+      target.setRType(
           getTransformerFor(
               source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(
@@ -135,7 +135,7 @@ public class HCITariffRequestTransformerV1_43DK_12
     }
     // The hook may replace or null the target, so the check applies to its return value and skips
     // null.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -34,14 +34,14 @@ public class HCITariffRequestTransformerV1_66DB_R16_10_A extends HCITransformer<
         for(HCINamedValue iter : source.getGenParams().getItem()) {
           // Each element uses the transformer registered for its runtime class and the target
           // version and extension; null results are dropped.
-          HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             genParams.getItem().add(item);
           }
         }
       } else {
         for(HCINamedValue iter : source.getGenParams().getGenParamsItem()) {
-          HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             genParams.getItem().add(item);
           }
@@ -55,14 +55,14 @@ public class HCITariffRequestTransformerV1_66DB_R16_10_A extends HCITransformer<
       HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
       if(source.getTvlrProf().isSetItem()) {
         for(HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             tvlrProf.getItem().add(item);
           }
         }
       } else {
         for(HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-          HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             tvlrProf.getItem().add(item);
           }
@@ -75,7 +75,7 @@ public class HCITariffRequestTransformerV1_66DB_R16_10_A extends HCITransformer<
       target.setCId(source.getCId());
     }
     if(source.isSetCType()) {
-      target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Without copyDefaultValues the defaults reset to 0 here and to FULL for rType.
     if(copyDefaultValues) {
@@ -92,7 +92,7 @@ public class HCITariffRequestTransformerV1_66DB_R16_10_A extends HCITransformer<
       target.setRTypeDefault(HCITariffRequestType.FULL);
     }
     if(source.isSetRType()) {
-      target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTarMode()) {
       target.setTarMode(source.getTarMode());
@@ -101,7 +101,7 @@ public class HCITariffRequestTransformerV1_66DB_R16_10_A extends HCITransformer<
       target.setTvlrProfData(source.getTvlrProfData());
     }
     // Customization may replace or null the target, hence the null check below.
-    target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) { checkRequiredFields(target); }
     return target;
   }

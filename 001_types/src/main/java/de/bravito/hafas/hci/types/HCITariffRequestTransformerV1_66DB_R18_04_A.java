@@ -32,7 +32,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
          // the results go into getItem of the new list.
          if (source.getGenParams().isSetItem()) {
 		   	for (HCINamedValue iter : source.getGenParams().getItem()) {
-		   		HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+		   		HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		   		// Items the nested transformer returns as null are dropped. The target list can be
 		   		// shorter than the source, or empty, and is still set.
@@ -42,7 +42,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
 		   	}
 		   } else {
 		   	for (HCINamedValue iter : source.getGenParams().getGenParamsItem()) {
-		   		HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+		   		HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		   		if (item != null) {
 		   			genParams.getItem().add(item);
@@ -57,7 +57,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
          // Same fallback from item to getTvlrProfItem as for genParams.
          if (source.getTvlrProf().isSetItem()) {
 		   	for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-		   		HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+		   		HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		   		if (item != null) {
 		   			tvlrProf.getItem().add(item);
@@ -65,7 +65,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
 		   	}
 		   } else {
 		   	for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-		   		HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+		   		HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		   		if (item != null) {
 		   			tvlrProf.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
       }
 
       if (source.isSetCType()) {
-         target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+         target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
 
@@ -103,7 +103,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
       }
 
       if (source.isSetRType()) {
-         target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+         target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
 
@@ -117,7 +117,7 @@ public class HCITariffRequestTransformerV1_66DB_R18_04_A extends HCITransformer<
 
       // The customization hook may replace the target or return null. The required-field check
       // runs on its result, and only when that is not null.
-      target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
          }

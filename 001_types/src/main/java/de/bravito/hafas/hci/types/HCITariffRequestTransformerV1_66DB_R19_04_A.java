@@ -33,7 +33,7 @@ public class HCITariffRequestTransformerV1_66DB_R19_04_A extends HCITransformer<
             // up in the target's item list.
             if (source.getGenParams().isSetItem()) {
                 for(final HCINamedValue iter : source.getGenParams().getItem() ) {
-                    final HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the list may shrink, or end up empty but still
                     // set.
                     if(null != item) {
@@ -41,7 +41,7 @@ public class HCITariffRequestTransformerV1_66DB_R19_04_A extends HCITransformer<
                     }
                 }
             } else {            for(final HCINamedValue iter : source.getGenParams().getGenParamsItem() ) {
-                    final HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(null != item) {
                         genParams.getItem().add(item);
                     }
@@ -52,13 +52,13 @@ public class HCITariffRequestTransformerV1_66DB_R19_04_A extends HCITransformer<
             final HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if (source.getTvlrProf().isSetItem()) {
                 for(final HCITariffTravellerProfile iter : source.getTvlrProf().getItem() ) {
-                    final HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(null != item) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {            for(final HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem() ) {
-                    final HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(null != item) {
                         tvlrProf.getItem().add(item);
                     }
@@ -70,7 +70,7 @@ public class HCITariffRequestTransformerV1_66DB_R19_04_A extends HCITransformer<
         }
         if (source.isSetCType()) {
             // A null result here is passed to the setter unfiltered.
-            target.setCType((HCITariffCustomerType)getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default becomes 0 rather than the source's. jnyCl itself
         // is copied only when set.
@@ -87,7 +87,7 @@ public class HCITariffRequestTransformerV1_66DB_R19_04_A extends HCITransformer<
         } else {
             target.setRTypeDefault(HCITariffRequestType.FULL);        }
         if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType)getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTarMode()) {
             target.setTarMode(source.getTarMode());

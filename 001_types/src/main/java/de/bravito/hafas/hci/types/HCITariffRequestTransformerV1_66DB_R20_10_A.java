@@ -36,7 +36,7 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
                     // Each element goes through the transformer registered for its runtime class
                     // and the target version and extension, so nested types are converted for the
                     // same variant pair.
-                    final HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null; such elements are dropped, so the
                     // target list can be shorter than the source list.
                     if (item != null) {
@@ -47,7 +47,7 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
                 // When the plain item list is unset, elements come from the alternate genParams
                 // item list, but they are always written to the plain item list of the target.
                 for (HCINamedValue iter : source.getGenParams().getGenParamsItem()) {
-                    final HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         genParams.getItem().add(item);
                     }
@@ -59,14 +59,14 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
             HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
             if(source.getTvlrProf().isSetItem()) {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
-                    final HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
-                    final HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffTravellerProfile item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         tvlrProf.getItem().add(item);
                     }
@@ -78,7 +78,7 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
             target.setCId(source.getCId());
         }
         if (source.isSetCType()) {
-            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // With copyDefaultValues the source default is kept; otherwise the default is reset to 0,
         // whatever the source held.
@@ -100,7 +100,7 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
             target.setRTypeDefault(HCITariffRequestType.FULL);
         }
         if (source.isSetRType()) {
-            target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTarMode()) {
             target.setTarMode(source.getTarMode());
@@ -110,7 +110,7 @@ public class HCITariffRequestTransformerV1_66DB_R20_10_A extends HCITransformer<
         }
         // The customization hook may replace or null the target, so the required-field check runs
         // on its result and is skipped for null.
-        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCITariffRequestTypeTransformerV1_15DB_R22_08_A
                 target = source;
                 break;
         }
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -37,7 +37,7 @@ public class HCITariffRequestTypeTransformerV1_15POSTAUTO_8
                 target = source;
                 break;
         }
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -36,7 +36,7 @@ public class HCITariffRequestTypeTransformerV1_16DB_R20_10_A
                 target = source;
                 break;
         }
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_16DB_R20_12_A extends HCITransfor
         }
         // The source is passed alongside the target, so the hook still sees the original value
         // when the target is null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

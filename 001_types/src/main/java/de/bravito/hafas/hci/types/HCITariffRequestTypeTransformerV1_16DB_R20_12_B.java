@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_16DB_R20_12_B extends HCITransfor
         }
         // The hook receives both values, so it can still act on the original source when the
         // switch produced null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

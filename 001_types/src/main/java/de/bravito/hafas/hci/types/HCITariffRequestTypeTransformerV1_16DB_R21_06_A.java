@@ -29,6 +29,6 @@ public class HCITariffRequestTypeTransformerV1_16DB_R21_06_A extends HCITransfor
                 target = null;
                 break;
         }
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_16DB_R22_04_A extends HCITransfor
         }
         // The source is handed to the hook next to the possibly null target, so the original value
         // is never lost here.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_16DB_R22_08_A extends HCITransfor
         }
         // The hook gets both the source and the target, even when the target is null, and its
         // result is returned.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

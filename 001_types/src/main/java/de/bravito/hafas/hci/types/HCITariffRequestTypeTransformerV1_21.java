@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_21 extends HCITransformer<HCITari
         }
         // The source goes to the hook along with the target, so the hook still sees values this
         // switch dropped.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R18_04_B extends HCITransfor
         }
         // The hook receives the source together with the possibly null target, and its result is
         // returned as is.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

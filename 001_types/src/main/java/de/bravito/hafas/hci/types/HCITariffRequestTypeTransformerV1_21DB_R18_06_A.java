@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R18_06_A extends HCITransfor
         }
         // The source is still handed to the hook when the target is null, so the dropped value
         // stays visible there.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

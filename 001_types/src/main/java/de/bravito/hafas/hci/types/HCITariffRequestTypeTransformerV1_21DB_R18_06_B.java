@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R18_06_B extends HCITransfor
         }
         // Both the source and the target reach the hook, so it can act on values this switch
         // turned into null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -30,6 +30,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R19_04_A extends HCITransfor
                 target = null;
                 break;
         }
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R19_06_A extends HCITransfor
         }
         // The hook still gets the original source alongside the target, even when the target is
         // null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

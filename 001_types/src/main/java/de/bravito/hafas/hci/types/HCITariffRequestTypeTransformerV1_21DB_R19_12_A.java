@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R19_12_A extends HCITransfor
         }
         // The source is passed next to the possibly null target, so the hook still sees the value
         // this switch dropped.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R20_08_A extends HCITransfor
         }
         // The hook receives both values, so the original source reaches it even when the target is
         // null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

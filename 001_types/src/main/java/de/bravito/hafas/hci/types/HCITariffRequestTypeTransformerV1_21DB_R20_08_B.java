@@ -32,6 +32,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R20_08_B extends HCITransfor
         }
         // The source goes to the hook along with the target, and whatever the hook returns is the
         // result.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

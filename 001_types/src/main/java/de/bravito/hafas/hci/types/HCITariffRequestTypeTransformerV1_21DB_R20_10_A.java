@@ -31,6 +31,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R20_10_A extends HCITransfor
         }
         // The hook gets the original source as well as the target, so a value mapped to null is
         // still visible there.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

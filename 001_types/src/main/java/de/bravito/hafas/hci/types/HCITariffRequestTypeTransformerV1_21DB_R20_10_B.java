@@ -31,7 +31,7 @@ public class HCITariffRequestTypeTransformerV1_21DB_R20_10_B extends HCITransfor
                 break;
         }
         // Both the source and the possibly null target reach the hook, and its result is returned
-        // after the cast.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // after the implicit cast.
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

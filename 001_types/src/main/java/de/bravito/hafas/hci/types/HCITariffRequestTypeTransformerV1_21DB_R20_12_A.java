@@ -33,6 +33,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R20_12_A extends HCITransfor
         }
         // The source is handed to the hook next to the target, so it still sees any value this
         // switch mapped to null.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -33,6 +33,6 @@ public class HCITariffRequestTypeTransformerV1_21DB_R21_06_A extends HCITransfor
         }
         // The hook receives both the source and the target, even when the target is null, and its
         // result is returned as is.
-        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

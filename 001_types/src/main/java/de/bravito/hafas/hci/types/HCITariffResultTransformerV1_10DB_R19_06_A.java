@@ -32,8 +32,7 @@ public class HCITariffResultTransformerV1_10DB_R19_06_A extends HCITransformer<H
             // getFareSetLItem; an empty source list still gives the target an empty fareSetL.
             if (source.getFareSetL().isSetItem()) {
                 for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    @SuppressWarnings("unchecked")
-                    HCITariffFareSet item = ((HCITransformer<HCITariffFareSet>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements transformed to null are dropped, so the copy can be shorter than
                     // the source.
                     if (item != null) {
@@ -42,8 +41,7 @@ public class HCITariffResultTransformerV1_10DB_R19_06_A extends HCITransformer<H
                 }
             } else {
                 for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    @SuppressWarnings("unchecked")
-                    HCITariffFareSet item = ((HCITransformer<HCITariffFareSet>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -52,8 +50,7 @@ public class HCITariffResultTransformerV1_10DB_R19_06_A extends HCITransformer<H
             target.setFareSetL(fareSetL);
         }
         if (source.isSetStatusCode()) {
-            @SuppressWarnings("unchecked")
-            HCITariffStatusCode statusCode = ((HCITransformer<HCITariffStatusCode>) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            HCITariffStatusCode statusCode = getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             target.setStatusCode(statusCode);
         }
        if (source.isSetStatusText()) {

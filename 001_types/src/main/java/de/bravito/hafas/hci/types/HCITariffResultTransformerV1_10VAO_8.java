@@ -39,7 +39,7 @@ public class HCITariffResultTransformerV1_10VAO_8 extends HCITransformer<HCITari
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // The transformer is picked by the element's runtime class and the target
                     // version and extension, so each subclass gets its own mapping.
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped: three source sets with one mapping to null leave
                     // two.
                     if (item != null) {
@@ -48,7 +48,7 @@ public class HCITariffResultTransformerV1_10VAO_8 extends HCITransformer<HCITari
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_10VAO_8 extends HCITransformer<HCITari
         }
         // Runs after all fields are filled. It may replace the target or return null, hence the
         // null check below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

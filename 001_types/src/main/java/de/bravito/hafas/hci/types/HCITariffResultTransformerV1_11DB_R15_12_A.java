@@ -40,14 +40,14 @@ public class HCITariffResultTransformerV1_11DB_R15_12_A extends HCITransformer<H
                     // The transformer is picked by the element's runtime class and the target
                     // version and extension. Null results are dropped, so three sets with one null
                     // leave two.
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -59,7 +59,7 @@ public class HCITariffResultTransformerV1_11DB_R15_12_A extends HCITransformer<H
         if (source.isSetStatusCode()) {
             // Picked by runtime class like the fare sets, but the result reaches the setter
             // without a null check.
-            target.setStatusCode(((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStatusText()) {
             // Passed to the target as is, with no variant transformation.
@@ -67,7 +67,7 @@ public class HCITariffResultTransformerV1_11DB_R15_12_A extends HCITransformer<H
         }
         // Runs after all fields are filled. It may replace the target or return null, hence the
         // null check below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

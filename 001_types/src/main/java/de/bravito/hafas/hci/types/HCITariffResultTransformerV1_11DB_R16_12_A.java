@@ -38,7 +38,6 @@ public class HCITariffResultTransformerV1_11DB_R16_12_A extends HCITransformer<H
         for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
           // The lookup uses the element's runtime class with the target version and extension.
           HCITariffFareSet item =
-              (HCITariffFareSet)
                   getTransformerFor(
                           fareSet.getClass(),
                           targetVariant.getVersion(),
@@ -57,7 +56,6 @@ public class HCITariffResultTransformerV1_11DB_R16_12_A extends HCITransformer<H
       } else {
         for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
           HCITariffFareSet item =
-              (HCITariffFareSet)
                   getTransformerFor(
                           fareSet.getClass(),
                           targetVariant.getVersion(),
@@ -78,7 +76,6 @@ public class HCITariffResultTransformerV1_11DB_R16_12_A extends HCITransformer<H
     }
     if (source.isSetStatusCode()) {
       target.setStatusCode(
-          (HCITariffStatusCode)
               getTransformerFor(
                       source.getStatusCode().getClass(),
                       targetVariant.getVersion(),
@@ -95,7 +92,6 @@ public class HCITariffResultTransformerV1_11DB_R16_12_A extends HCITransformer<H
     }
     // Runs after the standard fields are filled; its return replaces target and may be null.
     target =
-        (HCITariffResult)
             callCustomization(
                 source,
                 target,

@@ -32,14 +32,14 @@ public class HCITariffResultTransformerV1_11DB_R19_04_A extends de.bravito.hafas
 					// The transformer is picked by the element's runtime class and the target
 					// version and extension. Null results are dropped, so three source items may
 					// yield two.
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						fareSetL.getFareSetLItem().add(item);
 					}
 				}
 			} else {
 				for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						fareSetL.getFareSetLItem().add(item);
 					}
@@ -48,14 +48,14 @@ public class HCITariffResultTransformerV1_11DB_R19_04_A extends de.bravito.hafas
 			target.setFareSetL(fareSetL);
 		}
 		if (source.isSetStatusCode()) {
-			target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetStatusText()) {
 			target.setStatusText(source.getStatusText());
 		}
 		// Customization sees the fully copied target and may replace it or return null; the check
 		// below runs only on a non-null result.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

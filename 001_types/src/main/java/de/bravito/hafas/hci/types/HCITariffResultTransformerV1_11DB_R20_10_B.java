@@ -67,7 +67,7 @@ public class HCITariffResultTransformerV1_11DB_R20_10_B extends HCITransformer<H
 
     // Customization may replace or null the target, so it runs after all copying and before the
     // required-field check.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

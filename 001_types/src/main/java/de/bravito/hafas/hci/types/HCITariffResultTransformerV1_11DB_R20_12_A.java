@@ -62,9 +62,9 @@ public class HCITariffResultTransformerV1_11DB_R20_12_A extends HCITransformer<H
       target.setStatusText(source.getStatusText());
     }
 
-    // The cast assumes customization returns an HCITariffResult or null. The null case is guarded
+    // The implicit cast assumes customization returns an HCITariffResult or null. The null case is guarded
     // below.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11DB_R20_12_B extends HCITransformer<H
 
     // Customization sees a fully populated target and may return another object or null. The check
     // below runs only on a non-null result.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

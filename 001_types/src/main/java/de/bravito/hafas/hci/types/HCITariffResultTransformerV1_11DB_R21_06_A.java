@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11DB_R21_06_A extends HCITransformer<H
 
     // Replacement by customization is allowed, including null. The required-field check must
     // follow it so it inspects the final object.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11DB_R21_12_A extends HCITransformer<H
 
     // Customization runs last among the copy steps and can swap or null the target. Required
     // fields are checked only on a non-null result.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11DB_R22_04_A extends HCITransformer<H
 
     // The target may be replaced or nulled here, so the required-field check is placed after this
     // call and guarded for null.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

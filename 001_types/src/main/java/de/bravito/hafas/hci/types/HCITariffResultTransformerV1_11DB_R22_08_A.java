@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11DB_R22_08_A extends HCITransformer<H
 
     // Customization comes after field copying and may return a different target or null. That is
     // why the check below tests for null.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

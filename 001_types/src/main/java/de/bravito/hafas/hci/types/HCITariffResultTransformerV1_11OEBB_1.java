@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_11OEBB_1 extends HCITransformer<HCITar
 
     // Customization may replace or null the target, so it runs before the guarded required-field
     // check.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -52,7 +52,7 @@ public class HCITariffResultTransformerV1_11OEBB_13 extends HCITransformer<HCITa
             if(source.getFareSetL().isSetItem()){
                 for (final de.bravito.hafas.hci.types.HCITariffFareSet iter : source
                     .getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this
+                    final HCITariffFareSet item = this
                         .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -65,7 +65,7 @@ public class HCITariffResultTransformerV1_11OEBB_13 extends HCITransformer<HCITa
             } else {
                 for (final de.bravito.hafas.hci.types.HCITariffFareSet iter : source
                     .getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this
+                    final HCITariffFareSet item = this
                         .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
@@ -83,7 +83,7 @@ public class HCITariffResultTransformerV1_11OEBB_13 extends HCITransformer<HCITa
         }
         if (source.isSetStatusCode()) {
             target.setStatusCode(
-                (de.bravito.hafas.hci.types.HCITariffStatusCode)this
+                this
                     .getTransformerFor(source
                         .getStatusCode().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension())
@@ -91,7 +91,7 @@ public class HCITariffResultTransformerV1_11OEBB_13 extends HCITransformer<HCITa
                         checkRequiredFields, copyDefaultValues));
         }
         // The return replaces target, so the check below guards against null.
-        target = (HCITariffResult)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -31,14 +31,14 @@ public class HCITariffResultTransformerV1_11VAO_11 extends HCITransformer<HCITar
         for (HCITariffFareSet iter: source.getFareSetL().getItem()) {
           // The transformer is picked by each element's runtime class and the target version and
           // extension. Null results are dropped, so 3 sets with one null give 2.
-          HCITariffFareSet item= (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffFareSet item= getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareSetL.getFareSetLItem().add(item);
           }
         }
       } else {
         for (HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item= (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffFareSet item= getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareSetL.getFareSetLItem().add(item);
           }
@@ -55,11 +55,11 @@ public class HCITariffResultTransformerV1_11VAO_11 extends HCITransformer<HCITar
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     {
       // Runs after the standard fields are filled; its result replaces target and may be null.
-      HCITariffResult customized = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      HCITariffResult customized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       target = customized;
     }
     // Validates the customized result and is skipped when that is null.

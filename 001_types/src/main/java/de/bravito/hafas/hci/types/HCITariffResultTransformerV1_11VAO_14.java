@@ -37,7 +37,7 @@ public class HCITariffResultTransformerV1_11VAO_14 extends HCITransformer<HCITar
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // The transformer is picked by the element's runtime class plus the target
                     // version and extension.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped, so the list can shrink. Order is kept.
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -45,7 +45,7 @@ public class HCITariffResultTransformerV1_11VAO_14 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -61,10 +61,10 @@ public class HCITariffResultTransformerV1_11VAO_14 extends HCITransformer<HCITar
             target.setShpCtx(source.getShpCtx());
         }
         if(source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Runs once all fields are filled and may return another object or null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checks see the object returned by customization.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

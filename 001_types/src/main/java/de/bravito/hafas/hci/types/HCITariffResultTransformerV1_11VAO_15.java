@@ -38,7 +38,7 @@ public class HCITariffResultTransformerV1_11VAO_15 extends HCITransformer<HCITar
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // Lookup uses the element's runtime class, so subclasses get their own
                     // transformer.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are skipped. A set but empty source list still yields a set,
                     // empty list.
                     if(item != null) {
@@ -47,7 +47,7 @@ public class HCITariffResultTransformerV1_11VAO_15 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -63,10 +63,10 @@ public class HCITariffResultTransformerV1_11VAO_15 extends HCITransformer<HCITar
         }
         if(source.isSetStatusCode()) {
             // The transformed status code is stored even if it comes back null.
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // May swap in a different object or null, hence the null test below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -34,7 +34,7 @@ public class HCITariffResultTransformerV1_11VAO_3 extends HCITransformer<HCITari
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // The transformer is chosen per element by runtime class and target version
                     // and extension.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements converted to null are left out, so the copy may be shorter.
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -42,7 +42,7 @@ public class HCITariffResultTransformerV1_11VAO_3 extends HCITransformer<HCITari
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -58,11 +58,11 @@ public class HCITariffResultTransformerV1_11VAO_3 extends HCITransformer<HCITari
             target.setShpCtx(source.getShpCtx());
         }
         if(source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization runs after all fields are copied and may replace the result or return
         // null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped when customization returned null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

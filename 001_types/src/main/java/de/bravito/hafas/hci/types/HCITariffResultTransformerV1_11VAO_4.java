@@ -37,7 +37,7 @@ public class HCITariffResultTransformerV1_11VAO_4 extends HCITransformer<HCITari
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // Transformer lookup is by the element's runtime class and the target
                     // variant's version and extension.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null conversions are dropped, keeping order of the rest.
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -45,7 +45,7 @@ public class HCITariffResultTransformerV1_11VAO_4 extends HCITransformer<HCITari
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -61,10 +61,10 @@ public class HCITariffResultTransformerV1_11VAO_4 extends HCITransformer<HCITari
         }
         if(source.isSetStatusCode()) {
             // Same lookup rule as list elements, keyed on the status code's runtime class.
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Result may be a different object or null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checks run on the customized object, not the pre-customization one.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

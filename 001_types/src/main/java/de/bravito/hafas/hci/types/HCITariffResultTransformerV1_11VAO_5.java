@@ -37,7 +37,7 @@ public class HCITariffResultTransformerV1_11VAO_5 extends HCITransformer<HCITari
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // Each element's transformer depends on its runtime class and the target
                     // version and extension.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Nulls from conversion are not added, so counts can differ from the source.
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -45,7 +45,7 @@ public class HCITariffResultTransformerV1_11VAO_5 extends HCITransformer<HCITari
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -61,10 +61,10 @@ public class HCITariffResultTransformerV1_11VAO_5 extends HCITransformer<HCITari
             target.setShpCtx(source.getShpCtx());
         }
         if(source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Applied after all fields are set. It can return another object or null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Guards against a null result from customization.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

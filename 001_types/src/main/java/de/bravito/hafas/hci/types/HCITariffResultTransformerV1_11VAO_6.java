@@ -37,7 +37,7 @@ public class HCITariffResultTransformerV1_11VAO_6 extends HCITransformer<HCITari
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // The element's runtime class plus target version and extension select its
                     // transformer.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null conversions are omitted, so the list may shrink while keeping order.
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -45,7 +45,7 @@ public class HCITariffResultTransformerV1_11VAO_6 extends HCITransformer<HCITari
                 }
             } else {
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -61,10 +61,10 @@ public class HCITariffResultTransformerV1_11VAO_6 extends HCITransformer<HCITari
         }
         if(source.isSetStatusCode()) {
             // Stored as returned, including null.
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization sees the fully filled target and may return a replacement or null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checks apply to whatever customization returned.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

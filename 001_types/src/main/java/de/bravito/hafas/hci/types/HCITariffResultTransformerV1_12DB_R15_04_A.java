@@ -36,7 +36,7 @@ public class HCITariffResultTransformerV1_12DB_R15_04_A extends HCITransformer<H
 // new list.
 if (source.getFareSetL().isSetItem()) {
 	for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-		HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null result drops that fare set, so the target list can be shorter than the source.
 		if (item != null) {	fareSetL.getFareSetLItem().add(item);}
 	} 
@@ -45,7 +45,7 @@ if (source.getFareSetL().isSetItem()) {
 else { // is set array of similar objects
 	
 	for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {		
-		HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (item != null) { fareSetL.getFareSetLItem().add(item);}
 	} // end for each item 
 	
@@ -57,7 +57,7 @@ else { // is set array of similar objects
 		}
 		if (source.isSetStatusCode()) {
 			// If the status code transformer returns null, statusCode is still set, to null.
-			target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetStatusText()) {
 			target.setStatusText(source.getStatusText());

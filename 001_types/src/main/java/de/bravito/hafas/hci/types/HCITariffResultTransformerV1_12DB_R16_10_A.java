@@ -29,7 +29,7 @@ public class HCITariffResultTransformerV1_12DB_R16_10_A extends HCITransformer<H
       // output always goes to fareSetLItem.
       if (source.getFareSetL().isSetItem()) {
         for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results are dropped, so the target list can be shorter than the source.
           if (item != null) {
             fareSetL.getFareSetLItem().add(item);
@@ -37,7 +37,7 @@ public class HCITariffResultTransformerV1_12DB_R16_10_A extends HCITransformer<H
         }
       } else {
         for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareSetL.getFareSetLItem().add(item);
           }
@@ -48,11 +48,11 @@ public class HCITariffResultTransformerV1_12DB_R16_10_A extends HCITransformer<H
     // Passed over as is, with no transformer.
     if(source.isSetShpCtx() ) {      target.setShpCtx(source.getShpCtx());    }
     if(source.isSetStatusCode()) {
-        target.setStatusCode((HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setStatusCode(this.getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetStatusText() ) {      target.setStatusText(source.getStatusText());    }
     // Runs last so it sees every copied field. It may replace the target or return null.
-    target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) checkRequiredFields(target);
     return target;
   }

@@ -34,7 +34,7 @@ public class HCITariffResultTransformerV1_12DB_R20_12_B extends HCITransformer<H
             // stores them in fareSetLItem.
             if (source.getFareSetL().isSetItem()) {
                 for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that transform to null are dropped, so the copy can be shorter; the
                     // rest keep their order.
                     if (item != null) {
@@ -43,7 +43,7 @@ public class HCITariffResultTransformerV1_12DB_R20_12_B extends HCITransformer<H
                 }
             } else {
                 for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
                     }
@@ -56,14 +56,14 @@ public class HCITariffResultTransformerV1_12DB_R20_12_B extends HCITransformer<H
         }
         if (source.isSetStatusCode()) {
             // Unlike list entries, a null result from this transformer is still set on the target.
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStatusText()) {
             target.setStatusText(source.getStatusText());
         }
         // Runs after all fields are copied and may return another object or null, hence the null
         // test below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -48,7 +48,7 @@ public class HCITariffResultTransformerV1_12VAO_12 extends HCITransformer<HCITar
                 for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
                     // The transformer is chosen by the element's runtime class and the target
                     // version and extension.
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped. Three source sets with one null give two target
@@ -59,7 +59,7 @@ public class HCITariffResultTransformerV1_12VAO_12 extends HCITransformer<HCITar
                 }
             } else {
                 for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -78,13 +78,13 @@ public class HCITariffResultTransformerV1_12VAO_12 extends HCITransformer<HCITar
             target.setShpCtx(source.getShpCtx());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Runs after every field is copied. It may replace the target or return null, hence the
         // null guard below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

@@ -30,12 +30,12 @@ public class HCITariffResultTransformerV1_12VAO_7 extends HCITransformer<HCITari
       			for(HCITariffFareSet iter : source.getFareSetL().getItem()){
       				// Each fare set uses the transformer for its own runtime class and the target
       				// version and extension; a null result drops that element.
-      				HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      				HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       				if(item != null) fareSetL.getFareSetLItem().add(item);
       			}
       		} else {
       			for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()){
-      				HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      				HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       				if(item != null) fareSetL.getFareSetLItem().add(item);
       			}
       		}
@@ -49,11 +49,11 @@ public class HCITariffResultTransformerV1_12VAO_7 extends HCITransformer<HCITari
       		target.setShpCtx(source.getShpCtx());
       }
       if(source.isSetStatusCode()) {
-      		target.setStatusCode((HCITariffStatusCode)getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      		target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       // Runs after every field is set; its result replaces target and may be null, hence the check
       // below.
-      target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if(checkRequiredFields && (target != null)) checkRequiredFields(target);
       return target;
     }

@@ -30,12 +30,12 @@ public class HCITariffResultTransformerV1_13VAO_11 extends HCITransformer<HCITar
       			for(HCITariffFareSet iter : source.getFareSetL().getItem()){
       				// Each fare set uses the transformer for its own runtime class and the target
       				// version and extension; a null result drops that element.
-      				HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      				HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       				if(item != null) fareSetL.getFareSetLItem().add(item);
       			}
       		} else {
       			for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()){
-      				HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      				HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       				if(item != null) fareSetL.getFareSetLItem().add(item);
       			}
       		}
@@ -50,14 +50,14 @@ public class HCITariffResultTransformerV1_13VAO_11 extends HCITransformer<HCITar
       }
       // Only the status code is converted, through the transformer for its runtime class.
       if(source.isSetStatusCode()) {
-      		target.setStatusCode((HCITariffStatusCode)getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      		target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       if(source.isSetStatusText()) {
       		target.setStatusText(source.getStatusText());
       }
       // Runs after every field is set; its result replaces target and may be null, hence the check
       // below.
-      target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if(checkRequiredFields && (target != null)) checkRequiredFields(target);
       return target;
     }

@@ -38,7 +38,7 @@ public class HCITariffResultTransformerV1_13VAO_13 extends HCITransformer<HCITar
                             for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
                                 // The transformer is chosen by each element's runtime class and
                                 // the target version and extension.
-                                final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+                                final HCITariffFareSet item = getTransformerFor(iter.getClass(),
                                         targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues);
                                 // Null results are dropped: three source sets with one null result
@@ -50,7 +50,7 @@ public class HCITariffResultTransformerV1_13VAO_13 extends HCITransformer<HCITar
                             }
                         } else {
                             for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                                final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+                                final HCITariffFareSet item = getTransformerFor(iter.getClass(),
                                         targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                                 targetVariant, checkRequiredFields, copyDefaultValues);
                                 if (item != null) {
@@ -69,7 +69,7 @@ public class HCITariffResultTransformerV1_13VAO_13 extends HCITransformer<HCITar
 
                 if (source.isSetStatusCode()) {
                         // A null result is still set here, unlike list elements.
-                        target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+                        target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                                         targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(),
                                                         sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                 }
@@ -78,7 +78,7 @@ public class HCITariffResultTransformerV1_13VAO_13 extends HCITransformer<HCITar
 
 
                 // Runs after all fields are filled; may replace the target or return null.
-                target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant,
+                target = callCustomization(source, target, sourceVariant, targetVariant,
                                 checkRequiredFields, copyDefaultValues);
 
                 // Checks the object the customization returned, only when requested.

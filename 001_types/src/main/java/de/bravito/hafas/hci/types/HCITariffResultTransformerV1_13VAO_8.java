@@ -35,14 +35,14 @@ public class HCITariffResultTransformerV1_13VAO_8 extends HCITransformer<HCITari
              for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
              	// Each fare set uses the transformer for its runtime class and the target version
              	// and extension; null results are skipped, so order holds but the list can shrink.
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
              }
           } else {
              for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
@@ -57,13 +57,13 @@ public class HCITariffResultTransformerV1_13VAO_8 extends HCITransformer<HCITari
           target.setShpCtx(source.getShpCtx());
        }
        if (source.isSetStatusCode()) {
-          target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
        }
        if (source.isSetStatusText()) {
           target.setStatusText(source.getStatusText());
        }
        // Customization may replace the target or return null, hence the null check below.
-       target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+       target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null) {
            checkRequiredFields(target);
        }

@@ -31,14 +31,14 @@ public class HCITariffResultTransformerV1_13VAO_9 extends HCITransformer<HCITari
              for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
              	// Fare sets are transformed by runtime class for the target version and extension;
              	// items that transform to null are left out.
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
              }
           } else {
              for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
@@ -55,14 +55,14 @@ public class HCITariffResultTransformerV1_13VAO_9 extends HCITransformer<HCITari
        if (source.isSetStatusCode()) {
           // The status code goes through its own transformer, and its result is set even when
           // null.
-          target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
        }
        if (source.isSetStatusText()) {
           target.setStatusText(source.getStatusText());
        }
        // Required fields are checked after customization so the check sees the final object, and
        // only when customization returned one.
-       target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+       target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null) {
            checkRequiredFields(target);
        }

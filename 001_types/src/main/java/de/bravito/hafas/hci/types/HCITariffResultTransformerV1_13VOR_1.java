@@ -35,14 +35,14 @@ public class HCITariffResultTransformerV1_13VOR_1 extends HCITransformer<HCITari
              for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
              	// A fare set whose transform returns null is dropped rather than added, so the
              	// target list can be shorter than the source.
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
              }
           } else {
              for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
@@ -57,14 +57,14 @@ public class HCITariffResultTransformerV1_13VOR_1 extends HCITransformer<HCITari
           target.setShpCtx(source.getShpCtx());
        }
        if (source.isSetStatusCode()) {
-          target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
        }
        if (source.isSetStatusText()) {
           target.setStatusText(source.getStatusText());
        }
        // Customization runs last, may swap or null out the target, and the required-field check is
        // skipped when it returns null.
-       target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+       target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null) {
            checkRequiredFields(target);
        }

@@ -35,14 +35,14 @@ public class HCITariffResultTransformerV1_15DB_R20_12_A extends HCITransformer<H
              for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
              	// Transformer lookup uses the fare set's runtime class with the target version and
              	// extension; null results are skipped.
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
              }
           } else {
              for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
@@ -57,14 +57,14 @@ public class HCITariffResultTransformerV1_15DB_R20_12_A extends HCITransformer<H
           target.setShpCtx(source.getShpCtx());
        }
        if (source.isSetStatusCode()) {
-          target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
        }
        if (source.isSetStatusText()) {
           target.setStatusText(source.getStatusText());
        }
        // Customization may return a different object or null, so checkRequiredFields runs only on
        // a non-null result.
-       target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+       target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null) {
            checkRequiredFields(target);
        }

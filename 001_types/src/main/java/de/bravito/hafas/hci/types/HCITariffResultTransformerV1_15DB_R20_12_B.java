@@ -32,14 +32,14 @@ public class HCITariffResultTransformerV1_15DB_R20_12_B extends HCITransformer<H
              for (HCITariffFareSet fareSet : source.getFareSetL().getItem()) {
              	// Each fare set is dispatched by runtime class to the transformer for the target
              	// version and extension; a null result is not added.
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
              }
           } else {
              for (HCITariffFareSet fareSet : source.getFareSetL().getFareSetLItem()) {
-             	HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+             	HCITariffFareSet item = getTransformerFor(fareSet.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(fareSet, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                    fareSetL.getFareSetLItem().add(item);
                 }
@@ -55,13 +55,13 @@ public class HCITariffResultTransformerV1_15DB_R20_12_B extends HCITransformer<H
        }
        if (source.isSetStatusCode()) {
           // The status code result is set even if its transformer returns null.
-          target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
        }
        if (source.isSetStatusText()) {
           target.setStatusText(source.getStatusText());
        }
        // Customization runs after all fields are copied and may replace the target or return null.
-       target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+       target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null) {
            checkRequiredFields(target);
        }

@@ -33,7 +33,7 @@ public class HCITariffResultTransformerV1_15POSTAUTO_2 extends HCITransformer<HC
             // getFareSetLItem.
             if (source.getFareSetL().isSetItem()) {
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the list may come out
                     // shorter.
@@ -43,7 +43,7 @@ public class HCITariffResultTransformerV1_15POSTAUTO_2 extends HCITransformer<HC
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         fareSetL.getFareSetLItem().add(item);
@@ -60,7 +60,7 @@ public class HCITariffResultTransformerV1_15POSTAUTO_2 extends HCITransformer<HC
             target.setShpCtx(source.getShpCtx());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStatusText()) {
@@ -68,7 +68,7 @@ public class HCITariffResultTransformerV1_15POSTAUTO_2 extends HCITransformer<HC
         }
 
         // Runs after every field is mapped; its return replaces target and may be null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Runs after customization so the final object is what gets checked.
         if (checkRequiredFields && target != null) {

@@ -31,7 +31,7 @@ public class HCITariffResultTransformerV1_15VOR_1 extends HCITransformer<HCITari
       // fareSetLItem.
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter:source.getFareSetL().getItem()) {
-          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A fare set whose transformer returns null is dropped, so the result list can be
           // shorter than the source list.
           if (item != null) {
@@ -40,7 +40,7 @@ public class HCITariffResultTransformerV1_15VOR_1 extends HCITransformer<HCITari
         }
       } else {
         for (HCITariffFareSet iter:source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareSetL.getFareSetLItem().add(item);
           }
@@ -62,14 +62,14 @@ public class HCITariffResultTransformerV1_15VOR_1 extends HCITransformer<HCITari
     }
     if (source.isSetStatusCode()) {
       // The status code is looked up by its runtime class and the target version and extension.
-      target.setStatusCode(((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
     }
     // Runs after all fields are filled, so the customization sees the whole target. It may replace
     // the target or return null.
-    target = ((de.bravito.hafas.hci.types.HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs on the customized result and is skipped when that result is null.
     if (checkRequiredFields&&target!=null) {
       checkRequiredFields(target);

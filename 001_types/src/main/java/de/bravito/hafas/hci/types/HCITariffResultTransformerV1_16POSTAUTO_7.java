@@ -28,7 +28,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
     if (source.isSetExtCont()) {
       // Nested objects are converted by the transformer registered for their runtime class and the
       // target version and extension. A subclass therefore gets its own transformer.
-      target.setExtCont(((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFareSetL()) {
       de.bravito.hafas.hci.types.HCIListHCITariffFareSet fareSetL = new de.bravito.hafas.hci.types.HCIListHCITariffFareSet();
@@ -36,7 +36,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
       // the item list.
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter:source.getFareSetL().getItem()) {
-          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A fare set whose transformer returns null is dropped, so the result list can be
           // shorter than the source list.
           if (item != null) {
@@ -45,7 +45,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
         }
       } else {
         for (HCITariffFareSet iter:source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             fareSetL.getItem().add(item);
           }
@@ -65,14 +65,14 @@ public class HCITariffResultTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode(((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
     }
     // Runs after all fields are filled, so the customization sees the whole target. It may replace
     // the target or return null.
-    target = ((de.bravito.hafas.hci.types.HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs on the customized result and is skipped when that result is null.
     if (checkRequiredFields&&target!=null) {
       checkRequiredFields(target);

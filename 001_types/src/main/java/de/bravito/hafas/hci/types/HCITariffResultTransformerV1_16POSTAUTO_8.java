@@ -41,7 +41,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_8 extends HCITransformer<HC
     if (source.isSetExtCont()) {
       // The transformer is looked up by the runtime class of the value and the target version and
       // extension, so a subclass gets its own transformer.
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant
           .getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFareSetL()) {
@@ -52,7 +52,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_8 extends HCITransformer<HC
       // Both end up in the target's item list.
       if (source.getFareSetL().isSetItem()){
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final HCITariffFareSet item= (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant
+          final HCITariffFareSet item= getTransformerFor(iter.getClass(), targetVariant
           .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
@@ -62,7 +62,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_8 extends HCITransformer<HC
         }
       } else { // item list not set: read the alternate item list
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final HCITariffFareSet item= (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant
+          final HCITariffFareSet item= getTransformerFor(iter.getClass(), targetVariant
           .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item!= null) {
             fareSetL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_8 extends HCITransformer<HC
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant
           .getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetStatusText()) {
@@ -91,7 +91,7 @@ public class HCITariffResultTransformerV1_16POSTAUTO_8 extends HCITransformer<HC
     }
     // The hook runs after every field is filled and may replace the target, even with null; the
     // checks then run on what it returns.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     // execute HCI-Checks
     if (checkRequiredFields && target != null) {

@@ -37,10 +37,10 @@ public class HCITariffResultTransformerV1_18POSTAUTO_8 extends HCITransformer<HC
     if (source.isSetBkgData()) {
       // The nested transformer is looked up by the runtime class of the value and the target
       // version and extension. A subclass therefore gets its own mapping.
-      target.setBkgData((de.bravito.hafas.hci.types.HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setBkgData(getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetFareSetL()) {
       HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -48,7 +48,7 @@ public class HCITariffResultTransformerV1_18POSTAUTO_8 extends HCITransformer<HC
       // are never merged. Both paths write into the item list of the new container.
       if (source.getFareSetL().isSetItem()) {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           // Nested transforms may return null, and those entries are skipped. A source list of
           // three fare sets with one null result yields two.
           if (item != null) {
@@ -57,7 +57,7 @@ public class HCITariffResultTransformerV1_18POSTAUTO_8 extends HCITransformer<HC
         }
       } else {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           if (item != null) {
             fareSetL.getItem().add(item);
           }
@@ -78,14 +78,14 @@ public class HCITariffResultTransformerV1_18POSTAUTO_8 extends HCITransformer<HC
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
     }
     // Customization runs after all fields are copied. It may replace the target or return null,
     // which skips the required-field check.
-    target = (HCITariffResult)callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -36,10 +36,10 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
     if (source.isSetBkgData()) {
       // The nested transformer is looked up by the runtime class of the value and the target
       // version and extension.
-      target.setBkgData((de.bravito.hafas.hci.types.HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setBkgData(getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetFareSetL()) {
       HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -47,7 +47,7 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
       // are never merged.
       if (source.getFareSetL().isSetItem()) {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           // Null results from nested transforms are dropped, so the output list may be shorter
           // than the input.
           if (item != null) {
@@ -56,7 +56,7 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
         }
       } else {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           if (item != null) {
             fareSetL.getItem().add(item);
           }
@@ -72,14 +72,14 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
       // both feed the item list.
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for(de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           if (item != null) {
             tariffInfoBoxGroupL.getItem().add(item);
           }
         }
       } else {
         for(de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           if (item != null) {
             tariffInfoBoxGroupL.getItem().add(item);
           }
@@ -90,7 +90,7 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
     }
     if (source.isSetTotalPrice()) {
       // The total price goes through its own transformer rather than being copied by reference.
-      target.setTotalPrice((de.bravito.hafas.hci.types.HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTotalPrice(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTotalPrice(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetAddData()) {
       // Additional data, clickout and shop context are shared by reference, not transformed.
@@ -103,14 +103,14 @@ public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HC
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
     }
     // Customization runs last and may replace the target or return null. A null target skips the
     // required-field check.
-    target = (HCITariffResult)callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

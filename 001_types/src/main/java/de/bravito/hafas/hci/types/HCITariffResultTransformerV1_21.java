@@ -35,10 +35,10 @@ public class HCITariffResultTransformerV1_21 extends HCITransformer<HCITariffRes
     if (source.isSetBkgData()) {
       // The nested transformer is chosen by the runtime class of the value and the target version
       // and extension.
-      target.setBkgData((de.bravito.hafas.hci.types.HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setBkgData(getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetFareSetL()) {
       HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -46,7 +46,7 @@ public class HCITariffResultTransformerV1_21 extends HCITransformer<HCITariffRes
       // result always uses the item list.
       if (source.getFareSetL().isSetItem()) {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           // Null results from nested transforms are skipped. For example, three sources with one
           // null result give two items.
           if (item != null) {
@@ -55,7 +55,7 @@ public class HCITariffResultTransformerV1_21 extends HCITransformer<HCITariffRes
         }
       } else {
         for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
           if (item != null) {
             fareSetL.getItem().add(item);
           }
@@ -75,14 +75,14 @@ public class HCITariffResultTransformerV1_21 extends HCITransformer<HCITariffRes
       target.setShpCtx(source.getShpCtx());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
     }
     // Customization may replace the target or return null. The required-field check runs only on a
     // non-null result.
-    target = (HCITariffResult)callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -34,12 +34,12 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 		if (source.isSetBkgData()) {
 			// The transformer is picked by the value's runtime class plus the target version and
 			// extension, so a subclass gets its own transformer.
-			target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+			target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -49,7 +49,7 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 			// always fills item.
 			if (source.getFareSetL().isSetItem()) {
 				for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries that transform to null are dropped, so the result list can be
@@ -59,7 +59,7 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 				}
 			} else {
 				for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -69,7 +69,7 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 			target.setFareSetL(fareSetL);
 		}
 		if (source.isSetTotalPrice()) {
-			target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),
+			target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -81,7 +81,7 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 			target.setClickout(source.getClickout());
 		}
 		if (source.isSetStatusCode()) {
-			target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -89,7 +89,7 @@ public class HCITariffResultTransformerV1_22BART_2 extends HCITransformer<HCITar
 			target.setStatusText(source.getStatusText());
 		}
 		// Customization may replace the target or return null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Runs after customization so the check sees the final object.
 		if (checkRequiredFields && target != null) {

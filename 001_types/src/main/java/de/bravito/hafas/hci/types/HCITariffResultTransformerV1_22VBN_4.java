@@ -35,18 +35,18 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 		if (source.isSetBkgData()) {
 			// The transformer is picked by the value's runtime class plus the target version and
 			// extension, so a subclass gets its own transformer.
-			target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+			target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetExtContActionBar()) {
 			// Has the same type as extCont but is a separate field, transformed on its own.
-			target.setExtContActionBar((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(),
+			target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -56,7 +56,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			// always fills item.
 			if (source.getFareSetL().isSetItem()) {
 				for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries that transform to null are dropped, so the result list can be
@@ -66,7 +66,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 				}
 			} else {
 				for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-					HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(),
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -81,7 +81,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			// result fills item only.
 			if (source.getTariffInfoBoxGroupL().isSetItem()) {
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-					HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),
+					HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -89,7 +89,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 				}
 			} else {
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-					HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),
+					HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -99,7 +99,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 		}
 		if (source.isSetTotalPrice()) {
-			target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),
+			target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -109,7 +109,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			// HCIVariant parameters.
 			if (source.getVariantL().isSetItem()) {
 				for (HCITariffVariant iter : source.getVariantL().getItem()) {
-					HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(),
+					HCITariffVariant item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -117,7 +117,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 				}
 			} else {
 				for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-					HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(),
+					HCITariffVariant item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
@@ -135,7 +135,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			target.setClickout(source.getClickout());
 		}
 		if (source.isSetStatusCode()) {
-			target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -146,7 +146,7 @@ public class HCITariffResultTransformerV1_22VBN_4 extends HCITransformer<HCITari
 			target.setTrfCtxRecon(source.getTrfCtxRecon());
 		}
 		// Customization may replace the target or return null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Runs after customization so the check sees the final object.
 		if (checkRequiredFields && target != null) {

@@ -36,17 +36,17 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             // Nested objects are not copied directly; each goes through the transformer the
             // registry returns for its runtime class and the target version and extension, so a
             // subclass gets its own mapping.
-            target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getBkgData()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getExtCont()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtContActionBar()) {
-            target.setExtContActionBar((HCIExternalContent) getTransformerFor(
+            target.setExtContActionBar(getTransformerFor(
                     source.getExtContActionBar().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform((source.getExtContActionBar()), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
@@ -58,7 +58,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             // always collects them into item.
             if (source.getFareSetL().isSetItem()) {
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null to drop an element, so the output list
@@ -70,7 +70,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -87,7 +87,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             if (source.getTariffInfoBoxGroupL().isSetItem()) {
                 for (final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL()
                         .getItem()) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+                    final HCITariffInfoBoxGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -97,7 +97,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             } else {
                 for (final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL()
                         .getTariffInfoBoxGroupLItem()) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+                    final HCITariffInfoBoxGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -108,7 +108,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if (source.isSetTotalPrice()) {
-            target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getTotalPrice()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -116,7 +116,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if (source.getVariantL().isSetItem()) {
                 for (final HCITariffVariant iter : source.getVariantL().getItem()) {
-                    final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+                    final HCITariffVariant item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -125,7 +125,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
                 }
             } else {
                 for (final HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-                    final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+                    final HCITariffVariant item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -144,7 +144,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
             target.setClickout(source.getClickout());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getStatusCode()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -157,7 +157,7 @@ public class HCITariffResultTransformerV1_22VBN_5 extends HCITransformer<HCITari
         // Customization runs after all fields are copied, so it sees the complete result and may
         // replace it or return null. The required-field check below is skipped when it returns
         // null.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -34,17 +34,17 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
         if (source.isSetBkgData()) {
             // Each nested object is mapped by the transformer registered for its runtime class and
             // the target version and extension, not copied as is.
-            target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getBkgData()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getExtCont()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtContActionBar()) {
-            target.setExtContActionBar((HCIExternalContent) getTransformerFor(
+            target.setExtContActionBar(getTransformerFor(
                     source.getExtContActionBar().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform((source.getExtContActionBar()), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             // output always fills item only.
             if (source.getFareSetL().isSetItem()) {
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from nested transformers are dropped, so the list can shrink
@@ -66,7 +66,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -83,7 +83,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             if (source.getTariffInfoBoxGroupL().isSetItem()) {
                 for (final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL()
                         .getItem()) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+                    final HCITariffInfoBoxGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -93,7 +93,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             } else {
                 for (final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL()
                         .getTariffInfoBoxGroupLItem()) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+                    final HCITariffInfoBoxGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -104,7 +104,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if (source.isSetTotalPrice()) {
-            target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getTotalPrice()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -112,7 +112,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if (source.getVariantL().isSetItem()) {
                 for (final HCITariffVariant iter : source.getVariantL().getItem()) {
-                    final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+                    final HCITariffVariant item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -121,7 +121,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
                 }
             } else {
                 for (final HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-                    final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+                    final HCITariffVariant item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -139,7 +139,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
             target.setClickout(source.getClickout());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getStatusCode()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -151,7 +151,7 @@ public class HCITariffResultTransformerV1_22VBN_6 extends HCITransformer<HCITari
         }
         // Customization runs on the fully built result and may replace it. A null return skips the
         // required-field check and is returned as is.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -32,12 +32,12 @@ public class HCITariffResultTransformerV1_23 extends HCITransformer<HCITariffRes
         }
         HCITariffResult target = new HCITariffResult();
         if (source.isSetBkgData()) {
-            target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getBkgData()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getExtCont()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -47,7 +47,7 @@ public class HCITariffResultTransformerV1_23 extends HCITransformer<HCITariffRes
             // item. Elements that transform to null are omitted.
             if (source.getFareSetL().isSetItem()) {
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -56,7 +56,7 @@ public class HCITariffResultTransformerV1_23 extends HCITransformer<HCITariffRes
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -75,7 +75,7 @@ public class HCITariffResultTransformerV1_23 extends HCITransformer<HCITariffRes
             target.setClickout(source.getClickout());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getStatusCode()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -87,7 +87,7 @@ public class HCITariffResultTransformerV1_23 extends HCITransformer<HCITariffRes
         }
         // Applied after copying and may replace the result or return null. Null skips the check
         // below.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

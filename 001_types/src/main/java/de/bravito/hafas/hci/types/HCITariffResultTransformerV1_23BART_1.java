@@ -33,12 +33,12 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
         if (source.isSetBkgData()) {
             // Nested values go through the transformer registered for their runtime class and the
             // target version and extension.
-            target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getBkgData()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getExtCont()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -48,7 +48,7 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
             // transform results are skipped, so two of three surviving gives a list of two.
             if (source.getFareSetL().isSetItem()) {
                 for (final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -57,7 +57,7 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
                 }
             } else {
                 for (final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+                    final HCITariffFareSet item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -69,7 +69,7 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
             target.setFareSetL(fareSetL);
         }
         if (source.isSetTotalPrice()) {
-            target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getTotalPrice()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -81,7 +81,7 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
             target.setClickout(source.getClickout());
         }
         if (source.isSetStatusCode()) {
-            target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getStatusCode()),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -93,7 +93,7 @@ public class HCITariffResultTransformerV1_23BART_1 extends HCITransformer<HCITar
         }
         // Customization sees the complete result and may swap it or return null. The check below
         // runs only for a non-null result.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                 copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -34,8 +34,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 			if (source.isSetBkgData()) {
 				// The nested transformer is looked up by the runtime class of the value and by the
 				// target version and extension, so subclasses get their own transformer.
-				target.setBkgData((HCIBookingResult) getTransformerFor(
-						(Class<? extends HCIBookingResult>)source.getBkgData().getClass(),
+				target.setBkgData(getTransformerFor(
+						source.getBkgData().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getBkgData(),
@@ -43,8 +43,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 						copyDefaultValues));
 			}
 			if (source.isSetExtCont()) {
-				target.setExtCont((HCIExternalContent) getTransformerFor(
-						(Class<? extends HCIExternalContent>)source.getExtCont().getClass(),
+				target.setExtCont(getTransformerFor(
+						source.getExtCont().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getExtCont(),
@@ -57,8 +57,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 				// the two is read: item wins whenever it is set.
 				if (source.getFareSetL().isSetItem()) {
 					for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -73,8 +73,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 				} else {
 					// Whichever field the elements come from, the result always goes into item.
 					for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -89,8 +89,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 				target.setFareSetL(fareSetL);
 			}
 			if (source.isSetTotalPrice()) {
-				target.setTotalPrice((HCITariffPrice) getTransformerFor(
-						(Class<? extends HCITariffPrice>)source.getTotalPrice().getClass(),
+				target.setTotalPrice(getTransformerFor(
+						source.getTotalPrice().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getTotalPrice(),
@@ -104,8 +104,8 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 				target.setClickout(source.getClickout());
 			}
 			if (source.isSetStatusCode()) {
-				target.setStatusCode((HCITariffStatusCode) getTransformerFor(
-						(Class<? extends HCITariffStatusCode>)source.getStatusCode().getClass(),
+				target.setStatusCode(getTransformerFor(
+						source.getStatusCode().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getStatusCode(),
@@ -121,7 +121,7 @@ public class HCITariffResultTransformerV1_23BART_2 extends
 		}
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null. That is why the check below tests for null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only when the caller asks for it, and only on what the
 		// customization returned.

@@ -32,8 +32,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 			if (source.isSetBkgData()) {
 				// The nested transformer is chosen by the value's runtime class and by the target
 				// version and extension.
-				target.setBkgData((HCIBookingResult) getTransformerFor(
-						(Class<? extends HCIBookingResult>)source.getBkgData().getClass(),
+				target.setBkgData(getTransformerFor(
+						source.getBkgData().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getBkgData(),
@@ -41,8 +41,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 						copyDefaultValues));
 			}
 			if (source.isSetExtCont()) {
-				target.setExtCont((HCIExternalContent) getTransformerFor(
-						(Class<? extends HCIExternalContent>)source.getExtCont().getClass(),
+				target.setExtCont(getTransformerFor(
+						source.getExtCont().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getExtCont(),
@@ -55,8 +55,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 				// two are never merged.
 				if (source.getFareSetL().isSetItem()) {
 					for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -71,8 +71,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 				} else {
 					// Elements from the fallback field are also written into item on the target.
 					for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -87,8 +87,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 				target.setFareSetL(fareSetL);
 			}
 			if (source.isSetTotalPrice()) {
-				target.setTotalPrice((HCITariffPrice) getTransformerFor(
-						(Class<? extends HCITariffPrice>)source.getTotalPrice().getClass(),
+				target.setTotalPrice(getTransformerFor(
+						source.getTotalPrice().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getTotalPrice(),
@@ -103,8 +103,8 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 				target.setClickout(source.getClickout());
 			}
 			if (source.isSetStatusCode()) {
-				target.setStatusCode((HCITariffStatusCode) getTransformerFor(
-						(Class<? extends HCITariffStatusCode>)source.getStatusCode().getClass(),
+				target.setStatusCode(getTransformerFor(
+						source.getStatusCode().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getStatusCode(),
@@ -120,7 +120,7 @@ public class HCITariffResultTransformerV1_23BART_3 extends
 		}
 		// The customization hook runs last and may replace the target or return null. That is why
 		// the following check tests for null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only on request, against the target after customization.
 		if (checkRequiredFields && target != null) {

@@ -32,8 +32,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 			if (source.isSetBkgData()) {
 				// The nested transformer is picked by the value's runtime class and by the target
 				// version and extension, so subclasses get their own transformer.
-				target.setBkgData((HCIBookingResult) getTransformerFor(
-						(Class<? extends HCIBookingResult>)source.getBkgData().getClass(),
+				target.setBkgData(getTransformerFor(
+						source.getBkgData().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getBkgData(),
@@ -41,8 +41,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 						copyDefaultValues));
 			}
 			if (source.isSetExtCont()) {
-				target.setExtCont((HCIExternalContent) getTransformerFor(
-						(Class<? extends HCIExternalContent>)source.getExtCont().getClass(),
+				target.setExtCont(getTransformerFor(
+						source.getExtCont().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getExtCont(),
@@ -55,8 +55,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 				// Only one of the two is ever read.
 				if (source.getFareSetL().isSetItem()) {
 					for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -70,8 +70,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 				} else {
 					// Elements from the fallback field end up in item on the target.
 					for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -92,8 +92,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 				// tariffInfoBoxGroupLItem only when item is unset.
 				if (source.getTariffInfoBoxGroupL().isSetItem()) {
 					for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-						HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
-								(Class<? extends HCITariffInfoBoxGroup>)iter.getClass(),
+						HCITariffInfoBoxGroup item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -107,8 +107,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 					}
 				} else {
 					for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-						HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
-								(Class<? extends HCITariffInfoBoxGroup>)iter.getClass(),
+						HCITariffInfoBoxGroup item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -123,8 +123,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 				target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 			}
 			if (source.isSetTotalPrice()) {
-				target.setTotalPrice((HCITariffPrice) getTransformerFor(
-						(Class<? extends HCITariffPrice>)source.getTotalPrice().getClass(),
+				target.setTotalPrice(getTransformerFor(
+						source.getTotalPrice().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getTotalPrice(),
@@ -139,8 +139,8 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 				target.setClickout(source.getClickout());
 			}
 			if (source.isSetStatusCode()) {
-				target.setStatusCode((HCITariffStatusCode) getTransformerFor(
-						(Class<? extends HCITariffStatusCode>)source.getStatusCode().getClass(),
+				target.setStatusCode(getTransformerFor(
+						source.getStatusCode().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getStatusCode(),
@@ -155,7 +155,7 @@ public class HCITariffResultTransformerV1_23POSTAUTO_9 extends
 			}
 		}
 		// The customization hook runs after all copying and may replace the target or return null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only when requested, and only on a non-null result after
 		// customization.

@@ -32,8 +32,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 			if (source.isSetBkgData()) {
 				// The nested transformer is looked up by the value's runtime class and by the
 				// target version and extension.
-				target.setBkgData((HCIBookingResult) getTransformerFor(
-						(Class<? extends HCIBookingResult>)source.getBkgData().getClass(),
+				target.setBkgData(getTransformerFor(
+						source.getBkgData().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getBkgData(),
@@ -41,8 +41,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 						copyDefaultValues));
 			}
 			if (source.isSetExtCont()) {
-				target.setExtCont((HCIExternalContent) getTransformerFor(
-						(Class<? extends HCIExternalContent>)source.getExtCont().getClass(),
+				target.setExtCont(getTransformerFor(
+						source.getExtCont().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getExtCont(),
@@ -52,8 +52,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 			if (source.isSetExtContActionBar()) {
 				// extContActionBar has the same type as extCont but is transformed on its own.
 				// Sharing one result between the two would tie them to the same object.
-				target.setExtContActionBar((HCIExternalContent) getTransformerFor(
-						(Class<? extends HCIExternalContent>)source.getExtContActionBar().getClass(),
+				target.setExtContActionBar(getTransformerFor(
+						source.getExtContActionBar().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getExtContActionBar(),
@@ -66,8 +66,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				// are never combined.
 				if (source.getFareSetL().isSetItem()) {
 					for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -82,8 +82,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				} else {
 					// Elements from the fallback field are written into item on the target.
 					for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-						HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
-								(Class<? extends HCITariffFareSet>)iter.getClass(),
+						HCITariffFareSet item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -103,8 +103,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				// is unset.
 				if (source.getTariffInfoBoxGroupL().isSetItem()) {
 					for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-						HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
-								(Class<? extends HCITariffInfoBoxGroup>)iter.getClass(),
+						HCITariffInfoBoxGroup item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -117,8 +117,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 					}
 				} else {
 					for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-						HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
-								(Class<? extends HCITariffInfoBoxGroup>)iter.getClass(),
+						HCITariffInfoBoxGroup item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -134,8 +134,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 			}
 			if (source.isSetTotalPrice()) {
-				target.setTotalPrice((HCITariffPrice) getTransformerFor(
-						(Class<? extends HCITariffPrice>)source.getTotalPrice().getClass(),
+				target.setTotalPrice(getTransformerFor(
+						source.getTotalPrice().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getTotalPrice(),
@@ -148,8 +148,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				// fallback.
 				if (source.getVariantL().isSetItem()) {
 					for (HCITariffVariant iter : source.getVariantL().getItem()) {
-						HCITariffVariant item = (HCITariffVariant) getTransformerFor(
-								(Class<? extends HCITariffVariant>)iter.getClass(),
+						HCITariffVariant item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -163,8 +163,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				} else {
 					// Elements from the fallback field are also stored in item on the target.
 					for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-						HCITariffVariant item = (HCITariffVariant) getTransformerFor(
-								(Class<? extends HCITariffVariant>)iter.getClass(),
+						HCITariffVariant item = getTransformerFor(
+								iter.getClass(),
 								targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 								iter,
@@ -186,8 +186,8 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 				target.setClickout(source.getClickout());
 			}
 			if (source.isSetStatusCode()) {
-				target.setStatusCode((HCITariffStatusCode) getTransformerFor(
-						(Class<? extends HCITariffStatusCode>)source.getStatusCode().getClass(),
+				target.setStatusCode(getTransformerFor(
+						source.getStatusCode().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(
 						source.getStatusCode(),
@@ -203,7 +203,7 @@ public class HCITariffResultTransformerV1_23VBN_4 extends
 		}
 		// The customization hook runs after all copying and may swap the target or return null.
 		// The check below allows for that.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only on request, against the result after customization.
 		if (checkRequiredFields && target != null) {

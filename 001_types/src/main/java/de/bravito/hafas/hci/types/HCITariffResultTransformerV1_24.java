@@ -33,11 +33,11 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 		// The runtime class drives the lookup, so a subclass value uses the transformer registered
 		// for that subclass.
 		if (source.isSetBkgData())
-			target.setBkgData((de.bravito.hafas.hci.types.HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		if (source.isSetExtCont())
-			target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		if (source.isSetExtContActionBar())
-			target.setExtContActionBar((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		// The wrapper is set whenever the source has one, even if every item is dropped. An empty
 		// source list therefore stays an empty list, not an unset field.
 		if (source.isSetFareSetL()) {
@@ -46,7 +46,7 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 			// cases the result goes only into the target's item list.
 			if (source.getFareSetL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getItem()) {
-					de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items converting to null are left out and the order of the others is kept.
 					// For example, two source items with one null result leave one.
 					if (item != null) {
@@ -55,7 +55,7 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-					de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						fareSetL.getItem().add(item);
 					}
@@ -67,14 +67,14 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 			de.bravito.hafas.hci.types.HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new de.bravito.hafas.hci.types.HCIListHCITariffInfoBoxGroup();
 			if (source.getTariffInfoBoxGroupL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-					de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tariffInfoBoxGroupL.getItem().add(item);
 					}
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-					de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tariffInfoBoxGroupL.getItem().add(item);
 					}
@@ -83,19 +83,19 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 			target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 		}
 		if (source.isSetTotalPrice())
-			target.setTotalPrice((de.bravito.hafas.hci.types.HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		if (source.isSetVariantL()) {
 			de.bravito.hafas.hci.types.HCIListHCITariffVariant variantL = new de.bravito.hafas.hci.types.HCIListHCITariffVariant();
 			if (source.getVariantL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCITariffVariant iter : source.getVariantL().getItem()) {
-					de.bravito.hafas.hci.types.HCITariffVariant item = (de.bravito.hafas.hci.types.HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						variantL.getItem().add(item);
 					}
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-					de.bravito.hafas.hci.types.HCITariffVariant item = (de.bravito.hafas.hci.types.HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						variantL.getItem().add(item);
 					}
@@ -109,14 +109,14 @@ public class HCITariffResultTransformerV1_24 extends HCITransformer<de.bravito.h
 		if (source.isSetClickout())
 			target.setClickout(source.getClickout());
 		if (source.isSetStatusCode())
-			target.setStatusCode((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		if (source.isSetStatusText())
 			target.setStatusText(source.getStatusText());
 		if (source.isSetTrfCtxRecon())
 			target.setTrfCtxRecon(source.getTrfCtxRecon());
 		// Customization sees the fully copied result and may replace it or return null. The null
 		// guard on the check below covers that case.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		// Checking happens last so it applies to the object returned by customization.

@@ -35,13 +35,13 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
     if(source.isSetBkgData()) {
       // The transformer is chosen from the value's runtime class and the target version and
       // extension. A null result from it sets the field to null.
-      target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetExtContActionBar()) {
-      target.setExtContActionBar((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetFareSetL()) {
       final HCIListHCITariffFareSet fareSetL= new HCIListHCITariffFareSet();
@@ -49,7 +49,7 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
       // read, and both go into the same target item list.
       if(source.getFareSetL().isSetItem()) {
         for(final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-            final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Elements the transformer maps to null are skipped, so the counts may differ. For
             // example, 3 source items with one null result give 2 target items.
             if(item!=null) {
@@ -58,7 +58,7 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
           }
       } else {
         for(final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-            final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               fareSetL.getItem().add(item);
             }
@@ -70,14 +70,14 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
       final HCIListHCIMessage msgL= new HCIListHCIMessage();
       if(source.getMsgL().isSetItem()) {
         for(final HCIMessage iter : source.getMsgL().getItem()) {
-            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               msgL.getItem().add(item);
             }
           }
       } else {
         for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               msgL.getItem().add(item);
             }
@@ -89,14 +89,14 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
       final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL= new HCIListHCITariffInfoBoxGroup();
       if(source.getTariffInfoBoxGroupL().isSetItem()) {
         for(final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-            final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               tariffInfoBoxGroupL.getItem().add(item);
             }
           }
       } else {
         for(final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-            final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               tariffInfoBoxGroupL.getItem().add(item);
             }
@@ -105,20 +105,20 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
       target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
     }
     if(source.isSetTotalPrice()) {
-      target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetVariantL()) {
       final HCIListHCITariffVariant variantL= new HCIListHCITariffVariant();
       if(source.getVariantL().isSetItem()) {
         for(final HCITariffVariant iter : source.getVariantL().getItem()) {
-            final HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               variantL.getItem().add(item);
             }
           }
       } else {
         for(final HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-            final HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               variantL.getItem().add(item);
             }
@@ -134,7 +134,7 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
       target.setClickout(source.getClickout());
     }
     if(source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
@@ -145,7 +145,7 @@ public class HCITariffResultTransformerV1_24DK_11 extends HCITransformer<HCITari
 
     // The customization hook can substitute the target or return null, which is why the check
     // below tests for null first.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target!=null) {
       checkRequiredFields(target);
     }

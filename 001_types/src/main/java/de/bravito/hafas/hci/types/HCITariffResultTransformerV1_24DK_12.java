@@ -34,13 +34,13 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
     if(source.isSetBkgData()) {
       // The lookup uses the value's runtime class with the target version and extension, so
       // subclasses resolve to their own transformer. A null return sets the field to null.
-      target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetExtContActionBar()) {
-      target.setExtContActionBar((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetFareSetL()) {
       final HCIListHCITariffFareSet fareSetL= new HCIListHCITariffFareSet();
@@ -48,7 +48,7 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
       // either way the results land in the target's generic item list.
       if(source.getFareSetL().isSetItem()) {
         for(final HCITariffFareSet iter : source.getFareSetL().getItem()) {
-            final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Null results are left out, so the target list may hold fewer elements than the
             // source. An empty source list still produces a set, empty list.
             if(item!=null) {
@@ -57,7 +57,7 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
           }
       } else {
         for(final HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-            final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               fareSetL.getItem().add(item);
             }
@@ -69,14 +69,14 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
       final HCIListHCIMessage msgL= new HCIListHCIMessage();
       if(source.getMsgL().isSetItem()) {
         for(final HCIMessage iter : source.getMsgL().getItem()) {
-            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               msgL.getItem().add(item);
             }
           }
       } else {
         for(final HCIMessage iter : source.getMsgL().getMsgLItem()) {
-            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               msgL.getItem().add(item);
             }
@@ -88,14 +88,14 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
       final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL= new HCIListHCITariffInfoBoxGroup();
       if(source.getTariffInfoBoxGroupL().isSetItem()) {
         for(final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-            final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               tariffInfoBoxGroupL.getItem().add(item);
             }
           }
       } else {
         for(final HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-            final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               tariffInfoBoxGroupL.getItem().add(item);
             }
@@ -104,20 +104,20 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
       target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
     }
     if(source.isSetTotalPrice()) {
-      target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetVariantL()) {
       final HCIListHCITariffVariant variantL= new HCIListHCITariffVariant();
       if(source.getVariantL().isSetItem()) {
         for(final HCITariffVariant iter : source.getVariantL().getItem()) {
-            final HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               variantL.getItem().add(item);
             }
           }
       } else {
         for(final HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-            final HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null) {
               variantL.getItem().add(item);
             }
@@ -133,7 +133,7 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
       target.setClickout(source.getClickout());
     }
     if(source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetStatusText()) {
       target.setStatusText(source.getStatusText());
@@ -144,7 +144,7 @@ public class HCITariffResultTransformerV1_24DK_12 extends HCITransformer<HCITari
 
     // The customization may return a different object or null, so the target is reassigned and
     // null-checked before validation.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target!=null) {
       checkRequiredFields(target);
     }

@@ -36,22 +36,22 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
 
 
         // The lookup is keyed on the runtime class, not the declared type, so subclasses get their
-        // own transformer. The result is cast back to the field type.
+        // own transformer. The result is implicitly cast back to the field type.
         if ( source.isSetBkgData() ) {
             target.setBkgData(
-                (HCIBookingResult) this.getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if ( source.isSetExtCont() ) {
             target.setExtCont(
-                (HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if ( source.isSetExtContActionBar() ) {
             target.setExtContActionBar(
-                (HCIExternalContent) this.getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -62,7 +62,7 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
             HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
             if(source.getFareSetL().isSetItem()) {
                 for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null result drops the element: five fare sets with two null results give
                     // three. The remaining elements keep their order.
                     if( item != null) {
@@ -71,7 +71,7 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
                 }
             } else {
                 for ( HCITariffFareSet iter : source.getFareSetL().getFareSetLItem() ) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null) {
                         fareSetL.getItem().add(item);
                     }
@@ -84,14 +84,14 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if(source.getMsgL().isSetItem()){
                 for ( HCIMessage iter : source.getMsgL().getItem() ) {
-                    final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         msgL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCIMessage iter : source.getMsgL().getMsgLItem() ) {
-                    final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         msgL.getItem().add(item);
                     }
@@ -104,14 +104,14 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
             HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
             if(source.getTariffInfoBoxGroupL().isSetItem()){
                 for ( HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem() ) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem() ) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
@@ -122,7 +122,7 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
 
         if ( source.isSetTotalPrice() ) {
             target.setTotalPrice(
-                (HCITariffPrice) this.getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -130,14 +130,14 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
             HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if(source.getVariantL().isSetItem()){
                 for ( HCITariffVariant iter : source.getVariantL().getItem() ) {
-                    final HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         variantL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCITariffVariant iter : source.getVariantL().getVariantLItem() ) {
-                    final HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         variantL.getItem().add(item);
                     }
@@ -159,7 +159,7 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
         // assigned directly.
         if ( source.isSetStatusCode() ) {
             target.setStatusCode(
-                (HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -173,7 +173,7 @@ public class HCITariffResultTransformerV1_25NASA_3 extends HCITransformer<HCITar
 
         // Customization runs last, so it sees every converted field. Its return value replaces the
         // target and may be null or another instance.
-        target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs only when requested and after customization, so it sees the final object.
         // It is skipped when customization returned null.
         if (checkRequiredFields && target != null) {

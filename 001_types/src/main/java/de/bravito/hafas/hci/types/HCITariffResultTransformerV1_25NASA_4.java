@@ -37,22 +37,22 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
 
 
         // The transformer is chosen by the value's runtime class, so a subclass uses its own
-        // transformer. The result is cast to the declared field type.
+        // transformer. The result is implicitly cast to the declared field type.
         if ( source.isSetBkgData() ) {
             target.setBkgData(
-                (HCIBookingResult) this.getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if ( source.isSetExtCont() ) {
             target.setExtCont(
-                (HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if ( source.isSetExtContActionBar() ) {
             target.setExtContActionBar(
-                (HCIExternalContent) this.getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -63,7 +63,7 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
             HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
             if(source.getFareSetL().isSetItem()) {
                 for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are left out, so two fare sets with one null result give one.
                     // The remaining elements keep their order.
                     if( item != null) {
@@ -72,7 +72,7 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
                 }
             } else {
                 for ( HCITariffFareSet iter : source.getFareSetL().getFareSetLItem() ) {
-                    final HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null) {
                         fareSetL.getItem().add(item);
                     }
@@ -85,14 +85,14 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if(source.getMsgL().isSetItem()){
                 for ( HCIMessage iter : source.getMsgL().getItem() ) {
-                    final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         msgL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCIMessage iter : source.getMsgL().getMsgLItem() ) {
-                    final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         msgL.getItem().add(item);
                     }
@@ -105,14 +105,14 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
             HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
             if(source.getTariffInfoBoxGroupL().isSetItem()){
                 for ( HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem() ) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem() ) {
-                    final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
@@ -123,7 +123,7 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
 
         if ( source.isSetTotalPrice() ) {
             target.setTotalPrice(
-                (HCITariffPrice) this.getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -131,14 +131,14 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
             HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if(source.getVariantL().isSetItem()){
                 for ( HCITariffVariant iter : source.getVariantL().getItem() ) {
-                    final HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         variantL.getItem().add(item);
                     }
                 }
             } else {
                 for ( HCITariffVariant iter : source.getVariantL().getVariantLItem() ) {
-                    final HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
                         variantL.getItem().add(item);
                     }
@@ -160,7 +160,7 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
         // directly.
         if ( source.isSetStatusCode() ) {
             target.setStatusCode(
-                (HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                this.getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -174,7 +174,7 @@ public class HCITariffResultTransformerV1_25NASA_4 extends HCITransformer<HCITar
 
         // Customization runs after all fields are set, so it sees the complete target. What it
         // returns is what the caller gets, even null or a replacement object.
-        target = (HCITariffResult) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs only when requested and only on a non-null customized
         // result.
         if (checkRequiredFields && target != null) {

@@ -37,15 +37,15 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
         // never written to the target here.
         if (source.isSetBkgData() == true) {
             // The transformer is chosen by the runtime class of the value, not its declared type,
-            // so a subclass instance gets its own transformer. The cast expects that transformer
+            // so a subclass instance gets its own transformer. The implicit cast expects that transformer
             // to return an HCIBookingResult.
-            target.setBkgData(((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtCont() == true) {
-            target.setExtCont(((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetExtContActionBar() == true) {
-            target.setExtContActionBar(((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFareSetL() == true) {
             HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -54,7 +54,7 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
             // fareSetLItem.
             if (source.getFareSetL().isSetItem() == true) {
                 for (HCITariffFareSet iter: source.getFareSetL().getItem()) {
-                    HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped rather than kept as
                     // gaps. For example, three source fare sets with one mapped to null give a
                     // target list of two, in source order.
@@ -64,7 +64,7 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
                 }
             } else {
                 for (HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         fareSetL.getItem().add(item);
                     }
@@ -78,14 +78,14 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if (source.getMsgL().isSetItem() == true) {
                 for (HCIMessage iter: source.getMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         msgL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         msgL.getItem().add(item);
                     }
@@ -97,14 +97,14 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
             HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
             if (source.getTariffInfoBoxGroupL().isSetItem() == true) {
                 for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getItem()) {
-                    HCITariffInfoBoxGroup item = ((HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-                    HCITariffInfoBoxGroup item = ((HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
@@ -113,20 +113,20 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if (source.isSetTotalPrice() == true) {
-            target.setTotalPrice(((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetVariantL() == true) {
             HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if (source.getVariantL().isSetItem() == true) {
                 for (HCITariffVariant iter: source.getVariantL().getItem()) {
-                    HCITariffVariant item = ((HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         variantL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCITariffVariant iter: source.getVariantL().getVariantLItem()) {
-                    HCITariffVariant item = ((HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         variantL.getItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCITariffResultTransformerV1_25NASA_7 extends HCITransformer<HCITar
             target.setClickout(source.getClickout());
         }
         if (source.isSetStatusCode() == true) {
-            target.setStatusCode(((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStatusText() == true) {
             target.setStatusText(source.getStatusText());

@@ -38,17 +38,17 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
     // Nested values are looked up by their runtime class, so a subclass instance is handled by its
     // own transformer rather than the declared type's.
     if (source.isSetBkgData()) {
-      target.setBkgData((HCIBookingResult) this.getTransformerFor(source.getBkgData().getClass(),
+      target.setBkgData(this.getTransformerFor(source.getBkgData().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtContActionBar()) {
-      target.setExtContActionBar((HCIExternalContent) this.getTransformerFor(source.getExtContActionBar().getClass(),
+      target.setExtContActionBar(this.getTransformerFor(source.getExtContActionBar().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -58,7 +58,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       // fareSetLItem is read only when item is unset. The output always puts them in item.
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null to drop an entry; the rest keep their order, so
           // three entries with the middle one dropped give a list of two.
@@ -68,7 +68,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -85,7 +85,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             msgL.getItem().add(item);
@@ -93,7 +93,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -108,7 +108,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -117,7 +117,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
 
@@ -129,7 +129,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
     }
     if (source.isSetTotalPrice()) {
-      target.setTotalPrice((HCITariffPrice) this.getTransformerFor(source.getTotalPrice().getClass(),
+      target.setTotalPrice(this.getTransformerFor(source.getTotalPrice().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -137,7 +137,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
       if (source.getVariantL().isSetItem()) {
         for (HCITariffVariant iter : source.getVariantL().getItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             variantL.getItem().add(item);
@@ -145,7 +145,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -164,7 +164,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
       target.setClickout(source.getClickout());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(),
+      target.setStatusCode(this.getTransformerFor(source.getStatusCode().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -177,7 +177,7 @@ public class HCITariffResultTransformerV1_25NASA_8 extends HCITransformer<HCITar
 
     // The customization hook runs after every field is copied and may swap the result, including
     // for null, so the check below guards against null.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);
     }

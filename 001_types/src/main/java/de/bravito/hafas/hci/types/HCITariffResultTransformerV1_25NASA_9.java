@@ -35,17 +35,17 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
     // Each optional field is copied only when its isSet flag is true, so unset fields remain unset
     // on the target.
     if (source.isSetBkgData()) {
-      target.setBkgData((HCIBookingResult) this.getTransformerFor(source.getBkgData().getClass(),
+      target.setBkgData(this.getTransformerFor(source.getBkgData().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtContActionBar()) {
-      target.setExtContActionBar((HCIExternalContent) this.getTransformerFor(source.getExtContActionBar().getClass(),
+      target.setExtContActionBar(this.getTransformerFor(source.getExtContActionBar().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -55,7 +55,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       // and output always goes into item.
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries whose transform returns null are skipped without leaving a gap, so the output
           // list can be shorter than the source.
@@ -65,7 +65,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -80,7 +80,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             msgL.getItem().add(item);
@@ -88,7 +88,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -103,7 +103,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -112,7 +112,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
 
@@ -124,7 +124,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
     }
     if (source.isSetTotalPrice()) {
-      target.setTotalPrice((HCITariffPrice) this.getTransformerFor(source.getTotalPrice().getClass(),
+      target.setTotalPrice(this.getTransformerFor(source.getTotalPrice().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -132,7 +132,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
       if (source.getVariantL().isSetItem()) {
         for (HCITariffVariant iter : source.getVariantL().getItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             variantL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -159,7 +159,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
       target.setClickout(source.getClickout());
     }
     if (source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(),
+      target.setStatusCode(this.getTransformerFor(source.getStatusCode().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -172,7 +172,7 @@ public class HCITariffResultTransformerV1_25NASA_9 extends HCITransformer<HCITar
 
     // The hook may replace or null the result; the required-field check runs on whatever it
     // returns.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);
     }

@@ -33,17 +33,17 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
     HCITariffResult target = new HCITariffResult();
 
     if (source.isSetBkgData()) {
-      target.setBkgData((HCIBookingResult) this.getTransformerFor(source.getBkgData().getClass(),
+      target.setBkgData(this.getTransformerFor(source.getBkgData().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtCont()) {
-      target.setExtCont((HCIExternalContent) this.getTransformerFor(source.getExtCont().getClass(),
+      target.setExtCont(this.getTransformerFor(source.getExtCont().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetExtContActionBar()) {
-      target.setExtContActionBar((HCIExternalContent) this.getTransformerFor(source.getExtContActionBar().getClass(),
+      target.setExtContActionBar(this.getTransformerFor(source.getExtContActionBar().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -52,7 +52,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
       // When item is set, fareSetLItem is not read at all; the result is always written into item.
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null from the nested transform drops that entry and keeps the order of the rest.
           if (item != null) {
@@ -61,7 +61,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          HCITariffFareSet item = (HCITariffFareSet) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffFareSet item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -78,7 +78,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
       HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();
       if (source.getRmvSortKeys().isSetItem()) {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getItem()) {
-          HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) this.getTransformerFor(iter.getClass(),
+          HCIRmvTariffSortKeyProperties item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -87,7 +87,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getRmvSortKeysItem()) {
-          HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) this.getTransformerFor(iter.getClass(),
+          HCIRmvTariffSortKeyProperties item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
 
@@ -103,7 +103,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
       HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -112,7 +112,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) this.getTransformerFor(iter.getClass(),
+          HCITariffInfoBoxGroup item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
 
@@ -124,7 +124,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
       target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
     }
     if (source.isSetTotalPrice()) {
-      target.setTotalPrice((HCITariffPrice) this.getTransformerFor(source.getTotalPrice().getClass(),
+      target.setTotalPrice(this.getTransformerFor(source.getTotalPrice().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -132,7 +132,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
       HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
       if (source.getVariantL().isSetItem()) {
         for (HCITariffVariant iter : source.getVariantL().getItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             variantL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-          HCITariffVariant item = (HCITariffVariant) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCITariffVariant item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
@@ -160,7 +160,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
     // The status code goes through a transformer so it can be mapped for the target variant, while
     // statusText is copied directly.
     if (source.isSetStatusCode()) {
-      target.setStatusCode((HCITariffStatusCode) this.getTransformerFor(source.getStatusCode().getClass(),
+      target.setStatusCode(this.getTransformerFor(source.getStatusCode().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
     }
@@ -172,7 +172,7 @@ public class HCITariffResultTransformerV1_25RMV_10 extends HCITransformer<HCITar
     }
 
     // Customization sees the fully populated target and may return a different object or null.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);
     }

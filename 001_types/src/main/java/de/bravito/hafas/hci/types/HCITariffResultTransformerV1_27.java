@@ -38,7 +38,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			HCIBookingResult bkgData;
 			// The transformer is looked up by the runtime class of the value, so a subclass
 			// instance gets its own transformer for the target version and extension.
-			bkgData = (HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(),
+			bkgData = getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -47,7 +47,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 		}
 		if (source.isSetExtCont()) {
 			HCIExternalContent extCont;
-			extCont = (HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
+			extCont = getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -56,7 +56,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 		}
 		if (source.isSetExtContActionBar()) {
 			HCIExternalContent extContActionBar;
-			extContActionBar = (HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(),
+			extContActionBar = getTransformerFor(source.getExtContActionBar().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -71,7 +71,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			if (source.getFareSetL().isSetItem()) {
 				for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
 					HCITariffFareSet item;
-					item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -86,7 +86,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			} else {
 				for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
 					HCITariffFareSet item;
-					item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -106,7 +106,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			if (source.getMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getMsgL().getItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -118,7 +118,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			} else {
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -136,7 +136,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			if (source.getTariffInfoBoxGroupL().isSetItem()) {
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
 					HCITariffInfoBoxGroup item;
-					item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -148,7 +148,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			} else {
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
 					HCITariffInfoBoxGroup item;
-					item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -162,7 +162,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 		}
 		if (source.isSetTotalPrice()) {
 			HCITariffPrice totalPrice;
-			totalPrice = (HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(),
+			totalPrice = getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -175,7 +175,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			if (source.getVariantL().isSetItem()) {
 				for (HCITariffVariant iter : source.getVariantL().getItem()) {
 					HCITariffVariant item;
-					item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -187,7 +187,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 			} else {
 				for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
 					HCITariffVariant item;
-					item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields,
 									copyDefaultValues);
@@ -214,7 +214,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 		}
 		if (source.isSetStatusCode()) {
 			HCITariffStatusCode statusCode;
-			statusCode = (HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(),
+			statusCode = getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -235,7 +235,7 @@ public class HCITariffResultTransformerV1_27 extends HCITransformer<HCITariffRes
 		}
 		// The customization hook runs after every field is copied and may replace the target or
 		// return null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null check is needed because the customization may have returned null.
 		if (checkRequiredFields && target != null) {

@@ -50,21 +50,21 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
         HCITariffResult target = new HCITariffResult();
         if(source.isSetBkgData()) {
             // The transformer is chosen by the field's runtime class, so a subclass instance is
-            // handled by its own transformer. The cast fails at runtime if that transformer
+            // handled by its own transformer. The implicit cast fails at runtime if that transformer
             // returns a different type.
-            target.setBkgData((HCIBookingResult)getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContActionBar()) {
             // Like extCont, this uses the same HCIExternalContent lookup, but as a separate field,
             // so each of the two is transformed and stored on its own.
-            target.setExtContActionBar((HCIExternalContent)getTransformerFor(source.getExtContActionBar().getClass(),
+            target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -78,7 +78,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             // through getItem.
             if(source.getFareSetL().isSetItem()) {
                 for(HCITariffFareSet iter: source.getFareSetL().getItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // Items whose transformer returns null are dropped and later items move up.
@@ -90,7 +90,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -106,7 +106,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             // results are skipped.
             if(source.getMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -115,7 +115,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCIMessage iter: source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -131,7 +131,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             // kept, minus null results.
             if(source.getRmvSortKeys().isSetItem()) {
                 for(HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getItem()) {
-                    HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties)getTransformerFor(iter.getClass(),
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -140,7 +140,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getRmvSortKeysItem()) {
-                    HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties)getTransformerFor(iter.getClass(),
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -155,7 +155,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             // Same two-collection rule: getItem if set, otherwise getTariffInfoBoxGroupLItem.
             if(source.getTariffInfoBoxGroupL().isSetItem()) {
                 for(HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getItem()) {
-                    HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup)getTransformerFor(iter.getClass(),
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -164,7 +164,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-                    HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup)getTransformerFor(iter.getClass(),
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -175,7 +175,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if(source.isSetTotalPrice()) {
-            target.setTotalPrice((HCITariffPrice)getTransformerFor(source.getTotalPrice().getClass(),
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -185,7 +185,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
             // are skipped.
             if(source.getVariantL().isSetItem()) {
                 for(HCITariffVariant iter: source.getVariantL().getItem()) {
-                    HCITariffVariant item = (HCITariffVariant)getTransformerFor(iter.getClass(),
+                    HCITariffVariant item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -194,7 +194,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffVariant iter: source.getVariantL().getVariantLItem()) {
-                    HCITariffVariant item = (HCITariffVariant)getTransformerFor(iter.getClass(),
+                    HCITariffVariant item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -215,7 +215,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
         if(source.isSetStatusCode()) {
             // statusCode goes through a registry transformer like the object fields, so its value
             // can be mapped for the target variant.
-            target.setStatusCode((HCITariffStatusCode)getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -227,7 +227,7 @@ public class HCITariffResultTransformerV1_27RMV_10 extends HCITransformer<HCITar
         }
         // The hook runs after every field is copied and can swap or null the target, so the field
         // check only looks at the returned object.
-        target = (HCITariffResult)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped when the hook returned null, so null can come back even for a non-null source.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

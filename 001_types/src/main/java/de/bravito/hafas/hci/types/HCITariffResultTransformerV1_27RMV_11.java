@@ -46,19 +46,19 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
         // left unchanged.
         HCITariffResult target = new HCITariffResult();
         if(source.isSetBkgData()) {
-            // The cast assumes the chosen transformer keeps the type. A transformer that returns
+            // The implicit cast assumes the chosen transformer keeps the type. A transformer that returns
             // another type causes a ClassCastException here.
-            target.setBkgData((HCIBookingResult)getTransformerFor(source.getBkgData().getClass(),
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent)getTransformerFor(source.getExtCont().getClass(),
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContActionBar()) {
-            target.setExtContActionBar((HCIExternalContent)getTransformerFor(source.getExtContActionBar().getClass(),
+            target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -71,7 +71,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             // are written to the target's getItem.
             if(source.getFareSetL().isSetItem()) {
                 for(HCITariffFareSet iter: source.getFareSetL().getItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // Null results are dropped. For example, 4 items with 1 null give a list of 3
@@ -82,7 +82,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {
-                    HCITariffFareSet item = (HCITariffFareSet)getTransformerFor(iter.getClass(),
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -97,7 +97,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             // Same rule for messages: getItem if set, otherwise getMsgLItem.
             if(source.getMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -106,7 +106,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCIMessage iter: source.getMsgL().getMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -121,7 +121,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             // Same rule: getItem if set, otherwise getRmvSortKeysItem.
             if(source.getRmvSortKeys().isSetItem()) {
                 for(HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getItem()) {
-                    HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties)getTransformerFor(iter.getClass(),
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -130,7 +130,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getRmvSortKeysItem()) {
-                    HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties)getTransformerFor(iter.getClass(),
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -145,7 +145,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             // Same rule: getItem if set, otherwise getTariffInfoBoxGroupLItem.
             if(source.getTariffInfoBoxGroupL().isSetItem()) {
                 for(HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getItem()) {
-                    HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup)getTransformerFor(iter.getClass(),
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -154,7 +154,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-                    HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup)getTransformerFor(iter.getClass(),
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -165,7 +165,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if(source.isSetTotalPrice()) {
-            target.setTotalPrice((HCITariffPrice)getTransformerFor(source.getTotalPrice().getClass(),
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -174,7 +174,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
             // Same rule: getItem if set, otherwise getVariantLItem.
             if(source.getVariantL().isSetItem()) {
                 for(HCITariffVariant iter: source.getVariantL().getItem()) {
-                    HCITariffVariant item = (HCITariffVariant)getTransformerFor(iter.getClass(),
+                    HCITariffVariant item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -183,7 +183,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
                 }
             } else {
                 for(HCITariffVariant iter: source.getVariantL().getVariantLItem()) {
-                    HCITariffVariant item = (HCITariffVariant)getTransformerFor(iter.getClass(),
+                    HCITariffVariant item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -204,7 +204,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
         if(source.isSetStatusCode()) {
             // statusCode is passed through its registry transformer so it can be mapped for the
             // target variant.
-            target.setStatusCode((HCITariffStatusCode)getTransformerFor(source.getStatusCode().getClass(),
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -216,7 +216,7 @@ public class HCITariffResultTransformerV1_27RMV_11 extends HCITransformer<HCITar
         }
         // The customization hook runs after all fields are copied and can replace the target or
         // return null.
-        target = (HCITariffResult)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null from the hook skips the check and is returned as is.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -51,11 +51,11 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     // A fresh target is built, so the fields on the source object are never assigned to.
     HCITariffResult target = new HCITariffResult();
     // The transformer is looked up by the value's runtime class rather than HCIBookingResult, so a
-    // subclass gets its own transformer. The cast then requires that transformer to return an
+    // subclass gets its own transformer. The implicit cast then requires that transformer to return an
     // HCIBookingResult.
     if (source.isSetBkgData()) {
       target.setBkgData(
-          (HCIBookingResult) getTransformerFor(
+          getTransformerFor(
                   source.getBkgData().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -70,7 +70,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     // share one declared type.
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtCont().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -83,7 +83,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     }
     if (source.isSetExtContActionBar()) {
       target.setExtContActionBar(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContActionBar().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -96,7 +96,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     }
     if (source.isSetExtContConSum()) {
       target.setExtContConSum(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContConSum().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -109,7 +109,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     }
     if (source.isSetExtContOverview()) {
       target.setExtContOverview(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContOverview().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -122,7 +122,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     }
     if (source.isSetExtContSticky()) {
       target.setExtContSticky(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContSticky().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -140,7 +140,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
       final HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+          final HCITariffFareSet item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -157,7 +157,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+          final HCITariffFareSet item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -179,7 +179,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
       final HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(
+          final HCIMessage item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -193,7 +193,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(
+          final HCIMessage item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -213,7 +213,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
       final HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();
       if (source.getRmvSortKeys().isSetItem()) {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getItem()) {
-          final HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(
+          final HCIRmvTariffSortKeyProperties item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -227,7 +227,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getRmvSortKeysItem()) {
-          final HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(
+          final HCIRmvTariffSortKeyProperties item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -247,7 +247,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
       final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+          final HCITariffInfoBoxGroup item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -261,7 +261,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+          final HCITariffInfoBoxGroup item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -278,7 +278,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     }
     if (source.isSetTotalPrice()) {
       target.setTotalPrice(
-          (HCITariffPrice) getTransformerFor(
+          getTransformerFor(
                   source.getTotalPrice().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -294,7 +294,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
       final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
       if (source.getVariantL().isSetItem()) {
         for (HCITariffVariant iter : source.getVariantL().getItem()) {
-          final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+          final HCITariffVariant item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -308,7 +308,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-          final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+          final HCITariffVariant item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -337,7 +337,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
     // below is copied directly.
     if (source.isSetStatusCode()) {
       target.setStatusCode(
-          (HCITariffStatusCode) getTransformerFor(
+          getTransformerFor(
                   source.getStatusCode().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -357,7 +357,7 @@ public class HCITariffResultTransformerV1_44RMV_10 extends HCITransformer<HCITar
 
 
     // Execute customized transformer code snippet.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
     // The customization step may replace the target or return null. The check runs only on a

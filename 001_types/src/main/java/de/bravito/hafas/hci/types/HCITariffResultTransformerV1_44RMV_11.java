@@ -48,11 +48,11 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
 
     // A fresh target is built, so the fields on the source object are never assigned to.
     HCITariffResult target = new HCITariffResult();
-    // The lookup uses the value's runtime class, and the cast requires the chosen transformer to
+    // The lookup uses the value's runtime class, and the implicit cast requires the chosen transformer to
     // return an HCIBookingResult.
     if (source.isSetBkgData()) {
       target.setBkgData(
-          (HCIBookingResult) getTransformerFor(
+          getTransformerFor(
                   source.getBkgData().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -65,7 +65,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetExtCont()) {
       target.setExtCont(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtCont().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -78,7 +78,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetExtContActionBar()) {
       target.setExtContActionBar(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContActionBar().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -91,7 +91,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetExtContConSum()) {
       target.setExtContConSum(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContConSum().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -104,7 +104,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetExtContOverview()) {
       target.setExtContOverview(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContOverview().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -117,7 +117,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetExtContSticky()) {
       target.setExtContSticky(
-          (HCIExternalContent) getTransformerFor(
+          getTransformerFor(
                   source.getExtContSticky().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -134,7 +134,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
       final HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
       if (source.getFareSetL().isSetItem()) {
         for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-          final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+          final HCITariffFareSet item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -150,7 +150,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-          final HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(
+          final HCITariffFareSet item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -171,7 +171,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
       final HCIListHCIMessage msgL = new HCIListHCIMessage();
       if (source.getMsgL().isSetItem()) {
         for (HCIMessage iter : source.getMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(
+          final HCIMessage item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -185,7 +185,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
         }
       } else {
         for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(
+          final HCIMessage item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -205,7 +205,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
       final HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();
       if (source.getRmvSortKeys().isSetItem()) {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getItem()) {
-          final HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(
+          final HCIRmvTariffSortKeyProperties item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -219,7 +219,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
         }
       } else {
         for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getRmvSortKeysItem()) {
-          final HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(
+          final HCIRmvTariffSortKeyProperties item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -239,7 +239,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
       final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
       if (source.getTariffInfoBoxGroupL().isSetItem()) {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-          final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+          final HCITariffInfoBoxGroup item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -253,7 +253,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-          final HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(
+          final HCITariffInfoBoxGroup item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -270,7 +270,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetTotalPrice()) {
       target.setTotalPrice(
-          (HCITariffPrice) getTransformerFor(
+          getTransformerFor(
                   source.getTotalPrice().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -286,7 +286,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
       final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
       if (source.getVariantL().isSetItem()) {
         for (HCITariffVariant iter : source.getVariantL().getItem()) {
-          final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+          final HCITariffVariant item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -300,7 +300,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
         }
       } else {
         for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-          final HCITariffVariant item = (HCITariffVariant) getTransformerFor(
+          final HCITariffVariant item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(
                   iter,
@@ -327,7 +327,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
     }
     if (source.isSetStatusCode()) {
       target.setStatusCode(
-          (HCITariffStatusCode) getTransformerFor(
+          getTransformerFor(
                   source.getStatusCode().getClass(),
                   targetVariant.getVersion(),
                   targetVariant.getExtension())
@@ -347,7 +347,7 @@ public class HCITariffResultTransformerV1_44RMV_11 extends HCITransformer<HCITar
 
 
     // Execute customized transformer code snippet.
-    target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
     // Customization may replace the target or return null. The check is skipped on null, and that

@@ -247,7 +247,7 @@ class HCITariffResultTransformerV1_44RMV_12 extends
 		
 		// Customization runs after all fields are copied, so it sees the complete target. It may
 		// return a different object or null, and whatever it returns is what this method returns.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The required-field check runs on the object returned by customization, and only when
 		// that object is non-null.

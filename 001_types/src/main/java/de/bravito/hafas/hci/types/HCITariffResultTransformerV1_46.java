@@ -232,7 +232,7 @@ class HCITariffResultTransformerV1_46 extends
 		
 		// Customization sees the fully copied target and may replace it or return null. Its result
 		// is what this method returns.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The check is skipped when customization returned null, so checkRequiredFields is never
 		// called with null.

@@ -41,7 +41,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 		if (source.isSetBkgData()) {
 			// The lookup uses getClass() of the value, so a subclass instance gets its own
 			// transformer rather than the one for the declared type.
-			target.setBkgData(((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setBkgData(getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetCFltrRefL()) {
 			HCIListHCIClientFilterRef cFltrRefL = new HCIListHCIClientFilterRef();
@@ -59,19 +59,19 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			target.setCFltrRefL(cFltrRefL);
 		}
 		if (source.isSetExtCont()) {
-			target.setExtCont(((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetExtContActionBar()) {
-			target.setExtContActionBar(((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContActionBar(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContActionBar(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetExtContConSum()) {
-			target.setExtContConSum(((HCIExternalContent) getTransformerFor(source.getExtContConSum().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContConSum(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setExtContConSum(getTransformerFor(source.getExtContConSum().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContConSum(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetExtContOverview()) {
-			target.setExtContOverview(((HCIExternalContent) getTransformerFor(source.getExtContOverview().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContOverview(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setExtContOverview(getTransformerFor(source.getExtContOverview().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContOverview(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetExtContSticky()) {
-			target.setExtContSticky(((HCIExternalContent) getTransformerFor(source.getExtContSticky().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContSticky(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setExtContSticky(getTransformerFor(source.getExtContSticky().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtContSticky(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetFareSetL()) {
 			HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -82,7 +82,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 				// of the first and third. A list that was set stays set even if every entry is
 				// dropped.
 				for (HCITariffFareSet iter : source.getFareSetL().getItem()) {
-					HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						fareSetL.getItem().add(item);
 					}
@@ -91,7 +91,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			else
 			{
 				for (HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
-					HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffFareSet item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						fareSetL.getItem().add(item);
 					}
@@ -104,7 +104,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			if (source.getMsgL().isSetItem())
 			{
 				for (HCIMessage iter : source.getMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						msgL.getItem().add(item);
 					}
@@ -113,7 +113,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			else
 			{
 				for (HCIMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						msgL.getItem().add(item);
 					}
@@ -126,7 +126,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			if (source.getRmvSortKeys().isSetItem())
 			{
 				for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getItem()) {
-					HCIRmvTariffSortKeyProperties item = ((HCIRmvTariffSortKeyProperties) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						rmvSortKeys.getItem().add(item);
 					}
@@ -135,7 +135,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			else
 			{
 				for (HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getRmvSortKeysItem()) {
-					HCIRmvTariffSortKeyProperties item = ((HCIRmvTariffSortKeyProperties) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						rmvSortKeys.getItem().add(item);
 					}
@@ -148,7 +148,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			if (source.getTariffInfoBoxGroupL().isSetItem())
 			{
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
-					HCITariffInfoBoxGroup item = ((HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						tariffInfoBoxGroupL.getItem().add(item);
 					}
@@ -157,7 +157,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			else
 			{
 				for (HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
-					HCITariffInfoBoxGroup item = ((HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						tariffInfoBoxGroupL.getItem().add(item);
 					}
@@ -166,14 +166,14 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 		}
 		if (source.isSetTotalPrice()) {
-			target.setTotalPrice(((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTotalPrice(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTotalPrice(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetVariantL()) {
 			HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
 			if (source.getVariantL().isSetItem())
 			{
 				for (HCITariffVariant iter : source.getVariantL().getItem()) {
-					HCITariffVariant item = ((HCITariffVariant) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffVariant item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						variantL.getItem().add(item);
 					}
@@ -182,7 +182,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 			else
 			{
 				for (HCITariffVariant iter : source.getVariantL().getVariantLItem()) {
-					HCITariffVariant item = ((HCITariffVariant) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+					HCITariffVariant item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if (item != null) {
 						variantL.getItem().add(item);
 					}
@@ -203,7 +203,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 		if (source.isSetStatusCode()) {
 			// The status code is an HCI type, so unlike the status text it goes through its
 			// transformer.
-			target.setStatusCode(((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)));
+			target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if (source.isSetStatusText()) {
 			target.setStatusText(source.getStatusText());
@@ -213,7 +213,7 @@ public class HCITariffResultTransformerV1_46RMV_10 extends HCITransformer<HCITar
 		}
 		// Customization runs only after every field is copied, so it sees the full target. It may
 		// return a different object or null.
-		target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check is needed because customization may return null.
 		if (checkRequiredFields && (target!= null)) {
 			checkRequiredFields(target);

@@ -51,7 +51,7 @@ public class HCITariffResultTransformerV1_46RMV_12
         if (source.isSetBkgData()) {
 // Nested objects go through the transformer registered for their runtime class and the target
 // version and extension, so a subclass gets its own mapping.
-target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetCFltrRefL()) {
 // Client filter refs are copied by reference with no transformer. The item list is read when set,
@@ -59,41 +59,41 @@ target.setBkgData((HCIBookingResult) getTransformerFor(source.getBkgData().getCl
 final HCIListHCIClientFilterRef cFltrRefL = new HCIListHCIClientFilterRef();if (source.getCFltrRefL().isSetItem()) {cFltrRefL.getItem().addAll(source.getCFltrRefL().getItem());}else{cFltrRefL.getItem().addAll(source.getCFltrRefL().getCFltrRefLItem());}target.setCFltrRefL(cFltrRefL);
 }
         if (source.isSetExtCont()) {
-target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetExtContActionBar()) {
-target.setExtContActionBar((HCIExternalContent) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetExtContConSum()) {
-target.setExtContConSum((HCIExternalContent) getTransformerFor(source.getExtContConSum().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContConSum(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setExtContConSum(getTransformerFor(source.getExtContConSum().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContConSum(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetExtContOverview()) {
-target.setExtContOverview((HCIExternalContent) getTransformerFor(source.getExtContOverview().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContOverview(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setExtContOverview(getTransformerFor(source.getExtContOverview().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContOverview(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetExtContSticky()) {
-target.setExtContSticky((HCIExternalContent) getTransformerFor(source.getExtContSticky().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContSticky(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setExtContSticky(getTransformerFor(source.getExtContSticky().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContSticky(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetFareSetL()) {
 // Each fare set is transformed on its own; a null result is dropped, so the output list can be
 // shorter than the input. Input order is kept.
-final HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();if (source.getFareSetL().isSetItem()) {for (HCITariffFareSet iter: source.getFareSetL().getItem()) {HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {fareSetL.getItem().add(item);}}}else{for (HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {HCITariffFareSet item = (HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {fareSetL.getItem().add(item);}}}target.setFareSetL(fareSetL);
+final HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();if (source.getFareSetL().isSetItem()) {for (HCITariffFareSet iter: source.getFareSetL().getItem()) {HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {fareSetL.getItem().add(item);}}}else{for (HCITariffFareSet iter: source.getFareSetL().getFareSetLItem()) {HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {fareSetL.getItem().add(item);}}}target.setFareSetL(fareSetL);
 }
         if (source.isSetMsgL()) {
-final HCIListHCIMessage msgL = new HCIListHCIMessage();if (source.getMsgL().isSetItem()) {for (HCIMessage iter: source.getMsgL().getItem()) {HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {msgL.getItem().add(item);}}}else{for (HCIMessage iter: source.getMsgL().getMsgLItem()) {HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {msgL.getItem().add(item);}}}target.setMsgL(msgL);
+final HCIListHCIMessage msgL = new HCIListHCIMessage();if (source.getMsgL().isSetItem()) {for (HCIMessage iter: source.getMsgL().getItem()) {HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {msgL.getItem().add(item);}}}else{for (HCIMessage iter: source.getMsgL().getMsgLItem()) {HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {msgL.getItem().add(item);}}}target.setMsgL(msgL);
 }
         if (source.isSetRmvSortKeys()) {
 // Sort keys follow the same rule: per-item transform, nulls left out, order kept. Only this
 // variant copies them.
-final HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();if (source.getRmvSortKeys().isSetItem()) {for (HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getItem()) {HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {rmvSortKeys.getItem().add(item);}}}else{for (HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getRmvSortKeysItem()) {HCIRmvTariffSortKeyProperties item = (HCIRmvTariffSortKeyProperties) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {rmvSortKeys.getItem().add(item);}}}target.setRmvSortKeys(rmvSortKeys);
+final HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();if (source.getRmvSortKeys().isSetItem()) {for (HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getItem()) {HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {rmvSortKeys.getItem().add(item);}}}else{for (HCIRmvTariffSortKeyProperties iter: source.getRmvSortKeys().getRmvSortKeysItem()) {HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {rmvSortKeys.getItem().add(item);}}}target.setRmvSortKeys(rmvSortKeys);
 }
         if (source.isSetTariffInfoBoxGroupL()) {
-final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();if (source.getTariffInfoBoxGroupL().isSetItem()) {for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getItem()) {HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {tariffInfoBoxGroupL.getItem().add(item);}}}else{for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {HCITariffInfoBoxGroup item = (HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {tariffInfoBoxGroupL.getItem().add(item);}}}target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
+final HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();if (source.getTariffInfoBoxGroupL().isSetItem()) {for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getItem()) {HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {tariffInfoBoxGroupL.getItem().add(item);}}}else{for (HCITariffInfoBoxGroup iter: source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {tariffInfoBoxGroupL.getItem().add(item);}}}target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
 }
         if (source.isSetTotalPrice()) {
-target.setTotalPrice((HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetVariantL()) {
-final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();if (source.getVariantL().isSetItem()) {for (HCITariffVariant iter: source.getVariantL().getItem()) {HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {variantL.getItem().add(item);}}}else{for (HCITariffVariant iter: source.getVariantL().getVariantLItem()) {HCITariffVariant item = (HCITariffVariant) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {variantL.getItem().add(item);}}}target.setVariantL(variantL);
+final HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();if (source.getVariantL().isSetItem()) {for (HCITariffVariant iter: source.getVariantL().getItem()) {HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {variantL.getItem().add(item);}}}else{for (HCITariffVariant iter: source.getVariantL().getVariantLItem()) {HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);if (item!= null) {variantL.getItem().add(item);}}}target.setVariantL(variantL);
 }
         // Plain fields such as addData are assigned as they are, with no transformer and no copy.
         if (source.isSetAddData()) {
@@ -108,7 +108,7 @@ target.setReloadProfile(source.getReloadProfile());
 }
         if (source.isSetStatusCode()) {
 // The status code also goes through a transformer, since it is a nested model type.
-target.setStatusCode((HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
         if (source.isSetStatusText()) {
 target.setStatusText(source.getStatusText());
@@ -118,7 +118,7 @@ target.setTrfCtxRecon(source.getTrfCtxRecon());
 }
 // The customization hook runs after every field is copied and may change or replace the target; it
 // may return null.
-target = ((HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs on what the hook returned and is skipped when that is
         // null.
         if (checkRequiredFields) {

@@ -34,7 +34,7 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
         if(source.isSetBkgData()){
             // Each nested value is dispatched by its runtime class, so a subclass gets its own
             // transformer rather than the one for the declared type.
-            target.setBkgData(( HCIBookingResult ) getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setBkgData(getTransformerFor(source.getBkgData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBkgData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetCFltrRefL()){
             // Filter refs are copied as-is without per-item transformation, so target and source
@@ -50,19 +50,19 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
             target.setCFltrRefL(cFltrRefL);
         }
         if(source.isSetExtCont()){
-            target.setExtCont(( HCIExternalContent ) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContActionBar()){
-            target.setExtContActionBar(( HCIExternalContent ) getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtContActionBar(getTransformerFor(source.getExtContActionBar().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContActionBar(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContConSum()){
-            target.setExtContConSum(( HCIExternalContent ) getTransformerFor(source.getExtContConSum().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContConSum(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtContConSum(getTransformerFor(source.getExtContConSum().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContConSum(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContOverview()){
-            target.setExtContOverview(( HCIExternalContent ) getTransformerFor(source.getExtContOverview().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContOverview(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtContOverview(getTransformerFor(source.getExtContOverview().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContOverview(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetExtContSticky()){
-            target.setExtContSticky(( HCIExternalContent ) getTransformerFor(source.getExtContSticky().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContSticky(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtContSticky(getTransformerFor(source.getExtContSticky().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtContSticky(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetFareSetL()){
             HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
@@ -70,14 +70,14 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
                 // Elements that transform to null are dropped. The target list can therefore be
                 // shorter than the source, or empty, but it is still set.
                 for(HCITariffFareSet iter : source.getFareSetL().getItem()){
-                    HCITariffFareSet item = ( HCITariffFareSet ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()){
-                    HCITariffFareSet item = ( HCITariffFareSet ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffFareSet item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         fareSetL.getItem().add(item);
                     }
@@ -89,14 +89,14 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
             HCIListHCIMessage msgL = new HCIListHCIMessage();
             if(source.getMsgL().isSetItem()){
                 for(HCIMessage iter : source.getMsgL().getItem()){
-                    HCIMessage item = ( HCIMessage ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         msgL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCIMessage iter : source.getMsgL().getMsgLItem()){
-                    HCIMessage item = ( HCIMessage ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         msgL.getItem().add(item);
                     }
@@ -108,14 +108,14 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
             HCIListHCIRmvTariffSortKeyProperties rmvSortKeys = new HCIListHCIRmvTariffSortKeyProperties();
             if(source.getRmvSortKeys().isSetItem()){
                 for(HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getItem()){
-                    HCIRmvTariffSortKeyProperties item = ( HCIRmvTariffSortKeyProperties ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         rmvSortKeys.getItem().add(item);
                     }
                 }
             }else{
                 for(HCIRmvTariffSortKeyProperties iter : source.getRmvSortKeys().getRmvSortKeysItem()){
-                    HCIRmvTariffSortKeyProperties item = ( HCIRmvTariffSortKeyProperties ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRmvTariffSortKeyProperties item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         rmvSortKeys.getItem().add(item);
                     }
@@ -127,14 +127,14 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
             HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
             if(source.getTariffInfoBoxGroupL().isSetItem()){
                 for(HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()){
-                    HCITariffInfoBoxGroup item = ( HCITariffInfoBoxGroup ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()){
-                    HCITariffInfoBoxGroup item = ( HCITariffInfoBoxGroup ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffInfoBoxGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         tariffInfoBoxGroupL.getItem().add(item);
                     }
@@ -143,20 +143,20 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
             target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
         }
         if(source.isSetTotalPrice()){
-            target.setTotalPrice(( HCITariffPrice ) getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTotalPrice(getTransformerFor(source.getTotalPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTotalPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetVariantL()){
             HCIListHCITariffVariant variantL = new HCIListHCITariffVariant();
             if(source.getVariantL().isSetItem()){
                 for(HCITariffVariant iter : source.getVariantL().getItem()){
-                    HCITariffVariant item = ( HCITariffVariant ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         variantL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCITariffVariant iter : source.getVariantL().getVariantLItem()){
-                    HCITariffVariant item = ( HCITariffVariant ) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITariffVariant item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         variantL.getItem().add(item);
                     }
@@ -174,7 +174,7 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
         if(source.isSetStatusCode()){
             // The status code goes through a transformer too, so a target variant can map it to
             // null.
-            target.setStatusCode(( HCITariffStatusCode ) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStatusCode(getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetStatusText()){
             target.setStatusText(source.getStatusText());
@@ -184,7 +184,7 @@ public class HCITariffResultTransformerV1_61RMV_12 extends HCITransformer<HCITar
         }
         // Customization runs after all fields are copied and may replace the target, or null it
         // out.
-        target = (HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checking is skipped when customization returned null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -28,7 +28,7 @@ public class HCITariffStatusCodeTransformerV1_10 extends HCITransformer<HCITarif
             // With only a default branch, no code is passed through on its own.
             default: {
                 target = null;
-                return (HCITariffStatusCode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             }
 
         }

@@ -36,7 +36,7 @@ public class HCITariffStatusCodeTransformerV1_10DB_R15_04_A extends HCITransform
             }
             break;
         }
-        return (HCITariffStatusCode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

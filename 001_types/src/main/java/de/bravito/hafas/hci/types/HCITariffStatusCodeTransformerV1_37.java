@@ -40,7 +40,7 @@ public class HCITariffStatusCodeTransformerV1_37 extends HCITransformer<HCITarif
                 target = null;
         }
         // The customization hook runs last and may replace or null the result.
-        target = (HCITariffStatusCode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 

@@ -35,7 +35,7 @@ public class HCITariffStyleTransformerV1_10 extends HCITransformer<HCITariffStyl
         }
         HCITariffStyle target = new HCITariffStyle();
         // The customization may return null; the required-field check is skipped in that case.
-        target = (HCITariffStyle) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -37,26 +37,26 @@ public class HCITariffStyleTransformerV1_52 extends HCITransformer<HCITariffStyl
         if (source.isSetBg()) {
             // The transformer is looked up from the value's own class, so a subclass of HCIColor
             // gets its own transformer.
-            target.setBg((HCIColor) getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setBg(getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetBgDM()) {
-            target.setBgDM((HCIColor) getTransformerFor(source.getBgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setBgDM(getTransformerFor(source.getBgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetBrd()) {
-            target.setBrd((HCIColor) getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setBrd(getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetBrdDM()) {
-            target.setBrdDM((HCIColor) getTransformerFor(source.getBrdDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrdDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setBrdDM(getTransformerFor(source.getBrdDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrdDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFg()) {
-            target.setFg((HCIColor) getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setFg(getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFgDM()) {
-            target.setFgDM((HCIColor) getTransformerFor(source.getFgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setFgDM(getTransformerFor(source.getFgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The hook runs after all colors are copied, so it sees the filled target and may replace
         // it or return null.
-        target = (HCITariffStyle) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking after the customization means it can fill in fields the check needs.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -61,7 +61,7 @@ public class HCITariffTicketTransformerV1_10 extends HCITransformer<HCITariffTic
         if (source.isSetShpCtx()) {
             target.setShpCtx(source.getShpCtx());
         }
-        target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped when the customization returned null, so a null result never fails the check.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -72,7 +72,7 @@ public class HCITariffTicketTransformerV1_10DIMIS_1 extends HCITransformer<HCITa
             target.setTStopRefX(source.getTStopRefX());
         }
         // Runs after every field is copied so it can adjust or replace the complete ticket.
-        target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Only a non-null result is checked for the required name and price.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

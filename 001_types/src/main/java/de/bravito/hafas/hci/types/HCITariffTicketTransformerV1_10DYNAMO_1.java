@@ -110,7 +110,7 @@ public class HCITariffTicketTransformerV1_10DYNAMO_1 extends HCITransformer<HCIT
             target.setViaLocId(source.getViaLocId());
         }
         // The hook sees all copied fields and defaults and may replace the ticket or return null.
-        target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null from the customization skips the check instead of failing it.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -73,7 +73,7 @@ public class HCITariffTicketTransformerV1_10LOGMOBILE_1 extends HCITransformer<H
             target.setTStopRefX(source.getTStopRefX());
         }
         // Runs last so a customization can supply a missing name or price before the check.
-        target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -81,7 +81,7 @@ public class HCITariffTicketTransformerV1_15DB_R22_08_A extends HCITransformer<H
 
 		// The customization may return a different object or null; the result, not the copied
 		// target, is what gets checked and returned.
-		target = (HCITariffTicket)
+		target =
 				callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// A null from the customization skips the check and is returned as is.

@@ -79,7 +79,7 @@ public class HCITariffTicketTransformerV1_15POSTAUTO_1 extends HCITransformer<HC
 
 		// The customization may return a different object or null; the result, not the copied
 		// target, is what gets checked and returned.
-		target = (HCITariffTicket)
+		target =
 				callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// A null from the customization skips the check and is returned as is.

@@ -38,7 +38,7 @@ public class HCITariffTicketTransformerV1_15POSTAUTO_8 extends HCITransformer<HC
 		// runtime class and the target variant's version and extension instead of being shared by
 		// reference; the same check and default flags are forwarded.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(
+			target.setExtCont(getTransformerFor(
 					source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -86,7 +86,7 @@ public class HCITariffTicketTransformerV1_15POSTAUTO_8 extends HCITransformer<HC
 
 		// The customization may return a different object or null; the result, not the copied
 		// target, is what gets checked and returned.
-		target = (HCITariffTicket)
+		target =
 				callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// A null from the customization skips the check, which throws on a missing Name or Prc.

@@ -38,7 +38,7 @@ public class HCITariffTicketTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
 		// and the target version and extension. It is passed the same flags, so it is checked and
 		// defaulted the same way.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -84,7 +84,7 @@ public class HCITariffTicketTransformerV1_16POSTAUTO_7 extends HCITransformer<HC
 		}
 		// A customization hook may replace the target or return null. Required fields are
 		// therefore checked only after it runs, and only on a non-null result.
-		target = (HCITariffTicket) super.callCustomization(source, target, sourceVariant, targetVariant,
+		target = super.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

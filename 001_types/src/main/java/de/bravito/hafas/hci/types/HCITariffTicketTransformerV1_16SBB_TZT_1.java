@@ -80,7 +80,7 @@ public class HCITariffTicketTransformerV1_16SBB_TZT_1 extends HCITransformer<HCI
 		}
 		// The customization hook runs before validation and may return a replaced or null target.
 		// A null result skips the required-field check and is returned as is.
-		target = (HCITariffTicket) super.callCustomization(source, target, sourceVariant, targetVariant,
+		target = super.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

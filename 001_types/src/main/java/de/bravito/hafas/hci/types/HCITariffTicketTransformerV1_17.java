@@ -75,7 +75,7 @@ public class HCITariffTicketTransformerV1_17 extends HCITransformer<HCITariffTic
 		}
 		// The customization hook may replace the target or return null. The result it returns is
 		// the one the method returns.
-		target = (HCITariffTicket) super.callCustomization(source, target, sourceVariant, targetVariant,
+		target = super.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -123,7 +123,7 @@ public class HCITariffTicketTransformerV1_17DYNAMO_1 extends HCITransformer<HCIT
 			target.setViaLocId(source.getViaLocId());
 		}
 		// The customization hook runs last and may replace the target or return null.
-		target = (HCITariffTicket) super.callCustomization(source, target, sourceVariant, targetVariant,
+		target = super.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

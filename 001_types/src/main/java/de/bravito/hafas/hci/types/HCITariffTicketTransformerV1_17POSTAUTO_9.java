@@ -33,7 +33,7 @@ public class HCITariffTicketTransformerV1_17POSTAUTO_9 extends HCITransformer<HC
 		// The nested ExtCont is transformed by the transformer registered for its runtime class
 		// and the target version and extension. The same flags are passed down.
 		if (source.isSetExtCont()) {
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -81,7 +81,7 @@ public class HCITariffTicketTransformerV1_17POSTAUTO_9 extends HCITransformer<HC
 		}
 		// The customization hook may replace the target or return null, and its result is
 		// returned.
-		target = (HCITariffTicket) super.callCustomization(source, target, sourceVariant, targetVariant,
+		target = super.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

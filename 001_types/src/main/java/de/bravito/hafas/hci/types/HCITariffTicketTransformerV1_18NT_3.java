@@ -40,7 +40,7 @@ public class HCITariffTicketTransformerV1_18NT_3 extends HCITransformer<HCITarif
         // Nested content is converted by the transformer for its runtime class and the target
         // version and extension, with the same flags passed on.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -87,7 +87,7 @@ public class HCITariffTicketTransformerV1_18NT_3 extends HCITransformer<HCITarif
         }
 		// The hook may replace the result or return null. That is why the required-field check is
 		// guarded and runs on what the hook returned.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

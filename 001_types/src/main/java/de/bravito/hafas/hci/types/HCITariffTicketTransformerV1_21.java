@@ -40,7 +40,7 @@ public class HCITariffTicketTransformerV1_21 extends HCITransformer<HCITariffTic
         // External content goes through the transformer found for its runtime class and the target
         // version and extension, with the same flags.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -87,7 +87,7 @@ public class HCITariffTicketTransformerV1_21 extends HCITransformer<HCITariffTic
         }
 		// The hook may swap the result or return null, so the check below is null-guarded and sees
 		// the hook's result.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

@@ -40,7 +40,7 @@ public class HCITariffTicketTransformerV1_21DYNAMO_1 extends HCITransformer<HCIT
         // Nested content goes through the transformer found for its runtime class and the target
         // version and extension, with the same flags.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -137,7 +137,7 @@ public class HCITariffTicketTransformerV1_21DYNAMO_1 extends HCITransformer<HCIT
         }
 		// The hook may replace the result or return null, so the required-field check is guarded
 		// and runs on its result.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

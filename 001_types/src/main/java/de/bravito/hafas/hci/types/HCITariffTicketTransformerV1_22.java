@@ -40,7 +40,7 @@ public class HCITariffTicketTransformerV1_22 extends HCITransformer<HCITariffTic
         // Nested content is converted by the transformer for its runtime class and the target
         // version and extension, with the same flags.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -84,7 +84,7 @@ public class HCITariffTicketTransformerV1_22 extends HCITransformer<HCITariffTic
         }
 		// The hook may return a different object or null. That is why the check is null-guarded
 		// and applied to its result.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

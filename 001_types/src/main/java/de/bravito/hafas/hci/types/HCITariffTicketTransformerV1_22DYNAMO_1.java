@@ -40,7 +40,7 @@ public class HCITariffTicketTransformerV1_22DYNAMO_1 extends HCITransformer<HCIT
         // Nested content goes through the transformer for its runtime class and the target version
         // and extension, with the same flags passed on.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -133,7 +133,7 @@ public class HCITariffTicketTransformerV1_22DYNAMO_1 extends HCITransformer<HCIT
         }
 		// The hook may replace the result or return null. The required-field check is guarded and
 		// runs on what it returns.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

@@ -40,11 +40,11 @@ public class HCITariffTicketTransformerV1_24DK_10 extends HCITransformer<HCITari
         // Nested objects are converted by the transformer for their runtime class and the target
         // version and extension, with the same flags.
         if (source.isSetExtCont()) {
-            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setExtCont(getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
-        // The price object is converted the same way and cast to the tariff price type.
+        // The price object is converted the same way and implicitly cast to the tariff price type.
         if (source.isSetPrice()) {
-            target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setPrice(getTransformerFor(source.getPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetAddData()) {
             target.setAddData(source.getAddData());
@@ -87,7 +87,7 @@ public class HCITariffTicketTransformerV1_24DK_10 extends HCITransformer<HCITari
             target.setTStopRefX(source.getTStopRefX());
         }
 		// The hook may replace the result or return null, hence the guarded check on its result.
-		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
         }

@@ -28,10 +28,10 @@ public class HCITariffTicketTransformerV1_24DK_12 extends HCITransformer<HCITari
 		if(source.isSetExtCont()) {
 			// Nested objects go through the transformer picked for the target variant, so they are
 			// converted rather than shared with the source.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetAddData()) {
 			target.setAddData(source.getAddData());
@@ -75,7 +75,7 @@ public class HCITariffTicketTransformerV1_24DK_12 extends HCITransformer<HCITari
 		}
 		// The customization hook may swap the target or return null; the null check below relies
 		// on that.
-		target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			// This check is empty, so enabling it changes nothing for this variant.
 			checkRequiredFields(target);

@@ -27,10 +27,10 @@ public class HCITariffTicketTransformerV1_27 extends HCITransformer<HCITariffTic
 		if(source.isSetExtCont()) {
 			// Nested content is converted by the transformer registered for the target version and
 			// extension, not copied by reference.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetAddData()) {
 			target.setAddData(source.getAddData());
@@ -61,7 +61,7 @@ public class HCITariffTicketTransformerV1_27 extends HCITransformer<HCITariffTic
 		}
 		// The hook's result replaces the target and may be null, so the check below tests it
 		// first.
-		target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			// Required-field checking is a no-op here.
 			checkRequiredFields(target);

@@ -27,10 +27,10 @@ public class HCITariffTicketTransformerV1_27DYNAMO_1 extends HCITransformer<HCIT
 		if(source.isSetExtCont()) {
 			// Nested objects are converted for the target variant rather than shared with the
 			// source.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetAddData()) {
 			target.setAddData(source.getAddData());
@@ -114,7 +114,7 @@ public class HCITariffTicketTransformerV1_27DYNAMO_1 extends HCITransformer<HCIT
 		}
 		// The customization hook can replace or null the target, so the check below tests for
 		// null.
-		target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			// Empty check, so enabling required-field checking has no effect here.
 			checkRequiredFields(target);

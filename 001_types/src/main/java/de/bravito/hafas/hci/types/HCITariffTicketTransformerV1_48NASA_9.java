@@ -27,10 +27,10 @@ public class HCITariffTicketTransformerV1_48NASA_9 extends HCITransformer<HCITar
 		if(source.isSetExtCont()) {
 			// Nested content and price are converted by the transformer chosen for the target
 			// variant.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetAddData()) {
 			target.setAddData(source.getAddData());
@@ -67,7 +67,7 @@ public class HCITariffTicketTransformerV1_48NASA_9 extends HCITransformer<HCITar
 		}
 		// The hook's result replaces the target and may be null, so the required-field check is
 		// guarded.
-		target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			// This check is empty for this variant.
 			checkRequiredFields(target);

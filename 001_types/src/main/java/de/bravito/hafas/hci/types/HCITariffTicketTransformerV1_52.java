@@ -26,10 +26,10 @@ public class HCITariffTicketTransformerV1_52 extends HCITransformer<HCITariffTic
 		HCITariffTicket target = new HCITariffTicket();
 		if(source.isSetExtCont()) {
 			// Nested objects are converted for the target variant and not shared.
-			target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setExtCont(getTransformerFor(source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetPrice()) {
-			target.setPrice((HCITariffPrice) getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPrice(getTransformerFor(source.getPrice().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPrice(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetAddData()) {
 			target.setAddData(source.getAddData());
@@ -65,7 +65,7 @@ public class HCITariffTicketTransformerV1_52 extends HCITransformer<HCITariffTic
 			target.setTStopRefX(source.getTStopRefX());
 		}
 		// Customization may replace the target or return null, and null is returned as is.
-		target = (HCITariffTicket) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			// Required-field checking does nothing here.
 			checkRequiredFields(target);

@@ -30,7 +30,7 @@ public class HCITariffTravellerProfileDisabledTypeTransformerV1_10 extends HCITr
 			switch (source) { 
 				default:
 					HCITariffTravellerProfileDisabledType target = null;
-					return (HCITariffTravellerProfileDisabledType)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			}
 		} 
 	}

@@ -36,7 +36,7 @@ public class HCITariffTravellerProfileDisabledTypeTransformerV1_10IR_1 extends H
 				target = null;
 			}
 		}
-		return (HCITariffTravellerProfileDisabledType)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

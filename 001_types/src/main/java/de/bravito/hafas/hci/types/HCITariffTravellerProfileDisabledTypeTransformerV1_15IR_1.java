@@ -39,7 +39,7 @@ public class HCITariffTravellerProfileDisabledTypeTransformerV1_15IR_1 extends H
 				target = null;
 			}
 		}
-		return (HCITariffTravellerProfileDisabledType)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

@@ -53,10 +53,10 @@ public class HCITariffTravellerProfileTransformerV1_10 extends HCITransformer<HC
 		}
 		// Type goes through its variant transformer, which may map it to null for this target.
 		if (source.isSetType()) {
-			target.setType((HCITariffTravellerProfileType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook may replace the result or return null.
-		target = (HCITariffTravellerProfile) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
 		if (checkRequiredFields && target != null) {

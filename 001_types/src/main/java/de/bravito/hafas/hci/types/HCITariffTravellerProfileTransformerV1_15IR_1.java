@@ -44,7 +44,7 @@ public class HCITariffTravellerProfileTransformerV1_15IR_1 extends HCITransforme
 		// The result may be null when the target variant has no equivalent constant. The target
 		// then ends up with disabledType unset.
 		if (source.isSetDisabledType()) {
-			target.setDisabledType((HCITariffTravellerProfileDisabledType) getTransformerFor(source.getDisabledType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDisabledType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDisabledType(getTransformerFor(source.getDisabledType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDisabledType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (copyDefaultValues) {
 			target.setRedtnCardDefault(source.getRedtnCardDefault());
@@ -55,11 +55,11 @@ public class HCITariffTravellerProfileTransformerV1_15IR_1 extends HCITransforme
 			target.setRedtnCard(source.getRedtnCard());
 		}
 		if (source.isSetType()) {
-			target.setType((HCITariffTravellerProfileType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Runs after all fields are copied, and its return value, possibly null, becomes the
 		// result.
-		target = (HCITariffTravellerProfile) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
 		if (checkRequiredFields && target != null) {

@@ -57,21 +57,21 @@ public class HCITariffTravellerProfileTransformerV1_21RMV_9
 		if (source.isSetTicketType()) {
 			// The nested transformer is looked up by the value's runtime class and the target
 			// version and extension, not the source's.
-			target.setTicketType((HCITariffTravellerTicketType) getTransformerFor(
+			target.setTicketType(getTransformerFor(
 					source.getTicketType().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTicketType(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetType()) {
-			target.setType((HCITariffTravellerProfileType) getTransformerFor(
+			target.setType(getTransformerFor(
 					source.getType().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getType(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook runs after all members are copied and may replace the result,
 		// including with null.
-		target = (HCITariffTravellerProfile) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null test covers a customization that returned null.
 		if (checkRequiredFields && target != null) {

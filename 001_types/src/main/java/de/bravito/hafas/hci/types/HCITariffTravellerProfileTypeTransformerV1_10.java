@@ -49,7 +49,7 @@ public class HCITariffTravellerProfileTypeTransformerV1_10
 		}
 		// The customization hook sees the original source and may replace the mapped value,
 		// including a null one.
-		target = (HCITariffTravellerProfileType) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		return target;
 	}

@@ -57,7 +57,7 @@ public class HCITariffTravellerProfileTypeTransformerV1_15DB_R21_12_A
 		}
 		// The customization hook sees the original source and may replace the mapped value,
 		// including a null one.
-		target = (HCITariffTravellerProfileType) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		return target;
 	}

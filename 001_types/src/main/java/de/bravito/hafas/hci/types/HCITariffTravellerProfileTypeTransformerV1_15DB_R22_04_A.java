@@ -47,7 +47,7 @@ public class HCITariffTravellerProfileTypeTransformerV1_15DB_R22_04_A extends HC
         }
         // Customization runs last, so its result overrides the switch, including the null produced
         // for unlisted constants.
-        target = (HCITariffTravellerProfileType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

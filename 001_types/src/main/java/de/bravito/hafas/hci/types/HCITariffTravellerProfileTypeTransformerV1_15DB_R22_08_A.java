@@ -45,7 +45,7 @@ public class HCITariffTravellerProfileTypeTransformerV1_15DB_R22_08_A extends HC
         }
         // The customization hook sees both the source and the tentative target, and its return
         // value is what callers receive.
-        target = (HCITariffTravellerProfileType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

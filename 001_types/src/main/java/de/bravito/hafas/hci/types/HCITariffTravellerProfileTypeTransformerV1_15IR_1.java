@@ -45,7 +45,7 @@ public class HCITariffTravellerProfileTypeTransformerV1_15IR_1 extends HCITransf
         }
         // The result of the customization hook replaces the switch result, so it may still map an
         // unlisted constant such as Y.
-        target = (HCITariffTravellerProfileType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

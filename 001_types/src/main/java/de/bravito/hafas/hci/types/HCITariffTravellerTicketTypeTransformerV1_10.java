@@ -29,7 +29,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_10 extends HCITransformer
                 target = null;
         }
         // Customization is the only way a ticket type can survive this transformation.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -39,7 +39,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_10 extends HCITrans
                 target = null;
         }
         // The customization hook can replace or null out the identity mapping.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

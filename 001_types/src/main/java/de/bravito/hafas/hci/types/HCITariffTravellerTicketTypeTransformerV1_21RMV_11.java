@@ -38,7 +38,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_11 extends HCITrans
                 target = null;
         }
         // The value returned by callCustomization overrides the switch result.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -38,7 +38,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_12 extends HCITrans
                 target = null;
         }
         // The customization result is final, even when the switch already produced a value.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

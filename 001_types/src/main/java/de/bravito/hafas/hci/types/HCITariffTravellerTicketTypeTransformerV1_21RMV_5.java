@@ -40,7 +40,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_5 extends HCITransf
         }
         // The customization hook may alter the identity mapping, and its result is what is
         // returned.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -38,7 +38,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_6 extends HCITransf
                 target = null;
         }
         // Whatever the customization hook returns replaces the switch result.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

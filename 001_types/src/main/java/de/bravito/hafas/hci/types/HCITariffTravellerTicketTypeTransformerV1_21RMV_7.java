@@ -39,7 +39,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_7 extends HCITransf
                 target = null;
         }
         // Customization has the final say over the returned value, including null.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -38,7 +38,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_8 extends HCITransf
                 target = null;
         }
         // The return value of the customization hook replaces the switch mapping.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -38,7 +38,7 @@ public class HCITariffTravellerTicketTypeTransformerV1_21RMV_9 extends HCITransf
                 target = null;
         }
         // The customization hook runs after the mapping, and its result is returned unchanged.
-        target = (HCITariffTravellerTicketType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

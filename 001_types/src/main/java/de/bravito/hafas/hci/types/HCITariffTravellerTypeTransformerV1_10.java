@@ -29,7 +29,7 @@ public class HCITariffTravellerTypeTransformerV1_10 extends HCITransformer<HCITa
                 target = null;
         }
         // Customization is the only path by which a value can come out of this transformation.
-        target = (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -49,7 +49,7 @@ public class HCITariffTravellerTypeTransformerV1_18POSTAUTO_9 extends HCITransfo
         }
         // Customization runs last and can still supply a value for BIKE or override any other
         // mapping.
-        target = (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

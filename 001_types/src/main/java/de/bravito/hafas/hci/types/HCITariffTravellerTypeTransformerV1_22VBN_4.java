@@ -47,7 +47,7 @@ public class HCITariffTravellerTypeTransformerV1_22VBN_4 extends HCITransformer<
                 target = null;
         }
         // The customization result overrides the switch, so it can restore or drop any value.
-        target = (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

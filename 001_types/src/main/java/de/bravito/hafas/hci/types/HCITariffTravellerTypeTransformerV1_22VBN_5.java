@@ -48,7 +48,7 @@ public class HCITariffTravellerTypeTransformerV1_22VBN_5 extends HCITransformer<
         }
         // The value returned by callCustomization is the final result, even where the switch
         // produced null.
-        target = (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

@@ -47,7 +47,7 @@ public class HCITariffTravellerTypeTransformerV1_22VBN_6 extends HCITransformer<
                 target = null;
         }
         // Customization can override the switch result, including the null produced for BIKE.
-        target = (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

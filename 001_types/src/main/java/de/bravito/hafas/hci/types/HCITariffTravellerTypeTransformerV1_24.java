@@ -38,6 +38,6 @@ public class HCITariffTravellerTypeTransformerV1_24 extends HCITransformer<HCITa
             default:
                 target = null;
         }
-        return (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

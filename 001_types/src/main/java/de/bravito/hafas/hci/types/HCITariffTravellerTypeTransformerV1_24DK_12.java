@@ -40,6 +40,6 @@ public class HCITariffTravellerTypeTransformerV1_24DK_12 extends HCITransformer<
             default:
                 target = null;
         }
-        return (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -40,6 +40,6 @@ public class HCITariffTravellerTypeTransformerV1_31 extends HCITransformer<HCITa
             default:
                 target = null;
         }
-        return (HCITariffTravellerType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

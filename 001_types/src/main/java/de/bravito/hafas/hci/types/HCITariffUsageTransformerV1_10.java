@@ -28,6 +28,6 @@ public class HCITariffUsageTransformerV1_10 extends HCITransformer<HCITariffUsag
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

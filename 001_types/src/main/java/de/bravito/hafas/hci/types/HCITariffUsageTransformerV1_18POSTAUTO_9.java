@@ -34,6 +34,6 @@ public class HCITariffUsageTransformerV1_18POSTAUTO_9 extends HCITransformer<HCI
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -34,6 +34,6 @@ public class HCITariffUsageTransformerV1_22VBN_4 extends HCITransformer<HCITarif
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -33,6 +33,6 @@ public class HCITariffUsageTransformerV1_22VBN_5 extends HCITransformer<HCITarif
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

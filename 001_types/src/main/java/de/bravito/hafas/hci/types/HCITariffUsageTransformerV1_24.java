@@ -34,6 +34,6 @@ public class HCITariffUsageTransformerV1_24 extends HCITransformer<HCITariffUsag
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

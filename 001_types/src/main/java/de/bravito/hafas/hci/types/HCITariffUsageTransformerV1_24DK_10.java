@@ -39,6 +39,6 @@ public class HCITariffUsageTransformerV1_24DK_10 extends HCITransformer<HCITarif
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -35,6 +35,6 @@ public class HCITariffUsageTransformerV1_25RMV_10 extends HCITransformer<HCITari
             default:
                 target = null;
         }
-        return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -42,6 +42,6 @@ public class HCITariffUsageTransformerV1_31RMV_10 extends HCITransformer<HCITari
     }
     // The hook receives both source and the mapped target and its result is returned as is, so it
     // may replace or null the mapping.
-    return (HCITariffUsage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   }
 }

@@ -32,7 +32,7 @@ public class HCITariffVariantTransformerV1_10 extends HCITransformer<HCITariffVa
         // hook sets them.
         HCITariffVariant target = new HCITariffVariant();
 
-        target = (HCITariffVariant) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The hook may return null, so the check runs only on a non-null result; the check itself
         // enforces nothing for this type.

@@ -39,7 +39,7 @@ public class HCITariffVariantTransformerV1_22VBN_5 extends HCITransformer<HCITar
             target.setTrfCtx(source.getTrfCtx());
         }
         // The hook runs after the copy, sees the filled target and may replace it or return null.
-        target = (HCITariffVariant) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Skipped for a null hook result; the check enforces nothing for this type.
         if(checkRequiredFields && target != null){

@@ -32,7 +32,7 @@ public class HCITariffViaTransformerV1_10 extends HCITransformer<HCITariffVia> {
         // hook sets them.
         HCITariffVia target = new HCITariffVia();
 
-        target = (HCITariffVia) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The hook may return null, so the check runs only on a non-null result; it enforces
         // nothing for this type.

@@ -34,7 +34,7 @@ public class HCITariffViaTransformerV1_15VOR_1 extends HCITransformer<HCITariffV
         // class at the target version and extension, with the same flags, rather than being
         // shared.
         if (source.isSetLoc()) {
-            target.setLoc((HCILocation) getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(),
+            target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // zoneId is copied only when set; the string is shared.
@@ -42,7 +42,7 @@ public class HCITariffViaTransformerV1_15VOR_1 extends HCITransformer<HCITariffV
             target.setZoneId(source.getZoneId());
         }
         // The hook runs after both fields are copied and may replace the target or return null.
-        target = (HCITariffVia) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Skipped for a null hook result; the check enforces nothing for this type.
         if(checkRequiredFields && target != null){

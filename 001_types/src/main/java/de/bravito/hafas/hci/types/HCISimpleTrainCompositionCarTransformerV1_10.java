@@ -30,7 +30,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_10 extends HCITransformer
 		}
 		// Without a customization the result is a car with every field null.
 		HCISimpleTrainCompositionCar target = new HCISimpleTrainCompositionCar();
-		target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

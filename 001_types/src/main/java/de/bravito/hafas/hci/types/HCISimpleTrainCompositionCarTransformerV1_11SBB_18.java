@@ -39,7 +39,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_18 extends HCITrans
 			// preferred when it is set; the output always uses attrLItem.
 			if(source.getAttrL().isSetItem()) {
 				for(HCITrainCompositionA iter : source.getAttrL().getItem()) {
-					HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are dropped, so the target list can be
 					// shorter than the source list.
 					if(item != null) {
@@ -49,7 +49,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_18 extends HCITrans
 			}
 			else {
 				for(HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-					HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						attrL.getAttrLItem().add(item);
 					}
@@ -68,7 +68,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_18 extends HCITrans
 		if(source.isSetType()) {
 			target.setType(source.getType());
 		}
-		target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -42,7 +42,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_27 extends HCITrans
 				for (final HCITrainCompositionA iter: source.getAttrL().getItem()) {
 					// The transformer is chosen per entry by its runtime class and the target
 					// version and extension.
-					HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Nulls from the nested transformer are dropped, so the target list may be
 					// shorter than the source list.
 					if (item != null)
@@ -50,7 +50,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_27 extends HCITrans
 				}
 			else
 				for(final HCITrainCompositionA iter: source.getAttrL().getAttrLItem()) {
-					HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 						attrL.getAttrLItem().add(item);
 				}

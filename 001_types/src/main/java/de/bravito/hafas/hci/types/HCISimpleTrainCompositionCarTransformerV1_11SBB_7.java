@@ -40,7 +40,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_7 extends HCITransf
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
                     // Each item gets the transformer registered for its runtime class and the
                     // target version and extension, so subclasses keep their own conversion.
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items the nested transformer turns into null are dropped, so the target list
                     // can be shorter than the source list.
                     if(item != null) {
@@ -49,7 +49,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_7 extends HCITransf
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getAttrLItem().add(item);
                     }
@@ -69,7 +69,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_7 extends HCITransf
 
         // The customization hook may replace the target or return null, so the required-field
         // check runs on its result.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs only when asked for and only on a non-null result; a missing Type then
         // throws NullPointerException.

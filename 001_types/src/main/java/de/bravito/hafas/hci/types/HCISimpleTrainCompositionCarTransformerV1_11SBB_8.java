@@ -38,7 +38,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_8 extends HCITransf
             // otherwise, so both source layouts are read.
             if(source.getAttrL().isSetItem()) {
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null result from the item transformer skips that entry and is not stored
                     // as null.
                     if(item != null) {
@@ -47,7 +47,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_8 extends HCITransf
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getAttrLItem().add(item);
                     }
@@ -67,7 +67,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_8 extends HCITransf
 
         // The hook's return value replaces target and may be null, so the following check tests
         // for null first.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // With checkRequiredFields set, a target without Type fails here with NullPointerException
         // after customization.

@@ -40,14 +40,14 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_9 extends HCITransf
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
                     // The transformer is chosen per item by its concrete class, so a mixed list
                     // can use several transformers.
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getAttrLItem().add(item);
                     }
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getAttrLItem().add(item);
                     }
@@ -67,7 +67,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_11SBB_9 extends HCITransf
 
         // Customization runs after the plain copy and may change or replace the target, including
         // returning null.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Type is enforced only after customization, so the hook can still fill it in before the
         // check.

@@ -40,7 +40,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_12 extends HCITransformer
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
                     // Each element is converted with the transformer for its own class and the
                     // target version and extension.
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null conversions are filtered out, so an all-null result leaves attrL set
                     // but empty.
                     if(item != null) {
@@ -49,7 +49,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_12 extends HCITransformer
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getAttrLItem().add(item);
                     }
@@ -68,7 +68,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_12 extends HCITransformer
         }
 
         // The hook's return value becomes the result even if it is null.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // A null Type throws only when checking is on and the target is non-null.
         if(checkRequiredFields && target != null) {

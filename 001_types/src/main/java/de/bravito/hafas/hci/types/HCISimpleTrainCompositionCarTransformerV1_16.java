@@ -40,7 +40,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_16 extends HCITransformer
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
                     // The transformer is looked up from each item's runtime class, so subtypes get
                     // their matching conversion.
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items converted to null are left out, which can shorten the list.
                     if(item != null) {
                         attrL.getItem().add(item);
@@ -48,7 +48,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_16 extends HCITransformer
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getItem().add(item);
                     }
@@ -67,7 +67,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_16 extends HCITransformer
         }
 
         // Customization may replace or null out the target before the required-field check.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // With checking on, a missing Type throws NullPointerException here.
         if(checkRequiredFields && target != null) {

@@ -39,7 +39,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_17 extends HCITransformer
                 for (HCITrainCompositionA iter : source.getAttrL().getItem()) {
                     // Each item is converted by the transformer registered for its class and the
                     // target variant.
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped rather than added.
                     if(item != null) {
                         attrL.getItem().add(item);
@@ -47,7 +47,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_17 extends HCITransformer
                 }
             } else {
                 for (HCITrainCompositionA iter : source.getAttrL().getAttrLItem()) {
-                    HCITrainCompositionA item = (HCITrainCompositionA)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         attrL.getItem().add(item);
                     }
@@ -66,7 +66,7 @@ public class HCISimpleTrainCompositionCarTransformerV1_17 extends HCITransformer
         }
 
         // The hook may return a different object or null, and that value is returned as is.
-        target = (HCISimpleTrainCompositionCar)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

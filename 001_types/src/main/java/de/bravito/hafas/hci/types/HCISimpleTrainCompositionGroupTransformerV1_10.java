@@ -33,7 +33,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_10 extends HCITransform
 
         // Whatever the hook returns, including null, is the result; nothing is copied from the
         // source before it.
-        target = (HCISimpleTrainCompositionGroup)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -66,7 +66,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_16 extends HCITra
         }
         // Customization runs before the required-field check, so it can fill in missing fields. If
         // it returns null, the check is skipped.
-        target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, 
+        target = callCustomization(source, target, sourceVariant, targetVariant, 
 		checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             if (target != null) {

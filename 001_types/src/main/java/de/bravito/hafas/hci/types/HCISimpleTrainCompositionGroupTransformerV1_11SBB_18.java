@@ -57,7 +57,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_18 extends HCITra
 
 		// Customization runs before the required-field check, so it may fill in or replace CarL
 		// and LiXL. If it returns null, the check is skipped and null is returned.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

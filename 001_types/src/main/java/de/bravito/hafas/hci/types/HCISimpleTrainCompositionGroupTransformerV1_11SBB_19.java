@@ -55,7 +55,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_19 extends HCITra
 
 		// The check below sees the customized object, not the plain copy. A field that
 		// customization adds satisfies it, and a null result skips it.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -55,7 +55,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_2 extends HCITran
 			target.setDest(source.getDest());
 		}
 
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The check runs only after customization, so a required field left unset in the source
 		// can still be supplied there. A null result is returned without checking.

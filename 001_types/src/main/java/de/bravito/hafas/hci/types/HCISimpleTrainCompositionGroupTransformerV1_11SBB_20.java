@@ -55,7 +55,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_20 extends HCITra
 
 		// Required fields are validated on what customization returns. Moving the check above this
 		// call would reject objects that customization completes.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -57,7 +57,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_21 extends HCITra
 
 		// The check below applies to the customized result, which may differ from the copied
 		// fields. When customization returns null, nothing is checked.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -56,7 +56,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_22 extends HCITra
 
 		// Customization may replace the target object entirely. That is why the required-field
 		// check runs on its return value and tolerates null.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -57,7 +57,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_23 extends HCITra
 
 		// The required-field check runs after this call, so customization can supply CarL or LiXL.
 		// A null result bypasses the check.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -57,7 +57,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_24 extends HCITra
 
 		// Validation follows customization, so required fields are judged on the final object. A
 		// null return is passed through unchecked.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

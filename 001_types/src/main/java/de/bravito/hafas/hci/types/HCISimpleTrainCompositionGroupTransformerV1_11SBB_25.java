@@ -55,7 +55,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_25 extends HCITra
 
 		// The required-field check runs on what customization returns, not on the raw copy. If
 		// customization returns null, null is returned without checking.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -69,7 +69,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_11SBB_3 extends HCITran
         }
 
         // The hook may replace the target or return null, hence the reassignment.
-        target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Checked after the hook so its result is validated; fields unset in source stay null and
         // throw here.

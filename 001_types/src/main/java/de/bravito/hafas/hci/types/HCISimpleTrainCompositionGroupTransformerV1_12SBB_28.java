@@ -58,7 +58,7 @@ public class HCISimpleTrainCompositionGroupTransformerV1_12SBB_28 extends HCITra
 			target.setDest(source.getDest());
 		}
 		// Customization may fill required fields or return null; a null result skips the check.
-		target = (HCISimpleTrainCompositionGroup) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -38,7 +38,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6 extends HC
 
         // The customization hook runs after the plain copy and may replace the target or return
         // null. That is why the required-field check below tests for null.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -38,7 +38,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7 extends HC
 
         // Customization may swap or drop the target. A null result skips the check and is returned
         // as is.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -38,7 +38,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8 extends HC
 
         // The check runs after customization, so the hook can fill in a missing Id before it is
         // enforced.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

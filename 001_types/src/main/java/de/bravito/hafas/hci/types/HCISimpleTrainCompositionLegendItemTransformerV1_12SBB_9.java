@@ -37,7 +37,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9 extends HC
 
         // The hook may return a different object or null. The required check applies only to a
         // non-null result.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_13 extends HCITran
 
         // The customization result replaces the target, so any later check sees what the hook
         // produced.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -34,7 +34,7 @@ public class HCISimpleTrainCompositionLegendItemTransformerV1_17 extends HCITran
         }
 
         // The customization result, possibly null, is what gets returned.
-        target = (HCISimpleTrainCompositionLegendItem) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

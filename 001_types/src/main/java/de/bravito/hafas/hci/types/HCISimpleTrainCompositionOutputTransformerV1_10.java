@@ -21,7 +21,7 @@ public class HCISimpleTrainCompositionOutputTransformerV1_10 extends HCITransfor
         HCISimpleTrainCompositionOutput target = new HCISimpleTrainCompositionOutput();
 
         // Anything in the result comes only from the customization hook.
-        target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

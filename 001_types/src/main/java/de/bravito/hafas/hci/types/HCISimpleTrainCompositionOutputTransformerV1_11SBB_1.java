@@ -44,12 +44,12 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_1 extends HCITra
         // target version and extension, so its value can change between variants.
         if (source.isSetDir()) {
             target.setDir(
-                (HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         // The hook runs after both fields are filled and may replace or null the target.
-        target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

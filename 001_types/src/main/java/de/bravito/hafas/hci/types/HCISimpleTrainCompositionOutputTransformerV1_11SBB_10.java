@@ -43,12 +43,12 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_10 extends HCITr
         // version and extension, so direction values get mapped for the target variant.
         if (source.isSetDir()) {
             target.setDir(
-                (HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         // The required check runs only on a non-null result from the hook.
-        target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

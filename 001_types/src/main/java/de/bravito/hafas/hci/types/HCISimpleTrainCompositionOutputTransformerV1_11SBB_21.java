@@ -44,13 +44,13 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_21 extends HCITr
         // transformed with the same flags.
         if (source.isSetDir()) {
             target.setDir(
-                (HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         // The customization result may differ from the target built above and is what gets checked
         // and returned.
-        target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -46,12 +46,12 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_5 extends HCITra
 		}
 		if(source.isSetDir()) {
 			// Dir goes through the transformer looked up for its runtime class and the target
-			// version and extension; the cast fails if that returns another type.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			// version and extension; the implicit cast fails if that returns another type.
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook may replace the target or return null, so its result is
 		// reassigned before checking.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null target skips the check and is returned as is.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -45,11 +45,11 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_6 extends HCITra
 		if(source.isSetDir()) {
 			// The target version and extension pick the Dir transformer, while sourceVariant is
 			// only passed through.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Customization runs after the generated copy, so it sees and can override the copied
 		// fields.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check runs on whatever customization returned, and only when that is not null.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

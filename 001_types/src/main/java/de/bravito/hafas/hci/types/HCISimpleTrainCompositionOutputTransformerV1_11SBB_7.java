@@ -44,10 +44,10 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_7 extends HCITra
 		if(source.isSetDir()) {
 			// The registry lookup uses the runtime class of Dir, so a subclass value gets its own
 			// transformer.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
-		// The result may be null or another instance, hence the cast and the reassignment.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// The result may be null or another instance, hence the reassignment.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// With checkRequiredFields false, a target missing GroupL is returned without error.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -41,10 +41,10 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_8 extends HCITra
 		}
 		if(source.isSetDir()) {
 			// Dir is delegated so that its own fields follow the target variant's rules.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook gets both flags, so it can apply the same checking and default handling itself.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// GroupL is enforced only after customization, so the hook can still supply it.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -42,10 +42,10 @@ public class HCISimpleTrainCompositionOutputTransformerV1_11SBB_9 extends HCITra
 		}
 		if(source.isSetDir()) {
 			// The delegate may return null, which leaves Dir null on the target.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Customization can add, change or drop fields the generated copy set.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Objects.requireNonNull throws NullPointerException naming GroupL when it is missing.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

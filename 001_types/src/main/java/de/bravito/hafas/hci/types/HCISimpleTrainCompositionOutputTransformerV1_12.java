@@ -42,10 +42,10 @@ public class HCISimpleTrainCompositionOutputTransformerV1_12 extends HCITransfor
 		if(source.isSetDir()) {
 			// Dir is transformed, not shared, so a change to the result does not touch the
 			// source's Dir.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
-		// Anything the hook returns must be an HCISimpleTrainCompositionOutput or the cast throws.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// Anything the hook returns must be an HCISimpleTrainCompositionOutput or the implicit cast throws.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check applies to the customized result, not to the plain copy.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

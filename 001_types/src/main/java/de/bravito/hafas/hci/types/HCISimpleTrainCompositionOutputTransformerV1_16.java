@@ -41,10 +41,10 @@ public class HCISimpleTrainCompositionOutputTransformerV1_16 extends HCITransfor
 		}
 		if(source.isSetDir()) {
 			// The lookup is keyed on the target's version and extension, not on the source's.
-			target.setDir((HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setDir(this.getTransformerFor(source.getDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook's result replaces the generated target.
-		target = (HCISimpleTrainCompositionOutput) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// GroupL must be non-null after customization when checking is on.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

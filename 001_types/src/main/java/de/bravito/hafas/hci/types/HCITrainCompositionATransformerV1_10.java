@@ -45,7 +45,7 @@ public class HCITrainCompositionATransformerV1_10 extends HCITransformer<HCITrai
 
         // The customization may replace the target or return null; the null case skips the
         // required-field check below.
-        target = (HCITrainCompositionA) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         if(checkRequiredFields && target != null) {

@@ -52,7 +52,7 @@ public class HCITrainCompositionATransformerV1_11 extends HCITransformer<HCITrai
                 for(HCITrainCompositionT iter : source
                 .getT()
                 .getItem()) {
-                    final var item = (HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items whose transformer returns null are dropped, so the list may shrink; an
                     // empty source list still yields an empty, set T.
                     if(item != null) {
@@ -64,7 +64,7 @@ public class HCITrainCompositionATransformerV1_11 extends HCITransformer<HCITrai
                 for(HCITrainCompositionT iter : source
                 .getT()
                 .getTItem()) {
-                    final var item = (HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         t.getTItem()
                         .add(item);
@@ -100,12 +100,12 @@ public class HCITrainCompositionATransformerV1_11 extends HCITransformer<HCITrai
             target.setPDefault(HCITrainCompositionPriority.N);
         }
         if(source.isSetP()) {
-            target.setP((HCITrainCompositionPriority) getTransformerFor(source.getP().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getP(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setP(getTransformerFor(source.getP().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getP(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Runs after the generic copy so the customization sees and may override the copied
         // fields; the check below then applies to its result.
-        target = (HCITrainCompositionA) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         if(checkRequiredFields && target != null) {

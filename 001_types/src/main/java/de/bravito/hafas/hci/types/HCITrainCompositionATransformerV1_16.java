@@ -53,7 +53,7 @@ public class HCITrainCompositionATransformerV1_16 extends HCITransformer<HCITrai
                 for(HCITrainCompositionT iter : source
                 .getT()
                 .getItem()) {
-                    final var item = (HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from item transformers are skipped rather than stored.
                     if(item != null) {
                         t.getItem()
@@ -64,7 +64,7 @@ public class HCITrainCompositionATransformerV1_16 extends HCITransformer<HCITrai
                 for(HCITrainCompositionT iter : source
                 .getT()
                 .getTItem()) {
-                    final var item = (HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         t.getItem()
                         .add(item);
@@ -101,12 +101,12 @@ public class HCITrainCompositionATransformerV1_16 extends HCITransformer<HCITrai
         if(source.isSetP()) {
             // P goes through its own registered transformer, which may map the value for the
             // target variant.
-            target.setP((HCITrainCompositionPriority) getTransformerFor(source.getP().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getP(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setP(getTransformerFor(source.getP().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getP(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // A customization may swap or null out the target; a null result is returned as is with no
         // check.
-        target = (HCITrainCompositionA) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 
         if(checkRequiredFields && target != null) {

@@ -40,7 +40,7 @@ public class HCITrainCompositionCTTransformerV1_10 extends HCITransformer<HCITra
     
         // The hook may replace the target or return null, and the required-field check is skipped
         // on a null result.
-        target = (HCITrainCompositionCT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

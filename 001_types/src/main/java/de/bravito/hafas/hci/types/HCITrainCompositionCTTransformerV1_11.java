@@ -49,7 +49,7 @@ public class HCITrainCompositionCTTransformerV1_11 extends HCITransformer<HCITra
                         // Each element is transformed by the transformer registered for its
                         // runtime class and for the target version and extension; elements that
                         // transform to null are left out.
-                        HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             a.getAItem().add(item);
                         }
@@ -57,7 +57,7 @@ public class HCITrainCompositionCTTransformerV1_11 extends HCITransformer<HCITra
                 }
                 else {    
                     for ( HCITrainCompositionA iter : source.getA().getAItem()) {
-                        HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             a.getAItem().add(item);
                         }
@@ -86,7 +86,7 @@ public class HCITrainCompositionCTTransformerV1_11 extends HCITransformer<HCITra
     
         // The hook sees the fields already copied and may change them or return a different
         // object.
-        target = (HCITrainCompositionCT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

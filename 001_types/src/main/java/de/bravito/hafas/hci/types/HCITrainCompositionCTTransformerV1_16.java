@@ -48,7 +48,7 @@ public class HCITrainCompositionCTTransformerV1_16 extends HCITransformer<HCITra
                                 // Each element uses the transformer for its runtime class and the
                                 // target variant, and null results are dropped, so the list can
                                 // end up shorter than the source.
-                                HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                                HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                                 if (item != null) {
                                     a.getItem().add(item);
                                 }
@@ -58,7 +58,7 @@ public class HCITrainCompositionCTTransformerV1_16 extends HCITransformer<HCITra
                         else {
             
                             for ( HCITrainCompositionA iter : source.getA().getAItem()) {
-                                HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                                HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                                 if (item != null) {
                                     a.getItem().add(item);
                                 }
@@ -85,7 +85,7 @@ public class HCITrainCompositionCTTransformerV1_16 extends HCITransformer<HCITra
         }
     
         // Runs after all copying, so whatever the hook sets overrides the values copied above.
-        target = (HCITrainCompositionCT) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

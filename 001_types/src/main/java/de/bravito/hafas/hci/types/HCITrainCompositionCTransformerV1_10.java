@@ -37,7 +37,7 @@ public class HCITrainCompositionCTransformerV1_10 extends HCITransformer<HCITrai
         HCITrainCompositionC target = new HCITrainCompositionC();
     
         // A null returned by the hook is passed on as the result.
-        target = (HCITrainCompositionC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

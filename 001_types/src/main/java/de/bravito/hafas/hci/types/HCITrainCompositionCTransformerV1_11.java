@@ -44,7 +44,7 @@ public class HCITrainCompositionCTransformerV1_11 extends HCITransformer<HCITrai
                 // into getAItem.
                 if (source.getA().isSetItem()) {
                     for ( HCITrainCompositionA iter : source.getA().getItem()) {
-                        HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             a.getAItem().add(item);
                         }
@@ -52,7 +52,7 @@ public class HCITrainCompositionCTransformerV1_11 extends HCITransformer<HCITrai
                 }
                 else {    
                     for ( HCITrainCompositionA iter : source.getA().getAItem()) {
-                        HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             a.getAItem().add(item);
                         }
@@ -111,7 +111,7 @@ public class HCITrainCompositionCTransformerV1_11 extends HCITransformer<HCITrai
         }
     
         // The hook runs after the defaults have been filled, so it can override them.
-        target = (HCITrainCompositionC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCITrainCompositionCTransformerV1_16 extends HCITransformer<HCITrai
                         // and writes into getItem.
                         if (source.getA().isSetItem()) {
                             for ( HCITrainCompositionA iter : source.getA().getItem()) {
-                                HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                                HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                                 if (item != null) {
                                     a.getItem().add(item);
                                 }
@@ -50,7 +50,7 @@ public class HCITrainCompositionCTransformerV1_16 extends HCITransformer<HCITrai
                         else {
             
                             for ( HCITrainCompositionA iter : source.getA().getAItem()) {
-                                HCITrainCompositionA item = (HCITrainCompositionA) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                                HCITrainCompositionA item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                                 if (item != null) {
                                     a.getItem().add(item);
                                 }
@@ -108,7 +108,7 @@ public class HCITrainCompositionCTransformerV1_16 extends HCITransformer<HCITrai
     
         // The hook sees the fully copied target, defaults included, and its return value becomes
         // the result.
-        target = (HCITrainCompositionC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

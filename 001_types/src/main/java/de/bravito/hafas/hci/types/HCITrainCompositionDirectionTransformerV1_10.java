@@ -33,7 +33,7 @@ public class HCITrainCompositionDirectionTransformerV1_10 extends HCITransformer
             // Starts from null, so without a customization the value maps to null in this version.
             HCITrainCompositionDirection target = null;
             
-            target = (HCITrainCompositionDirection) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             
             return target;
         }

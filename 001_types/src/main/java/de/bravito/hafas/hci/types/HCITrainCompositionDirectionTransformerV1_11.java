@@ -37,7 +37,7 @@ public class HCITrainCompositionDirectionTransformerV1_11 extends HCITransformer
         }
         
         // The hook receives the source value as the target and may replace it or return null.
-        target = (HCITrainCompositionDirection) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         return target;
     }

@@ -33,7 +33,7 @@ public class HCITrainCompositionGRTransformerV1_10
         // A fresh instance, so the source is never modified by this step.
         HCITrainCompositionGR target = new HCITrainCompositionGR();
         // Execute custom transformation code
-        target = (HCITrainCompositionGR)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // perform final checks
         if(checkRequiredFields && (target != null)) {
             checkRequiredFields(target);

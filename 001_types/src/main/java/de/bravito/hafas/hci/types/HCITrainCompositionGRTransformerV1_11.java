@@ -55,7 +55,7 @@ public class HCITrainCompositionGRTransformerV1_11
             target.setTcgX(source.getTcgX());
         }
         // Execute custom transformation code
-        target = (HCITrainCompositionGR)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // perform final checks
         if(checkRequiredFields && (target != null)) {
             checkRequiredFields(target);

@@ -32,7 +32,7 @@ public class HCITrainCompositionGTransformerV1_10
         // Starts empty; the source is left untouched.
         HCITrainCompositionG target = new HCITrainCompositionG();
         // Execute custom transformation code
-        target = (HCITrainCompositionG)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // perform final checks
         if(checkRequiredFields && (target != null)) {
             checkRequiredFields(target);

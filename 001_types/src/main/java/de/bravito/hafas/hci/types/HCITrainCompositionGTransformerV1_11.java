@@ -44,7 +44,7 @@ public class HCITrainCompositionGTransformerV1_11
                 for(HCITrainCompositionC iter : source.getC().getItem()) {
                     // Each item is converted by the transformer registered for its runtime class
                     // and the target version and extension, so subclasses keep their own rules.
-                    HCITrainCompositionC item = (HCITrainCompositionC)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionC item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An item whose transformer returns null is dropped, so the result can be
                     // shorter than the source list.
                     if(item != null) {
@@ -53,7 +53,7 @@ public class HCITrainCompositionGTransformerV1_11
                 }
             } else {
                 for(HCITrainCompositionC iter : source.getC().getCItem()) {
-                    HCITrainCompositionC item = (HCITrainCompositionC)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionC item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         c.getCItem().add(item);
                     }
@@ -69,14 +69,14 @@ public class HCITrainCompositionGTransformerV1_11
             // read from the generic item list if set, otherwise from the typed one
             if(source.getT().isSetItem()) {
                 for(HCITrainCompositionT iter : source.getT().getItem()) {
-                    HCITrainCompositionT item = (HCITrainCompositionT)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionT item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         t.getTItem().add(item);
                     }
                 }
             } else {
                 for(HCITrainCompositionT iter : source.getT().getTItem()) {
-                    HCITrainCompositionT item = (HCITrainCompositionT)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCITrainCompositionT item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         t.getTItem().add(item);
                     }
@@ -117,7 +117,7 @@ public class HCITrainCompositionGTransformerV1_11
             target.setR(source.isR());
         }
         // Execute custom transformation code
-        target = (HCITrainCompositionG)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // perform final checks
         if(checkRequiredFields && (target != null)) {
             checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCITrainCompositionGTransformerV1_16 extends HCITransformer<HCITrai
       if (source.getC().isSetItem()) {
         for (HCITrainCompositionC iter : source.getC().getItem()) {
           HCITrainCompositionC item =
-          		(HCITrainCompositionC) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+          		getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null result from an element transformer drops that element instead of storing a null
           // entry.
@@ -51,7 +51,7 @@ public class HCITrainCompositionGTransformerV1_16 extends HCITransformer<HCITrai
       } else {
         for (HCITrainCompositionC iter : source.getC().getCItem()) {
           HCITrainCompositionC item =
-          		(HCITrainCompositionC) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+          		getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             c.getItem().add(item);
@@ -68,7 +68,7 @@ public class HCITrainCompositionGTransformerV1_16 extends HCITransformer<HCITrai
       if (source.getT().isSetItem()) {
         for (HCITrainCompositionT iter : source.getT().getItem()) {
           HCITrainCompositionT item = 
-          		(HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+          		getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             t.getItem().add(item);
@@ -77,7 +77,7 @@ public class HCITrainCompositionGTransformerV1_16 extends HCITransformer<HCITrai
       } else {
         for (HCITrainCompositionT iter : source.getT().getTItem()) {
           HCITrainCompositionT item =
-          		(HCITrainCompositionT) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+          		getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             t.getItem().add(item);

@@ -51,8 +51,8 @@ public class HCITrainCompositionOCTransformerV1_15DB_R21_06_A extends HCITransfo
             target.setV(source.getV());
         }
         // Customization may swap in another object or return null; a result of any other type
-        // fails this cast.
-        target = (HCITrainCompositionOC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // fails this implicit cast.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped when customization returned null; otherwise it sees the final object.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -54,8 +54,8 @@ public class HCITrainCompositionOCTransformerV1_25 extends HCITransformer<HCITra
             target.setV(source.getV());
         }
         // Customization may swap in another object or return null; a result of any other type
-        // fails this cast.
-        target = (HCITrainCompositionOC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // fails this implicit cast.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

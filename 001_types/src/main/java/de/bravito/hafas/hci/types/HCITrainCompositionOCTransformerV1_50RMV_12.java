@@ -59,8 +59,8 @@ public class HCITrainCompositionOCTransformerV1_50RMV_12 extends HCITransformer<
             target.setVRT(source.getVRT());
         }
         // Customization may swap in another object or return null; a result of any other type
-        // fails this cast.
-        target = (HCITrainCompositionOC) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // fails this implicit cast.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped when customization returned null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

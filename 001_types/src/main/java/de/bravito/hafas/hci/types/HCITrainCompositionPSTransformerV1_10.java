@@ -32,7 +32,7 @@ public class HCITrainCompositionPSTransformerV1_10 extends HCITransformer<HCITra
         HCITrainCompositionPS target = new HCITrainCompositionPS();
     // The hook may replace the target or return null. The null test that follows guards against
     // that.
-    target = (HCITrainCompositionPS) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

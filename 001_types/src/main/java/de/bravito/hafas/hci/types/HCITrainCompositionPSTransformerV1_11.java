@@ -36,7 +36,7 @@ public class HCITrainCompositionPSTransformerV1_11 extends HCITransformer<HCITra
         if (source.isSetS()) target.setS(source.getS());
     // Runs after the plain copy, so the customization sees a fully filled target and may replace
     // it or return null.
-    target = (HCITrainCompositionPS) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -26,7 +26,7 @@ public class HCITrainCompositionPriorityTransformerV1_10 extends HCITransformer<
           default: target = null;
         }
     // Receives a null target for every input, and its return value is used as the result.
-    target = (HCITrainCompositionPriority) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

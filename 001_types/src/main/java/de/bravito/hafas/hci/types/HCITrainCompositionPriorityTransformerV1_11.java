@@ -30,7 +30,7 @@ public class HCITrainCompositionPriorityTransformerV1_11 extends HCITransformer<
           default: target = null; break;
         }
     // The hook may override the identity mapping or return null.
-    target = (HCITrainCompositionPriority) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         return target;
     }
 }

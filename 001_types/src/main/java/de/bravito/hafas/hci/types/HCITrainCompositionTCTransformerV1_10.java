@@ -29,7 +29,7 @@ public class HCITrainCompositionTCTransformerV1_10 extends HCITransformer<HCITra
         HCITrainCompositionTC target = new HCITrainCompositionTC();
         // At this version no field is copied, so the customization hook receives an empty target
         // and may replace it or return null.
-        target = (HCITrainCompositionTC)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the hook may return null, and a null result is then
         // returned unchecked.
         if (checkRequiredFields && target != null) {

@@ -110,7 +110,7 @@ public class HCITrainCompositionTCTransformerV1_11 extends HCITransformer<HCITra
         }
         // The hook runs after all fields are copied, so it sees the fully populated target and may
         // override any of them.
-        target = (HCITrainCompositionTC)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -108,7 +108,7 @@ public class HCITrainCompositionTCTransformerV1_16 extends HCITransformer<HCITra
             target.setV(getTransformerFor(source.getV().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getV(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The hook runs after all fields are copied and may replace the target or return null.
-        target = (HCITrainCompositionTC)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -29,7 +29,7 @@ public class HCITrainCompositionTTransformerV1_10 extends HCITransformer<HCITrai
         HCITrainCompositionT target = new HCITrainCompositionT();
         // At this version no field is copied, so the hook receives an empty target and may replace
         // it or return null.
-        target = (HCITrainCompositionT)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the hook may return null, and a null result is then
         // returned unchecked.
         if (checkRequiredFields && target != null) {

@@ -52,7 +52,7 @@ public class HCITrainCompositionTTransformerV1_11 extends HCITransformer<HCITrai
             target.setS(source.getS());
         }
         // No field is required here, so the check after the hook does nothing.
-        target = (HCITrainCompositionT)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -29,7 +29,7 @@ public class HCITrainCompositionTransformerV1_10 extends HCITransformer<HCITrain
         HCITrainComposition target = new HCITrainComposition();
         // At this version no field is copied, so the hook receives an empty target and may replace
         // it or return null.
-        target = (HCITrainComposition)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the hook may return null, and a null result is then
         // returned unchecked.
         if (checkRequiredFields && target != null) {

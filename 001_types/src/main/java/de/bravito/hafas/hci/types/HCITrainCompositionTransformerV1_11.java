@@ -45,7 +45,7 @@ public class HCITrainCompositionTransformerV1_11 extends HCITransformer<HCITrain
             target.setTctcX(source.getTctcX());
         }
         // No field is required at this version, so the check after the hook does nothing.
-        target = (HCITrainComposition)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -60,7 +60,7 @@ public class HCITrainCompositionTransformerV1_11SBB_1 extends HCITransformer<HCI
             target.setTctcX(source.getTctcX());
         }
         // No field is required, so the check after the hook does nothing.
-        target = (HCITrainComposition)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

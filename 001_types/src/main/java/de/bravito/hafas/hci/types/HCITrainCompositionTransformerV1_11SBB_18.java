@@ -59,7 +59,7 @@ public class HCITrainCompositionTransformerV1_11SBB_18
         if (source.isSetStcLDir()) {
             // Converted by the transformer registered for the runtime class and the target version
             // and extension.
-            target.setStcLDir(((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), variantTarget.getVersion(), variantTarget.getExtension()).transform(source.getStcLDir(), variantSource, variantTarget, checkRequiredFields, copyDefaultValues)));
+            target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), variantTarget.getVersion(), variantTarget.getExtension()).transform(source.getStcLDir(), variantSource, variantTarget, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTcpdX()) {
             target.setTcpdX(source.getTcpdX());

@@ -51,7 +51,7 @@ public class HCITrainCompositionTransformerV1_11SBB_26 extends HCITransformer<HC
         if(source.isSetStcLDir()) {
             // This is the only nested value that is converted. It uses the transformer found for
             // its runtime class and the target version and extension.
-            target.setStcLDir((HCISimpleTrainCompositionLeavingDirection)this.getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStcLDir(this.getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetTcpdX()) {
             target.setTcpdX(source.getTcpdX());
@@ -61,7 +61,7 @@ public class HCITrainCompositionTransformerV1_11SBB_26 extends HCITransformer<HC
         }
 
         // Runs after every field is copied. It may replace the target, even with null.
-        target = (HCITrainComposition)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // A null result from the customization skips the check.
         if(checkRequiredFields && target != null) {

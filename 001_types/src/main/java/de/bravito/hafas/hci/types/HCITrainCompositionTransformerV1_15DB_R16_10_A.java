@@ -55,7 +55,7 @@ public class HCITrainCompositionTransformerV1_15DB_R16_10_A extends HCITransform
 		{
 			// The nested transformer is chosen by the runtime class of stcLDir plus the target
 			// version and extension.
-			target.setStcLDir((HCISimpleTrainCompositionLeavingDirection)getTransformerFor(source.getStcLDir().getClass(), 
+			target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), 
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -86,7 +86,7 @@ public class HCITrainCompositionTransformerV1_15DB_R16_10_A extends HCITransform
 		}
 
 	    // Custom mapping
-		final HCITrainComposition targetCustomized = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCITrainComposition targetCustomized = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Runs on the customized result rather than target, and is skipped when customization
 		// returns null.
 		if (checkRequiredFields && targetCustomized != null)

@@ -51,7 +51,7 @@ public class HCITrainCompositionTransformerV1_15DB_R20_12_A extends HCITransform
         if (source.isSetStcLDir()) {
             // The transformer is chosen by the value's runtime class and the target variant's
             // version and extension.
-            target.setStcLDir(((de.bravito.hafas.hci.types.HCISimpleTrainCompositionLeavingDirection) this.getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setStcLDir(this.getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is forced to 0, whatever the source holds.
         if (copyDefaultValues) {
@@ -69,7 +69,7 @@ public class HCITrainCompositionTransformerV1_15DB_R20_12_A extends HCITransform
             target.setTctcX(source.getTctcX());
         }
         // The hook may replace the target, hence the null guard below.
-        target = ((de.bravito.hafas.hci.types.HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             if (target != null) {
                 checkRequiredFields(target);

@@ -64,8 +64,8 @@ public class HCITrainCompositionTransformerV1_16DB_R17_10_A
         }
         if (source.isSetStcLDir()) {
             // Converted by the transformer found for its runtime class and the target version and
-            // extension; the cast throws if that returns another type.
-            target.setStcLDir(((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            // extension; the implicit cast throws if that returns another type.
+            target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Always written: the source value only when copyDefaultValues is true, otherwise 0.
         if (copyDefaultValues) {
@@ -84,7 +84,7 @@ public class HCITrainCompositionTransformerV1_16DB_R17_10_A
         }
 
         // The hook may replace the target or return null, hence the null check below.
-        target =(HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target =callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);

@@ -56,7 +56,7 @@ public class HCITrainCompositionTransformerV1_16DB_R22_08_A extends HCITransform
 		if(source.isSetStcLDir()) {
 			// Converted by the transformer found for its runtime class and the target version and
 			// extension.
-			target.setStcLDir((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}	
 		// Without copyDefaultValues, tcMDefault becomes 0 whatever the source holds.
 		if(copyDefaultValues) {
@@ -79,7 +79,7 @@ public class HCITrainCompositionTransformerV1_16DB_R22_08_A extends HCITransform
 		}		
 		// Customization may replace target or return null; the required-field check runs after it
 		// and skips null.
-		target = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -61,7 +61,7 @@ public class HCITrainCompositionTransformerV1_16SBB_10 extends HCITransformer<HC
 		if(source.isSetStcLDir()) {
 			// Converted by the transformer found for its runtime class and the target version and
 			// extension.
-			target.setStcLDir((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}	
 		if(source.isSetTcpdX()) {
 			target.setTcpdX(source.getTcpdX());
@@ -72,7 +72,7 @@ public class HCITrainCompositionTransformerV1_16SBB_10 extends HCITransformer<HC
 		}		
 		// Customization may replace target or return null; the required-field check runs after it
 		// and skips null.
-		target = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

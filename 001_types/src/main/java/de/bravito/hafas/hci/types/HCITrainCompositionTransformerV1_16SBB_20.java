@@ -52,7 +52,7 @@ public class HCITrainCompositionTransformerV1_16SBB_20 extends HCITransformer<HC
         if (source.isSetStcLDir()) {
             // This is the only field converted again, by the transformer found for its runtime
             // class and the target version and extension.
-            target.setStcLDir((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTcpdX()) {
             target.setTcpdX(source.getTcpdX());
@@ -61,7 +61,7 @@ public class HCITrainCompositionTransformerV1_16SBB_20 extends HCITransformer<HC
             target.setTctcX(source.getTctcX());
         }
         // The hook may replace the target, even with null.
-        target = (HCITrainComposition) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Runs after customization, so it sees the final target.
         if (checkRequiredFields && (target != null)) {
             this.checkRequiredFields(target);

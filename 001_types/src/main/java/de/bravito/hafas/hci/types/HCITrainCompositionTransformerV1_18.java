@@ -47,7 +47,7 @@ public class HCITrainCompositionTransformerV1_18 extends HCITransformer<HCITrain
         if (source.isSetStcLDir()) {
             // The transformer is looked up by the value's runtime class and the target variant's
             // version and extension.
-            target.setStcLDir((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTcpdX()) {
             target.setTcpdX(source.getTcpdX());
@@ -57,7 +57,7 @@ public class HCITrainCompositionTransformerV1_18 extends HCITransformer<HCITrain
         }
         // The customization may swap the target or return null, which is why the check below
         // guards against null.
-        target = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
 

@@ -53,8 +53,8 @@ public class HCITrainCompositionTransformerV1_18SBB_23 extends HCITransformer<HC
 		}
 		if (source.isSetStcLDir()) {
 			// Delegates to the transformer for the value's runtime class and target version; the
-			// cast fails if it returns another type.
-			target.setStcLDir((HCISimpleTrainCompositionLeavingDirection) getTransformerFor(
+			// implicit cast fails if it returns another type.
+			target.setStcLDir(getTransformerFor(
 					source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -76,7 +76,7 @@ public class HCITrainCompositionTransformerV1_18SBB_23 extends HCITransformer<HC
 			target.setTctcX(source.getTctcX());
 		}
 		// end copy properties
-		target = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Checks run on the customized result, not the plain copy, and are skipped when it is
 		// null.

@@ -52,7 +52,7 @@ public class HCITrainCompositionTransformerV1_18SBB_8 extends HCITransformer<HCI
 	if(source.isSetStcLDir()) {
 		// Only this nested field goes through the registry transformer for the target version and
 		// extension; the other fields are assigned as they stand.
-		target.setStcLDir((HCISimpleTrainCompositionLeavingDirection)getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setStcLDir(getTransformerFor(source.getStcLDir().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStcLDir(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 	}	
 	// Without copyDefaultValues the default is forced to 0, whatever the source holds.
 	if(copyDefaultValues) {
@@ -72,7 +72,7 @@ public class HCITrainCompositionTransformerV1_18SBB_8 extends HCITransformer<HCI
 	}	
 		// The customization result replaces target and may be null, hence the null guard before
 		// checking.
-		target = (HCITrainComposition) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

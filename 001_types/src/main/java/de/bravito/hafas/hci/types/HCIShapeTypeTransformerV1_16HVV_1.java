@@ -31,7 +31,7 @@ public class HCIShapeTypeTransformerV1_16HVV_1 extends HCITransformer<HCIShapeTy
 				target = source;
 				break;
 		}
-		return (HCIShapeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

@@ -32,7 +32,7 @@ public class HCIShapeTypeTransformerV1_32 extends HCITransformer<HCIShapeType> {
 				target = source;
 				break;
 		}
-		return (HCIShapeType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

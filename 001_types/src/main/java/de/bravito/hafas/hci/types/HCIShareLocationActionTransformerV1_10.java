@@ -27,7 +27,7 @@ public class HCIShareLocationActionTransformerV1_10 extends HCITransformer<HCISh
 		// a non-null result.
 		switch (source) {
 		}
-		return (HCIShareLocationAction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

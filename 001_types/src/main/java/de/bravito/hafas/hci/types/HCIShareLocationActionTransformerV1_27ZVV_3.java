@@ -32,7 +32,7 @@ public class HCIShareLocationActionTransformerV1_27ZVV_3 extends HCITransformer<
 				target = source;
 				break;
 		}
-		return (HCIShareLocationAction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

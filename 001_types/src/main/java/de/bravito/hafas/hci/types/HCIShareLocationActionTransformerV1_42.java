@@ -32,7 +32,7 @@ public class HCIShareLocationActionTransformerV1_42 extends HCITransformer<HCISh
 				target = source;
 				break;
 		}
-		return (HCIShareLocationAction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

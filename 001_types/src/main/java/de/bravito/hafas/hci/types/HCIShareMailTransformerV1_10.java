@@ -49,7 +49,7 @@ public class HCIShareMailTransformerV1_10 extends HCITransformer<HCIShareMail> {
 		}
 		// Customization runs before the required-field check, so it can fill in or clear recvAddr
 		// before validation.
-		target = (HCIShareMail) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null target returned by customization skips validation and is returned as-is.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -26,7 +26,7 @@ public class HCIShareModeTransformerV1_10 extends HCITransformer<HCIShareMode> {
 		// from callCustomization.
 		switch (source) {
 		}
-		return (HCIShareMode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 
 }

@@ -38,6 +38,6 @@ public class HCIShareModeTransformerV1_20 extends HCITransformer<HCIShareMode> {
 				target = null;
 				break;
 		}
-		return (HCIShareMode)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

@@ -40,6 +40,6 @@ public class HCIShareModeTransformerV1_27 extends HCITransformer<HCIShareMode> {
 				target = null;
 				break;
 		}
-		return (HCIShareMode)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

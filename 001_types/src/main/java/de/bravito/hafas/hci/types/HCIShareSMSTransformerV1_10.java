@@ -38,7 +38,7 @@ public class HCIShareSMSTransformerV1_10 extends HCITransformer<HCIShareSMS> {
 		if(source.isSetRecvNum()) {
 			target.setRecvNum(source.getRecvNum());
 		}
-		target = (HCIShareSMS)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A customization may return null; the null check avoids validating a dropped object.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -31,7 +31,7 @@ public class HCIShareTextTransformerV1_10 extends HCITransformer<HCIShareText> {
 		}
 		// Without a customization the result is an empty HCIShareText with every field null.
 		HCIShareText target = new HCIShareText();
-		target = (HCIShareText)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

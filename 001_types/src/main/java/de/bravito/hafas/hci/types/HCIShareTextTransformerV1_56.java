@@ -33,7 +33,7 @@ public class HCIShareTextTransformerV1_56 extends HCITransformer<HCIShareText> {
 		if(source.isSetMode()) {
 			// The mode transformer may return null for a mode unknown to the target version,
 			// leaving mode unset here.
-			target.setMode((HCIShareMode)getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setMode(getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetSubject()) {
 			target.setSubject(source.getSubject());
@@ -45,7 +45,7 @@ public class HCIShareTextTransformerV1_56 extends HCITransformer<HCIShareText> {
 			target.setUrlRef(source.getUrlRef());
 		}
 		// Runs after the copy so that a customization sees and may replace the populated target.
-		target = (HCIShareText)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// With checks on, a mode dropped by the mode transformer makes this throw
 		// NullPointerException unless a customization set it.
 		if(checkRequiredFields && target != null) {

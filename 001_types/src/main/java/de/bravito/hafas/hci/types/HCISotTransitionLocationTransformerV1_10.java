@@ -30,7 +30,7 @@ public class HCISotTransitionLocationTransformerV1_10 extends HCITransformer<HCI
 		// A fresh instance is created so that the hook never receives the source as the target.
 		HCISotTransitionLocation target = new HCISotTransitionLocation();
 		// The target's content comes entirely from this hook.
-		target = (HCISotTransitionLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

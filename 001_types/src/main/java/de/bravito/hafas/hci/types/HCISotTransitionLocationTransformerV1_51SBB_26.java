@@ -34,7 +34,7 @@ public class HCISotTransitionLocationTransformerV1_51SBB_26 extends HCITransform
 		if(source.isSetLoc()) {
 			// Loc is transformed through the lookup for its runtime class and must come back as an
 			// HCILocation.
-			target.setLoc((HCILocation) this.getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setLoc(this.getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetDate()) {
 			// Date and Time are copied by reference without conversion.
@@ -46,10 +46,10 @@ public class HCISotTransitionLocationTransformerV1_51SBB_26 extends HCITransform
 		if(source.isSetType()) {
 			// Type also goes through its own transformer, so its value can change between
 			// variants.
-			target.setType((HCILocationDataType) this.getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(this.getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The checks run on the customized result, and only when it is not null.
-		target = (HCISotTransitionLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

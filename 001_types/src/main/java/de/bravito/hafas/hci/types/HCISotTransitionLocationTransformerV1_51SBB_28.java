@@ -34,7 +34,7 @@ extends HCITransformer<HCISotTransitionLocation> {
 		if (source.isSetLoc()) {
 			// The nested location is converted by the transformer registered for its runtime class
 			// and the target variant, so a subclass gets its own conversion.
-			target.setLoc((HCILocation) (getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setLoc((getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 		if (source.isSetDate()) {
@@ -47,11 +47,11 @@ extends HCITransformer<HCISotTransitionLocation> {
 
 		}
 		if (source.isSetType()) {
-			target.setType((HCILocationDataType) (getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType((getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 		//inject custom functionality here.
-		target = (HCISotTransitionLocation)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required check runs after customization, so a customization may fill Loc; a null
 		// result skips the check.
 		if (checkRequiredFields && target != null) {

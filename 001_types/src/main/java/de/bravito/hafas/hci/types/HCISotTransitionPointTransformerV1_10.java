@@ -30,7 +30,7 @@ extends HCITransformer<HCISotTransitionPoint> {
 		// from customization.
 		HCISotTransitionPoint target = new HCISotTransitionPoint();
 		//inject custom functionality here.
-		target = (HCISotTransitionPoint)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check here checks nothing, but the call keeps the same order as the
 		// other variants.
 		if (checkRequiredFields && target != null) {

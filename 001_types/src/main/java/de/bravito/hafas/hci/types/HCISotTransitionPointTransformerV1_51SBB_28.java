@@ -28,7 +28,7 @@ extends HCITransformer<HCISotTransitionPoint> {
 		if (source.isSetTransitLoc()) {
 			// The nested location goes through the transformer registered for its runtime class
 			// and target variant, which may reject it when it lacks Loc.
-			target.setTransitLoc((HCISotTransitionLocation) (getTransformerFor(source.getTransitLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTransitLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTransitLoc((getTransformerFor(source.getTransitLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTransitLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 		if (source.isSetTransitDate()) {
@@ -40,7 +40,7 @@ extends HCITransformer<HCISotTransitionPoint> {
 
 		}
 		//inject custom functionality here.
-		target = (HCISotTransitionPoint)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check runs after customization; here it requires nothing, and a null result is
 		// passed on as is.
 		if (checkRequiredFields && target != null) {

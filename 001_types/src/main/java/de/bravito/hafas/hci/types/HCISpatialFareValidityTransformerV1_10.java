@@ -31,7 +31,7 @@ public class HCISpatialFareValidityTransformerV1_10 extends HCITransformer<HCISp
         }
         HCISpatialFareValidity target = new HCISpatialFareValidity();
 
-        target = (HCISpatialFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

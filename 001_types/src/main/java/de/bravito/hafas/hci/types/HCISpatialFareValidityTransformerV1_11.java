@@ -63,7 +63,7 @@ public class HCISpatialFareValidityTransformerV1_11 extends HCITransformer<HCISp
 
         // The customization runs after the copy, so it sees the filled target and may replace it.
         // The required-field check then runs only on a non-null result.
-        target = (HCISpatialFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -63,7 +63,7 @@ public class HCISpatialFareValidityTransformerV1_16 extends HCITransformer<HCISp
 
         // The customization hook can return a different object or null, and null skips the
         // required-field check.
-        target = (HCISpatialFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

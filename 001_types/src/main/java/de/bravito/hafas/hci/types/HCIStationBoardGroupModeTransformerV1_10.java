@@ -27,7 +27,7 @@ public class HCIStationBoardGroupModeTransformerV1_10 extends HCITransformer<HCI
         switch (source) {
             default:
                 HCIStationBoardGroupMode target = null;
-                return (HCIStationBoardGroupMode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         }
     }
 }

@@ -45,6 +45,6 @@ public class HCIStationBoardGroupModeTransformerV1_12DK_10 extends HCITransforme
                 break;
         }
         // The customization gets the mapped target and decides the final result.
-        return (HCIStationBoardGroupMode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -45,6 +45,6 @@ public class HCIStationBoardGroupModeTransformerV1_12DK_7 extends HCITransformer
                 break;
         }
         // Whatever the customization hook returns is the result, including null.
-        return (HCIStationBoardGroupMode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

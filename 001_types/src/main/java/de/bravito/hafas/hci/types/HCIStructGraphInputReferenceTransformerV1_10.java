@@ -28,7 +28,7 @@ public class HCIStructGraphInputReferenceTransformerV1_10 extends HCITransformer
 		HCIStructGraphInputReference target = new HCIStructGraphInputReference();
 		// callCustomization may replace the target or return null. A null result skips the
 		// required-field check and is returned as is.
-		target = (HCIStructGraphInputReference) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			if (target != null) {
 				checkRequiredFields(target);

@@ -29,10 +29,10 @@ public class HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 extends HCIT
 		// The transformer is looked up by the runtime class of the value, so a subclass of
 		// HCILocation gets its own transformer.
 		if (source.isSetArrLoc()) {
-			target.setArrLoc(((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDepLoc()) {
-			target.setDepLoc(((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDate()) {
 			target.setDate(source.getDate());
@@ -50,14 +50,14 @@ public class HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_1 extends HCIT
 		// Only an explicitly set method is transformed. Copying getMethod would turn the default
 		// into an explicit value.
 		if (source.isSetMethod()) {
-			target.setMethod(((HCIStructGraphMethod) getTransformerFor(source.getMethod().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMethod(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setMethod(getTransformerFor(source.getMethod().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMethod(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTime()) {
 			target.setTime(source.getTime());
 		}
 		// Customization runs after all field copies, so it sees the filled target and may replace
 		// it or return null.
-		target = (HCIStructGraphInputReference) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			if (target != null) {
 				checkRequiredFields(target);

@@ -27,10 +27,10 @@ public class HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 extends HCIT
 		}
 		HCIStructGraphInputReference target = new HCIStructGraphInputReference();
 		if (source.isSetArrLoc()) {
-			target.setArrLoc(((HCILocation) getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setArrLoc(getTransformerFor(source.getArrLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getArrLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDepLoc()) {
-			target.setDepLoc(((HCILocation) getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setDepLoc(getTransformerFor(source.getDepLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDepLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetDate()) {
 			target.setDate(source.getDate());
@@ -48,13 +48,13 @@ public class HCIStructGraphInputReferenceTransformerV1_24SMARTVMS_3 extends HCIT
 		// Only an explicitly set method is transformed. Copying getMethod would turn the default
 		// into an explicit value.
 		if (source.isSetMethod()) {
-			target.setMethod(((HCIStructGraphMethod) getTransformerFor(source.getMethod().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMethod(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setMethod(getTransformerFor(source.getMethod().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMethod(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTime()) {
 			target.setTime(source.getTime());
 		}
 		// Customization runs after all field copies and may replace the target or return null.
-		target = (HCIStructGraphInputReference) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			if (target != null) {
 				checkRequiredFields(target);

@@ -23,7 +23,7 @@ public class HCIStructGraphMethodTransformerV1_10 extends HCITransformer<HCIStru
 		switch(source) {
 			default:
 				final HCIStructGraphMethod target = null;
-				return (HCIStructGraphMethod) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		}
 	}
 }

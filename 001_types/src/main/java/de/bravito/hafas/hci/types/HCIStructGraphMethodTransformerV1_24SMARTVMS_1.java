@@ -30,6 +30,6 @@ public class HCIStructGraphMethodTransformerV1_24SMARTVMS_1 extends HCITransform
 			default:
 				target = null;
 		}
-		return (HCIStructGraphMethod) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

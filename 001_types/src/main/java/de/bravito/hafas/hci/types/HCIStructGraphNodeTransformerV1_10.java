@@ -28,7 +28,7 @@ public class HCIStructGraphNodeTransformerV1_10 extends HCITransformer<HCIStruct
 		HCIStructGraphNode target = new HCIStructGraphNode();
 		// callCustomization may return null. In that case the required-field check is skipped and
 		// null is returned.
-		target = (HCIStructGraphNode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			if (target != null) {
 				checkRequiredFields(target);

@@ -39,7 +39,7 @@ public class HCISubGraphNodeTransformerV1_18RMV_9 extends HCITransformer<HCISubG
 				for (HCIViewNode iter : source.getViewNodes().getItem()) {
 					// Each node goes through the transformer for its runtime class and the target
 					// version; null results are dropped.
-					HCIViewNode item = (HCIViewNode) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCIViewNode item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viewNodes.getItem().add(item);
@@ -47,7 +47,7 @@ public class HCISubGraphNodeTransformerV1_18RMV_9 extends HCITransformer<HCISubG
 				}
 			} else {
 				for (HCIViewNode iter : source.getViewNodes().getViewNodesItem()) {
-					HCIViewNode item = (HCIViewNode) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCIViewNode item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viewNodes.getItem().add(item);
@@ -61,7 +61,7 @@ public class HCISubGraphNodeTransformerV1_18RMV_9 extends HCITransformer<HCISubG
 		}
 		// Runs before the required check so the hook's final result is what gets validated; a null
 		// result skips the check.
-		target = (HCISubGraphNode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

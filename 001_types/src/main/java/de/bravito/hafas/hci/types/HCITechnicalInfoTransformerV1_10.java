@@ -30,7 +30,7 @@ public class HCITechnicalInfoTransformerV1_10 extends HCITransformer<HCITechnica
         HCITechnicalInfo target = new HCITechnicalInfo();
         // The customization may replace the target or return null, so the later check guards
         // against null.
-        target = (HCITechnicalInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -39,7 +39,7 @@ public class HCITechnicalInfoTransformerV1_53 extends HCITransformer<HCITechnica
             target.setVal(source.getVal());
         }
         // Runs after the field copy, so customizations see and can override the copied values.
-        target = (HCITechnicalInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking happens last, so a customization can supply a missing key before validation.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -29,7 +29,7 @@ public class HCITemporalFareValidityTransformerV1_10 extends HCITransformer<HCIT
         }
         HCITemporalFareValidity target = new HCITemporalFareValidity();
         // May return a different object or null, hence the null guard below.
-        target = (HCITemporalFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -68,7 +68,7 @@ public class HCITemporalFareValidityTransformerV1_11 extends HCITransformer<HCIT
             target.setVD(source.getVD());
         }
         // Runs after every copy, so customizations see the full target.
-        target = (HCITemporalFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

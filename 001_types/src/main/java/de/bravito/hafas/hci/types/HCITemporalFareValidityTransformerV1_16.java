@@ -66,7 +66,7 @@ public class HCITemporalFareValidityTransformerV1_16 extends HCITransformer<HCIT
             target.setVD(source.getVD());
         }
         // Customizations may replace or drop the target, hence the null guard.
-        target = (HCITemporalFareValidity) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,6 @@ public class HCITextInstructionIntervalTransformerV1_10
     HCITextInstructionInterval target = new HCITextInstructionInterval();
 
     target =
-        (HCITextInstructionInterval)
             callCustomization(
                 source,
                 target,

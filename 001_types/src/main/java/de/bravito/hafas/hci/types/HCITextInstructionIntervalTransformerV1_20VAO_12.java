@@ -60,7 +60,6 @@ public class HCITextInstructionIntervalTransformerV1_20VAO_12
     // Customization runs after the copy, so it sees the copied values and may replace or drop the
     // target; the result may be null.
     target =
-        (HCITextInstructionInterval)
             callCustomization(
                 source,
                 target,

@@ -45,7 +45,7 @@ public class HCITextInstructionTypeTransformerV1_20VAO_15 extends HCITransformer
         }
 
         // Element customization hook
-        return (HCITextInstructionType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

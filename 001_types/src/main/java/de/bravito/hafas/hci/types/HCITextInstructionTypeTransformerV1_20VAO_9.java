@@ -46,7 +46,7 @@ public class HCITextInstructionTypeTransformerV1_20VAO_9 extends HCITransformer<
         }
 
         // Element customization hook
-        return (HCITextInstructionType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

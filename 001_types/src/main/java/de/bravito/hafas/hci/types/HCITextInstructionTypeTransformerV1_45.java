@@ -44,7 +44,7 @@ public class HCITextInstructionTypeTransformerV1_45 extends HCITransformer<HCITe
         }
 
         // Element customization hook
-        return (HCITextInstructionType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

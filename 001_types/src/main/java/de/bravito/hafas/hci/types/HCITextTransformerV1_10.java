@@ -29,7 +29,7 @@ public class HCITextTransformerV1_10 extends HCITransformer<HCIText> {
 
         HCIText target = new HCIText();
 
-        target = (HCIText) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Nothing is required in this variant, so the check never fails.
         if (checkRequiredFields && target != null) {

@@ -39,7 +39,7 @@ public class HCITextTransformerV1_23 extends HCITransformer<HCIText> {
 			if (source.getTextInstructionIntervalL().isSetItem()) {
 				for (HCITextInstructionInterval iter : source.getTextInstructionIntervalL().getItem()) {
 					HCITextInstructionInterval item;
-					item = (HCITextInstructionInterval)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An interval whose transformer returns null is dropped, so the target list
 					// can be shorter than the source list.
 					if (item!= null) {
@@ -49,7 +49,7 @@ public class HCITextTransformerV1_23 extends HCITransformer<HCIText> {
 			} else {
 				for (HCITextInstructionInterval iter: source.getTextInstructionIntervalL().getTextInstructionIntervalLItem()) {
 					HCITextInstructionInterval item;
-					item = (HCITextInstructionInterval)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!= null) {
 						textInstructionIntervalL.getItem().add(item);
 					}
@@ -62,7 +62,7 @@ public class HCITextTransformerV1_23 extends HCITransformer<HCIText> {
 		}
 		// The customization hook may replace the target or return null. The required check runs
 		// only on what it returns.
-		target = (HCIText) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	if (checkRequiredFields && target != null) {
     		checkRequiredFields(target);
     	}

@@ -40,7 +40,7 @@ public class HCITextTransformerV1_23VAO_12 extends HCITransformer<HCIText> {
                 	// The transformer is looked up by runtime class and target version and
                 	// extension. Null results are skipped, so the target list may be shorter than
                 	// the source.
-                	final HCITextInstructionInterval item = (HCITextInstructionInterval) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                	final HCITextInstructionInterval item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         textInstructionIntervalL.getItem().add(item);
                     }
@@ -48,7 +48,7 @@ public class HCITextTransformerV1_23VAO_12 extends HCITransformer<HCIText> {
             }
             else {
                 for (final HCITextInstructionInterval iter : source.getTextInstructionIntervalL().getTextInstructionIntervalLItem()) {
-                	final HCITextInstructionInterval item = (HCITextInstructionInterval) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                	final HCITextInstructionInterval item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         textInstructionIntervalL.getItem().add(item);
                     }
@@ -60,7 +60,7 @@ public class HCITextTransformerV1_23VAO_12 extends HCITransformer<HCIText> {
             target.setText(source.getText());
         }
 
-        target = (HCIText) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs after the hook, so text the hook sets passes. A null result from the hook
         // skips the check.

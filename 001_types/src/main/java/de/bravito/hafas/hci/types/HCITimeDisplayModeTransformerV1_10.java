@@ -29,7 +29,7 @@ public class HCITimeDisplayModeTransformerV1_10 extends HCITransformer<HCITimeDi
 			default:
 				target = null;
 		}
-		target = (HCITimeDisplayMode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		return target;
 	}
 }

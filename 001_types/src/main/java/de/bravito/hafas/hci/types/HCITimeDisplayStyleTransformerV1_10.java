@@ -31,7 +31,7 @@ public class HCITimeDisplayStyleTransformerV1_10 extends HCITransformer<HCITimeD
     	}
         HCITimeDisplayStyle target;
 		target = new HCITimeDisplayStyle();
-		target = (HCITimeDisplayStyle) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	if (checkRequiredFields && target != null) {
     		checkRequiredFields(target);
     	}

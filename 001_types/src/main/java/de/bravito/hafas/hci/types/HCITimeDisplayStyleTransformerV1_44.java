@@ -33,19 +33,19 @@ public class HCITimeDisplayStyleTransformerV1_44 extends HCITransformer<HCITimeD
         HCITimeDisplayStyle target;
 		target = new HCITimeDisplayStyle();
 		if (source.isSetBg()) {
-			target.setBg((de.bravito.hafas.hci.types.HCIColor)getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setBg(getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetBrd()) {
-			target.setBrd((de.bravito.hafas.hci.types.HCIColor)getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setBrd(getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFg()) {
-			target.setFg((de.bravito.hafas.hci.types.HCIColor)getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setFg(getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIcoX()) {
 			target.setIcoX(source.getIcoX());
 		}
 		if (source.isSetMode()) {
-			target.setMode((de.bravito.hafas.hci.types.HCITimeDisplayMode)getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setMode(getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the target keeps false as its default and does not inherit the
 		// source's default.
@@ -59,7 +59,7 @@ public class HCITimeDisplayStyleTransformerV1_44 extends HCITransformer<HCITimeD
 		if (source.isSetStrikeOut()) {
 			target.setStrikeOut(source.isStrikeOut());
 		}
-		target = (HCITimeDisplayStyle) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	if (checkRequiredFields && target != null) {
     		checkRequiredFields(target);
     	}

@@ -32,27 +32,27 @@ public class HCITimeDisplayStyleTransformerV1_52 extends HCITransformer<HCITimeD
 			if (source.isSetBg()) {
 				// The transformer is looked up by the runtime class of the value, so a subclass of
 				// HCIColor gets its own registered transformer.
-				target.setBg((HCIColor) getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setBg(getTransformerFor(source.getBg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetBgDM()) {
-				target.setBgDM((HCIColor) getTransformerFor(source.getBgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setBgDM(getTransformerFor(source.getBgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetBrd()) {
-				target.setBrd((HCIColor) getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setBrd(getTransformerFor(source.getBrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetBrdDM()) {
-				target.setBrdDM((HCIColor) getTransformerFor(source.getBrdDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrdDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setBrdDM(getTransformerFor(source.getBrdDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getBrdDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetFg()) {
-				target.setFg((HCIColor) getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setFg(getTransformerFor(source.getFg().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFg(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetFgDM()) {
-				target.setFgDM((HCIColor) getTransformerFor(source.getFgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setFgDM(getTransformerFor(source.getFgDM().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getFgDM(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			// IcoX is a plain value and is copied as it stands, with no transformer.
@@ -61,7 +61,7 @@ public class HCITimeDisplayStyleTransformerV1_52 extends HCITransformer<HCITimeD
 			}
 
 			if (source.isSetMode()) {
-				target.setMode((HCITimeDisplayMode) getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setMode(getTransformerFor(source.getMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			// The strike-out default travels only when copyDefaultValues is set; otherwise the
@@ -79,7 +79,7 @@ public class HCITimeDisplayStyleTransformerV1_52 extends HCITransformer<HCITimeD
 
 			// The customization hook may replace the target or return null, so the required-field
 			// check runs on its result and is skipped on null.
-			target = (HCITimeDisplayStyle) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			if (checkRequiredFields && target != null) {
 				this.checkRequiredFields(target);
 			}

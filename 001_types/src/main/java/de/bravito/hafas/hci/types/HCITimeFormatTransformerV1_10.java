@@ -28,7 +28,7 @@ public class HCITimeFormatTransformerV1_10 extends HCITransformer<HCITimeFormat>
 		} else {
 			HCITimeFormat target = new HCITimeFormat();
 
-			target = (HCITimeFormat) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			if (checkRequiredFields && target != null) {
 				this.checkRequiredFields(target);
 			}

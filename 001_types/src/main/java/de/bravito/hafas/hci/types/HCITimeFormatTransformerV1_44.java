@@ -39,7 +39,7 @@ public class HCITimeFormatTransformerV1_44 extends HCITransformer<HCITimeFormat>
 
 			// The customization hook may replace or drop the target, so the check runs on its
 			// result.
-			target = (HCITimeFormat) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			if (checkRequiredFields && target != null) {
 				this.checkRequiredFields(target);
 			}

@@ -37,7 +37,7 @@ public class HCITracePointTransformerV1_10 extends HCITransformer<HCITracePoint>
 		} else {
 			HCITracePoint target = new HCITracePoint();
 			if (source.isSetCrd()) {
-				target.setCrd((HCICoord) this.getTransformerFor(source.getCrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCrd(this.getTransformerFor(source.getCrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 
 			if (source.isSetDateDB()) {
@@ -92,7 +92,7 @@ public class HCITracePointTransformerV1_10 extends HCITransformer<HCITracePoint>
 
 			// The customization hook may replace or drop the target; the required-field check then
 			// runs only when a non-null result is returned.
-			target = (HCITracePoint) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			if (checkRequiredFields && target != null) {
 				this.checkRequiredFields(target);
 			}

@@ -72,12 +72,12 @@ public class HCITrafficMessageTransformerV1_10 extends HCITransformer<HCITraffic
             target.setTypeDefault(HCITrafficMessageType.U);
         }
         if (source.isSetType()) {
-            target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         // call customization
-        target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

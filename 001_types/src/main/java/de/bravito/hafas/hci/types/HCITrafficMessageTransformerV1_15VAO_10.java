@@ -42,7 +42,7 @@ public class HCITrafficMessageTransformerV1_15VAO_10 extends HCITransformer<HCIT
         HCITrafficMessage target = new HCITrafficMessage();
 
         if (source.isSetPolyG()) {
-            target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(),
+            target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -52,7 +52,7 @@ public class HCITrafficMessageTransformerV1_15VAO_10 extends HCITransformer<HCIT
             // them into the tagL item list.
             if (source.getTagL().isSetItem()) {
                 for (final HCIMessageTagType iter : source.getTagL().getItem()) {
-                    final HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are dropped, so the target list can be shorter
@@ -63,7 +63,7 @@ public class HCITrafficMessageTransformerV1_15VAO_10 extends HCITransformer<HCIT
                 }
             } else {
                 for (final HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-                    final HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -112,12 +112,12 @@ public class HCITrafficMessageTransformerV1_15VAO_10 extends HCITransformer<HCIT
             target.setTypeDefault(HCITrafficMessageType.U);
         }
         if (source.isSetType()) {
-            target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         // call customization
-        target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

@@ -40,7 +40,7 @@ public class HCITrafficMessageTransformerV1_15VAO_15 extends HCITransformer<HCIT
 
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(),
+			target.setPolyG(getTransformerFor(source.getPolyG().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -49,7 +49,7 @@ public class HCITrafficMessageTransformerV1_15VAO_15 extends HCITransformer<HCIT
 			// Reads getItem when that is set, else getTagLItem; output always goes to getTagLItem.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(),
+					HCIMessageTagType item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so three source tags may yield two; an empty
@@ -60,7 +60,7 @@ public class HCITrafficMessageTransformerV1_15VAO_15 extends HCITransformer<HCIT
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(),
+					HCIMessageTagType item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -102,13 +102,13 @@ public class HCITrafficMessageTransformerV1_15VAO_15 extends HCITransformer<HCIT
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+			target.setType(getTransformerFor(source.getType().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Customization may replace the target or return null; the required check runs on its
 		// result and skips null.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -69,13 +69,13 @@ public class HCITrafficMessageTransformerV1_15VAO_4 extends HCITransformer<HCITr
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+			target.setType(getTransformerFor(source.getType().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Customization may replace the target or return null; the required check runs on its
 		// result and skips null.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

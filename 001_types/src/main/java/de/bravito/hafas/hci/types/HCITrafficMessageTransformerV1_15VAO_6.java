@@ -39,7 +39,7 @@ public class HCITrafficMessageTransformerV1_15VAO_6 extends HCITransformer<HCITr
     if (source.isSetPolyG()) {
       // The nested transformer is chosen by the runtime class and the target version and
       // extension. Its result may be null, and that null is stored as is.
-      target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTagL()) {
       HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
@@ -47,7 +47,7 @@ public class HCITrafficMessageTransformerV1_15VAO_6 extends HCITransformer<HCITr
       // so both source forms end up in the same target list.
       if (source.getTagL().isSetItem()) {
         for (HCIMessageTagType iter : source.getTagL().getItem()) {
-          HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Tags whose transform returns null are dropped, so the target list can be shorter than
           // the source. If every tag is dropped, an empty vector is still set.
           if (item != null) {
@@ -56,7 +56,7 @@ public class HCITrafficMessageTransformerV1_15VAO_6 extends HCITransformer<HCITr
         }
       } else {
         for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-          HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             tagL.getTagLItem().add(item);
           }
@@ -96,7 +96,7 @@ public class HCITrafficMessageTransformerV1_15VAO_6 extends HCITransformer<HCITr
       target.setTypeDefault(HCITrafficMessageType.U);
     }
     if (source.isSetType()) {
-      target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // The customization may replace the target or return null. It runs before the required-field
     // check, so it can fill in the required fields.

@@ -36,7 +36,7 @@ public class HCITrafficMessageTransformerV1_16VAO_14 extends HCITransformer<HCIT
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTagL()) {
 			HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
@@ -44,7 +44,7 @@ public class HCITrafficMessageTransformerV1_16VAO_14 extends HCITransformer<HCIT
 			// both paths write into item of the new list.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Nested transformers may return null; such entries are dropped, so the result
 					// can be shorter than the source, or empty.
 					if (item != null) {
@@ -53,7 +53,7 @@ public class HCITrafficMessageTransformerV1_16VAO_14 extends HCITransformer<HCIT
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tagL.getItem().add(item);
 					}
@@ -95,11 +95,11 @@ public class HCITrafficMessageTransformerV1_16VAO_14 extends HCITransformer<HCIT
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and is skipped for null.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && (target != null)) {
 			checkRequiredFields(target);
 		}

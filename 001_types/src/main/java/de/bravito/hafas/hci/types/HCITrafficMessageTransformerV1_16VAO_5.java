@@ -45,7 +45,7 @@ public class HCITrafficMessageTransformerV1_16VAO_5 extends HCITransformer<HCITr
     if(source.isSetPolyG()) {
     // The nested transformer is looked up by the runtime class and the target version and
     // extension, so subclasses get their own transformer.
-    target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTagL()) {
         HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
@@ -57,7 +57,7 @@ public class HCITrafficMessageTransformerV1_16VAO_5 extends HCITransformer<HCITr
             for (HCIMessageTagType iter : source.getTagL().getItem()) {
                // Each tag is converted by the transformer for its own runtime class, so mixed tag
                // subclasses are handled one by one.
-               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // A nested transformer may return null to drop a tag, so the result list can be
                // shorter than the source.
                if (item != null) {
@@ -70,7 +70,7 @@ public class HCITrafficMessageTransformerV1_16VAO_5 extends HCITransformer<HCITr
             // This branch runs only when the source has a tag list but no item list. The tagLItem
             // entries then become the target's items.
             for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // Null results are skipped here as well, so both branches fill the list the same
                // way.
                if (item != null) {
@@ -127,11 +127,11 @@ public class HCITrafficMessageTransformerV1_16VAO_5 extends HCITransformer<HCITr
     if(source.isSetType()) {
     // The type enum also goes through a transformer, so its value can be remapped between
     // variants.
-    target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Customization may replace the target or return null, so the required-field check below skips
     // a null result.
-    target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // With checkRequiredFields false, the result may lack Avoided, LocX or Tmid.
     if(checkRequiredFields) {
         // The customization hook may yield null; a null target is returned without the

@@ -34,20 +34,20 @@ public class HCITrafficMessageTransformerV1_16VAO_6 extends HCITransformer<HCITr
 
     HCITrafficMessage target = new HCITrafficMessage();
     if(source.isSetPolyG()) {
-    target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTagL()) {
         HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
         if(source.getTagL().isSetItem()) {
             for (HCIMessageTagType iter : source.getTagL().getItem()) {
-               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   tagL.getItem().add(item);
                }
             }
         } else {
             for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                    tagL.getItem().add(item);
                }
@@ -89,9 +89,9 @@ public class HCITrafficMessageTransformerV1_16VAO_6 extends HCITransformer<HCITr
         target.setTypeDefault(HCITrafficMessageType.U);
     }
     if(source.isSetType()) {
-    target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
-    target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields) {
         if (target != null) {
             checkRequiredFields(target);

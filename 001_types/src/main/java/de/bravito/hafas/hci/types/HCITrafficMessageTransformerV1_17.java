@@ -41,11 +41,9 @@ public class HCITrafficMessageTransformerV1_17 extends HCITransformer<HCITraffic
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			//noinspection unchecked
 			target.setPolyG(
-					(HCIPolylineGroup)
 							getTransformerFor(
-									(Class<HCIPolylineGroup>) source.getPolyG().getClass(),
+									source.getPolyG().getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension()
 							).transform(
 									source.getPolyG(),
@@ -60,10 +58,8 @@ public class HCITrafficMessageTransformerV1_17 extends HCITransformer<HCITraffic
 			if (source.getTagL().isSetItem()) {
 				for (final HCIMessageTagType iter : source.getTagL().getItem()) {
 					final HCIMessageTagType item =
-							//noinspection unchecked
-							(HCIMessageTagType)
 									getTransformerFor(
-											(Class<HCIMessageTagType>) iter.getClass(),
+											iter.getClass(),
 											targetVariant.getVersion(), targetVariant.getExtension()
 									).transform(
 											iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -76,10 +72,8 @@ public class HCITrafficMessageTransformerV1_17 extends HCITransformer<HCITraffic
 			} else {
 				for (final HCIMessageTagType iter : source.getTagL().getTagLItem()) {
 					final HCIMessageTagType item =
-							//noinspection unchecked
-							(HCIMessageTagType)
 									getTransformerFor(
-											(Class<HCIMessageTagType>) iter.getClass(),
+											iter.getClass(),
 											targetVariant.getVersion(), targetVariant.getExtension()
 									).transform(
 											iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -121,11 +115,9 @@ public class HCITrafficMessageTransformerV1_17 extends HCITransformer<HCITraffic
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			//noinspection unchecked
 			target.setType(
-					(HCITrafficMessageType)
 							getTransformerFor(
-									(Class<HCITrafficMessageType>) source.getType().getClass(),
+									source.getType().getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension()
 							).transform(
 									source.getType(),
@@ -136,7 +128,7 @@ public class HCITrafficMessageTransformerV1_17 extends HCITransformer<HCITraffic
 			);
 		}
 		// The customization may replace the result or return null.
-		target = (HCITrafficMessage) callCustomization(
+		target = callCustomization(
 				source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
 		);
 		// Runs after customization, so fields it fills count as present. A null result skips the

@@ -45,11 +45,9 @@ public class HCITrafficMessageTransformerV1_17VAO_13 extends HCITransformer<HCIT
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			//noinspection unchecked
 			target.setPolyG(
-					(HCIPolylineGroup)
 							getTransformerFor(
-									(Class<HCIPolylineGroup>) source.getPolyG().getClass(),
+									source.getPolyG().getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension()
 							).transform(
 									source.getPolyG(),
@@ -64,10 +62,8 @@ public class HCITrafficMessageTransformerV1_17VAO_13 extends HCITransformer<HCIT
 			if (source.getTagL().isSetItem()) {
 				for (final HCIMessageTagType iter : source.getTagL().getItem()) {
 					final HCIMessageTagType item =
-							//noinspection unchecked
-							(HCIMessageTagType)
 									getTransformerFor(
-											(Class<HCIMessageTagType>) iter.getClass(),
+											iter.getClass(),
 											targetVariant.getVersion(), targetVariant.getExtension()
 									).transform(
 											iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -80,10 +76,8 @@ public class HCITrafficMessageTransformerV1_17VAO_13 extends HCITransformer<HCIT
 			} else {
 				for (final HCIMessageTagType iter : source.getTagL().getTagLItem()) {
 					final HCIMessageTagType item =
-							//noinspection unchecked
-							(HCIMessageTagType)
 									getTransformerFor(
-											(Class<HCIMessageTagType>) iter.getClass(),
+											iter.getClass(),
 											targetVariant.getVersion(), targetVariant.getExtension()
 									).transform(
 											iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -128,11 +122,9 @@ public class HCITrafficMessageTransformerV1_17VAO_13 extends HCITransformer<HCIT
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			//noinspection unchecked
 			target.setType(
-					(HCITrafficMessageType)
 							getTransformerFor(
-									(Class<HCITrafficMessageType>) source.getType().getClass(),
+									source.getType().getClass(),
 									targetVariant.getVersion(), targetVariant.getExtension()
 							).transform(
 									source.getType(),
@@ -143,7 +135,7 @@ public class HCITrafficMessageTransformerV1_17VAO_13 extends HCITransformer<HCIT
 			);
 		}
 		// The customization may replace the result or return null.
-		target = (HCITrafficMessage) callCustomization(
+		target = callCustomization(
 				source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
 		);
 		// Runs after customization, so fields it fills count as present. A null result skips the

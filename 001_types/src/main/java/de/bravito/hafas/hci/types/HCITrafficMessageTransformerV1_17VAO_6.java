@@ -36,7 +36,7 @@ public class HCITrafficMessageTransformerV1_17VAO_6 extends HCITransformer<HCITr
 		// Nested values go through the transformer found for their runtime class and the target
 		// version and extension. Plain fields below are assigned directly.
 		if(source.isSetPolyG()) {
-			target.setPolyG((HCIPolylineGroup)getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetTagL()) {
@@ -45,7 +45,7 @@ public class HCITrafficMessageTransformerV1_17VAO_6 extends HCITransformer<HCITr
 			// Both end up in the target's item list.
 			if (source.getTagL().isSetItem()) {
 				for(HCIMessageTagType iter: source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items whose transformer returns null are dropped, so the target list can be
 					// shorter than the source.
 					if (item != null) {
@@ -55,7 +55,7 @@ public class HCITrafficMessageTransformerV1_17VAO_6 extends HCITransformer<HCITr
 			}
 			else {
 				for(HCIMessageTagType iter: source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tagL.getItem().add(item);
 					}
@@ -108,11 +108,11 @@ public class HCITrafficMessageTransformerV1_17VAO_6 extends HCITransformer<HCITr
 		}
 
 		if(source.isSetType()) {
-			target.setType((HCITrafficMessageType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		// The customization hook's result replaces target and may be null.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) ;
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues) ;
 		// Required fields are checked only after customization, so the hook can still supply them.
 		// A null result skips the check.
 		if ( checkRequiredFields && target != null) {

@@ -38,7 +38,7 @@ public class HCITrafficMessageTransformerV1_17VAO_8 extends HCITransformer<HCITr
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(
+			target.setPolyG(getTransformerFor(
 					source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -48,7 +48,7 @@ public class HCITrafficMessageTransformerV1_17VAO_8 extends HCITransformer<HCITr
 				// Items are read from getItem when set, otherwise from getTagLItem; either way
 				// they land in the target's item list.
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -61,7 +61,7 @@ public class HCITrafficMessageTransformerV1_17VAO_8 extends HCITransformer<HCITr
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -109,14 +109,14 @@ public class HCITrafficMessageTransformerV1_17VAO_8 extends HCITransformer<HCITr
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+					getTransformerFor(source.getType().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The hook may replace the target or return null; null skips the required-field check and
 		// is returned as is.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -37,7 +37,7 @@ public class HCITrafficMessageTransformerV1_17VAO_9 extends HCITransformer<HCITr
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(
+			target.setPolyG(getTransformerFor(
 					source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -46,7 +46,7 @@ public class HCITrafficMessageTransformerV1_17VAO_9 extends HCITransformer<HCITr
 			// getItem takes precedence over getTagLItem when both could hold tags.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -58,7 +58,7 @@ public class HCITrafficMessageTransformerV1_17VAO_9 extends HCITransformer<HCITr
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -106,14 +106,14 @@ public class HCITrafficMessageTransformerV1_17VAO_9 extends HCITransformer<HCITr
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+					getTransformerFor(source.getType().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The returned object may differ from the one built above; only a non-null result is
 		// checked.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -37,7 +37,7 @@ public class HCITrafficMessageTransformerV1_18VAO_11 extends HCITransformer<HCIT
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(
+			target.setPolyG(getTransformerFor(
 					source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -46,7 +46,7 @@ public class HCITrafficMessageTransformerV1_18VAO_11 extends HCITransformer<HCIT
 			// getItem wins over getTagLItem; the target list is filled from whichever is used.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -58,7 +58,7 @@ public class HCITrafficMessageTransformerV1_18VAO_11 extends HCITransformer<HCIT
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -114,13 +114,13 @@ public class HCITrafficMessageTransformerV1_18VAO_11 extends HCITransformer<HCIT
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+					getTransformerFor(source.getType().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// A null result from the hook skips required-field validation.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -36,7 +36,7 @@ public class HCITrafficMessageTransformerV1_18VAO_12 extends HCITransformer<HCIT
 		}
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
-			target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(
+			target.setPolyG(getTransformerFor(
 					source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -45,7 +45,7 @@ public class HCITrafficMessageTransformerV1_18VAO_12 extends HCITransformer<HCIT
 			// When getItem is unset, tags are read from getTagLItem instead.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -57,7 +57,7 @@ public class HCITrafficMessageTransformerV1_18VAO_12 extends HCITransformer<HCIT
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
@@ -113,13 +113,13 @@ public class HCITrafficMessageTransformerV1_18VAO_12 extends HCITransformer<HCIT
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+					getTransformerFor(source.getType().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The hook's return value becomes the result; null is returned unchecked.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCITrafficMessageTransformerV1_18VAO_13 extends HCITransformer<HCIT
 		target = new HCITrafficMessage();
 
 		if (source.isSetPolyG()) {
-			target.setPolyG((HCIPolylineGroup)
+			target.setPolyG(
 					getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
@@ -52,7 +52,7 @@ public class HCITrafficMessageTransformerV1_18VAO_13 extends HCITransformer<HCIT
 			// end up in the target's item list.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(),
+					HCIMessageTagType item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Tags whose transformer returns null are dropped, so the target list may be
@@ -63,7 +63,7 @@ public class HCITrafficMessageTransformerV1_18VAO_13 extends HCITransformer<HCIT
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(),
+					HCIMessageTagType item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -117,14 +117,14 @@ public class HCITrafficMessageTransformerV1_18VAO_13 extends HCITransformer<HCIT
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
 
 		// The customization result replaces target and may be null, which is why the
 		// required-field check tests for null.
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

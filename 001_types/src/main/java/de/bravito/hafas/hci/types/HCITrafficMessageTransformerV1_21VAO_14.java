@@ -40,7 +40,7 @@ public class HCITrafficMessageTransformerV1_21VAO_14
 		// Nested values are converted by the transformer for their runtime class and the target
 		// version and extension.
 		if (source.isSetPolyG()) {
-			target.setPolyG((HCIPolylineGroup)
+			target.setPolyG(
 					getTransformerFor(source.getPolyG().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -54,7 +54,7 @@ public class HCITrafficMessageTransformerV1_21VAO_14
 			// target's getItem.
 			if (source.getTagL().isSetItem()) {
 				for (HCIMessageTagType iter : source.getTagL().getItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -66,7 +66,7 @@ public class HCITrafficMessageTransformerV1_21VAO_14
 				}
 			} else {
 				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+					HCIMessageTagType item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -120,13 +120,13 @@ public class HCITrafficMessageTransformerV1_21VAO_14
 			target.setTypeDefault(HCITrafficMessageType.U);
 		}
 		if (source.isSetType()) {
-			target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+			target.setType(getTransformerFor(source.getType().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getType(), sourceVariant,
 									targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
-		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Runs after the customization hook, which may return null, so its result is what gets

@@ -27,7 +27,7 @@ public class HCITrafficMessageTransformerV1_26VAO_11 extends HCITransformer<HCIT
         // The transformer is chosen by the value's runtime class plus target version and
         // extension, so a subclass gets its own transformer.
         if(source.isSetPolyG()) {
-                target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         } 
         
@@ -38,14 +38,14 @@ public class HCITrafficMessageTransformerV1_26VAO_11 extends HCITransformer<HCIT
                 de.bravito.hafas.hci.types.HCIVectorHCIMessageTagType tagL = new de.bravito.hafas.hci.types.HCIVectorHCIMessageTagType();
             if(source.getTagL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIMessageTagType iter : source.getTagL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessageTagType item = (de.bravito.hafas.hci.types.HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         tagL.getItem().add(item);
                     }
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessageTagType item = (de.bravito.hafas.hci.types.HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         tagL.getItem().add(item);
                     }
@@ -110,13 +110,13 @@ public class HCITrafficMessageTransformerV1_26VAO_11 extends HCITransformer<HCIT
         }
         
         if(source.isSetType()) {
-                target.setType((de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         } 
         
         // Customization runs after every field is copied and may replace the target or return
         // null. The required-field check therefore runs only on a non-null result.
-        target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

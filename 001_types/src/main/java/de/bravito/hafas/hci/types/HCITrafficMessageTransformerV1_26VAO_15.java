@@ -36,13 +36,13 @@ public class HCITrafficMessageTransformerV1_26VAO_15 extends HCITransformer<HCIT
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
 			target.setPolyG(
-					(HCIPolylineGroup)getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTagL()) {
 			final HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
 			if (source.getTagL().isSetItem()) {
 				for (final HCIMessageTagType iter : source.getTagL().getItem()) {
-					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that the nested transformer maps to null are dropped, so the target
 					// list can be shorter than the source list.
 					if (item != null) {
@@ -53,7 +53,7 @@ public class HCITrafficMessageTransformerV1_26VAO_15 extends HCITransformer<HCIT
 				// When the source vector has no item list, its tagLItem list is read instead;
 				// either way the results land in the target's item list.
 				for (final HCIMessageTagType iter : source.getTagL().getTagLItem()) {
-					final HCIMessageTagType item = (HCIMessageTagType)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessageTagType item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						tagL.getItem().add(item);
 					}
@@ -104,11 +104,11 @@ public class HCITrafficMessageTransformerV1_26VAO_15 extends HCITransformer<HCIT
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(HCITrafficMessageType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook runs last and may replace the target or return null, so the
 		// required-field check is skipped when it yields null.
-		target = (HCITrafficMessage)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

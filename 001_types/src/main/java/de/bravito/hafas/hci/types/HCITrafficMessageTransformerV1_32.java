@@ -32,7 +32,7 @@ public class HCITrafficMessageTransformerV1_32 extends HCITransformer<HCITraffic
 		HCITrafficMessage target = new HCITrafficMessage();
 		if (source.isSetPolyG()) {
 			target.setPolyG(
-					(HCIPolylineGroup)getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the avoided default becomes false and the type default becomes
 		// U, regardless of the source.
@@ -69,11 +69,11 @@ public class HCITrafficMessageTransformerV1_32 extends HCITransformer<HCITraffic
 		}
 		if (source.isSetType()) {
 			target.setType(
-					(HCITrafficMessageType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+					getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook may swap or null the target; the empty check runs only on a
 		// non-null result.
-		target = (HCITrafficMessage)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

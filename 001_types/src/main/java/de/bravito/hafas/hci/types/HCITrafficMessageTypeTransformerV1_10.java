@@ -40,6 +40,6 @@ public class HCITrafficMessageTypeTransformerV1_10 extends HCITransformer<HCITra
 				target = null;
 				break;
 		}
-		return (HCITrafficMessageType)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

@@ -58,6 +58,6 @@ public class HCITrafficMessageTypeTransformerV1_26 extends HCITransformer<HCITra
 				target = null;
 				break;
 		}
-		return (HCITrafficMessageType)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	}
 }

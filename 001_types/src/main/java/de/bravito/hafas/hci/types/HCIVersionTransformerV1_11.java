@@ -45,6 +45,6 @@ public class HCIVersionTransformerV1_11 extends HCITransformer<HCIVersion> {
                 target = null;
                 break;
         }
-        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -49,6 +49,6 @@ public class HCIVersionTransformerV1_15 extends HCITransformer<HCIVersion> {
                 target = null;
                 break;
         }
-        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -51,6 +51,6 @@ public class HCIVersionTransformerV1_17 extends HCITransformer<HCIVersion> {
                 target = null;
                 break;
         }
-        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 }

@@ -63,7 +63,7 @@ public class HCIVersionTransformerV1_18 extends HCITransformer<HCIVersion>
         }    
         // The customization hook gets the original source as well, so it can see a null target
         // next to a non-null source.
-        return (de.bravito.hafas.hci.types.HCIVersion)callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        return callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
     }
 
 }

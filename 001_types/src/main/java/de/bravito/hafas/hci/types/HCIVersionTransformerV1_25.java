@@ -69,7 +69,7 @@ public class HCIVersionTransformerV1_25 extends HCITransformer<HCIVersion>
                target = null; 
         }    
         // The hook gets both source and target, so it can see a null target for a non-null source.
-        return (de.bravito.hafas.hci.types.HCIVersion)callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        return callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
     }
 
 }

@@ -31,7 +31,7 @@ public class HCIVersionTransformerV1_36 extends HCITransformer<HCIVersion> {
         break;
       default: target = null;
     }
-    // Customization also runs when target is null, and its result is cast back to HCIVersion.
-    return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    // Customization also runs when target is null, and its result is implicitly cast back to HCIVersion.
+    return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   }
 }

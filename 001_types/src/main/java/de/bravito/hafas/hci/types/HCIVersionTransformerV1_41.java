@@ -31,8 +31,8 @@ public class HCIVersionTransformerV1_41 extends HCITransformer<HCIVersion> {
         break;
       default: target = null;
     }
-    // Customization also runs when target is null, and its result is cast back to HCIVersion,
+    // Customization also runs when target is null, and its result is implicitly cast back to HCIVersion,
     // unchecked.
-    return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   }
 }

@@ -113,7 +113,7 @@ public class HCIVersionTransformerV1_63 extends HCITransformer<HCIVersion> {
         }
         // The result of the hook is what gets returned, so the hook can override the plain mapping
         // in either direction.
-        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -112,7 +112,7 @@ public class HCIVersionTransformerV1_64 extends HCITransformer<HCIVersion> {
                 target = null;
         }
         // The hook decides the final value, including for unmapped versions.
-        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -46,7 +46,7 @@ public class HCIViaLocationTransformerV1_10 extends HCITransformer<HCIViaLocatio
         if (source.isSetLoc()){
             // The transformer is looked up by the runtime class of the location, so subclasses get
             // their own conversion.
-            target.setLoc((HCILocation) getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The defaults are set before the explicit values. With copyDefaultValues false they are
         // reset to the class defaults, 0 and EXR, instead of the source's defaults.
@@ -68,11 +68,11 @@ public class HCIViaLocationTransformerV1_10 extends HCITransformer<HCIViaLocatio
         // Only an explicit stat is converted. If the status transformer returns null, stat stays
         // unset and falls back to statDefault.
         if (source.isSetStat()){
-            target.setStat((HCIViaStatus) getTransformerFor(source.getStat().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStat(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setStat(getTransformerFor(source.getStat().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStat(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The hook may replace the target or return null. The required-field check runs only on a
         // non-null result.
-        target = (HCIViaLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && !Objects.isNull(target)){
             checkRequiredFields(target);
         }

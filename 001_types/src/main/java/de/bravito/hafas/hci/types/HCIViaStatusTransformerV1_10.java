@@ -48,7 +48,7 @@ public class HCIViaStatusTransformerV1_10 extends HCITransformer<HCIViaStatus> {
                 target = null;
         }
         // The hook gets the final say and may replace the mapped value.
-        return (HCIViaStatus) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     }
 
 }

@@ -32,7 +32,7 @@ public class HCIViewNodeTransformerV1_10 extends HCITransformer<HCIViewNode> {
 		}
 		HCIViewNode target = new HCIViewNode();
 		// Customization may replace or null the target; a null result is returned as is.
-		target = (HCIViewNode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

@@ -37,7 +37,7 @@ public class HCIViewNodeTransformerV1_18RMV_4 extends HCITransformer<HCIViewNode
 		if (source.isSetViewX()) {
 			target.setViewX(source.getViewX());
 		}
-		target = (HCIViewNode) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 
 		// The check runs after customization so it sees the final target; a null target skips it.

@@ -57,11 +57,11 @@ public class HCIViewTransformerV1_25 extends HCITransformer<HCIView> {
         if (source.isSetType()) {
             // The nested transformer is picked by the runtime class of the value, so subclasses
             // get their own mapping.
-            target.setType(((HCICoordType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization may replace or null the result; a null result skips the required-field
         // check and is returned as is.
-        target = (HCIView) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

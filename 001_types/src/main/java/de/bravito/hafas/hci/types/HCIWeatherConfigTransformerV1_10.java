@@ -29,7 +29,7 @@ public class HCIWeatherConfigTransformerV1_10 extends HCITransformer<HCIWeatherC
             return null;
         }
         HCIWeatherConfig target = new HCIWeatherConfig();
-        target = (HCIWeatherConfig) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

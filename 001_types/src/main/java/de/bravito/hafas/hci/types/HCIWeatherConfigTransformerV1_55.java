@@ -47,7 +47,7 @@ public class HCIWeatherConfigTransformerV1_55 extends HCITransformer<HCIWeatherC
             target.setRefreshAfterElapsed(source.getRefreshAfterElapsed());
         }
         // Customization runs after plain copying and may override or null the result.
-        target = (HCIWeatherConfig) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

@@ -29,7 +29,7 @@ public class HCIWeatherInformationTransformerV1_10 extends HCITransformer<HCIWea
             return null;
         }
         HCIWeatherInformation target = new HCIWeatherInformation();
-        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

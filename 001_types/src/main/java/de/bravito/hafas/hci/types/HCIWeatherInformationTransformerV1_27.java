@@ -42,7 +42,7 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getMsgL().getItem()) {
                     HCIMessage item;
-                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Messages whose transformer returns null are dropped, so the target list can
                     // be shorter than the source; an empty source still yields an empty list that
                     // is set.
@@ -53,7 +53,7 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
             } else {
                 for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
                     HCIMessage item;
-                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         msgL.getItem().add(item);
                     }
@@ -73,9 +73,9 @@ public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWea
         if (source.isSetType()) {
             // The type transformer is chosen by the value's runtime class and target version and
             // extension.
-            target.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
-        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

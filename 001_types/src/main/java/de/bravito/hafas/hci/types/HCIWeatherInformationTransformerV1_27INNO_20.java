@@ -42,7 +42,7 @@ public class HCIWeatherInformationTransformerV1_27INNO_20 extends HCITransformer
             if (source.getMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getMsgL().getItem()) {
                     HCIMessage item;
-                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from message transformers are skipped rather than stored, so
                     // positions may shift.
                     if (item!= null) {
@@ -52,7 +52,7 @@ public class HCIWeatherInformationTransformerV1_27INNO_20 extends HCITransformer
             } else {
                 for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
                     HCIMessage item;
-                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         msgL.getItem().add(item);
                     }
@@ -76,11 +76,11 @@ public class HCIWeatherInformationTransformerV1_27INNO_20 extends HCITransformer
             target.setTime(source.getTime());
         }
         if (source.isSetType()) {
-            target.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Customization runs last and may return a different object or null, which then bypasses
         // the check.
-        target = (HCIWeatherInformation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if ((checkRequiredFields) && (target != null)) {
             checkRequiredFields(target);
         }

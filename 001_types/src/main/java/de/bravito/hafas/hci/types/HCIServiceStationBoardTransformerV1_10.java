@@ -47,6 +47,6 @@ public class HCIServiceStationBoardTransformerV1_10 extends HCITransformer<HCISe
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceStationBoard) target;
+        return target;
     }
 }

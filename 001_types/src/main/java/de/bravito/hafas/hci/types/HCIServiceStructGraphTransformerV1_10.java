@@ -33,6 +33,6 @@ public class HCIServiceStructGraphTransformerV1_10 extends HCITransformer<HCISer
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceStructGraph) target;
+        return target;
     }
 }

@@ -47,6 +47,6 @@ public class HCIServiceStructGraphTransformerV1_24SMARTVMS_2 extends HCITransfor
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceStructGraph) target;
+        return target;
     }
 }

@@ -35,6 +35,6 @@ public class HCIServiceSubscrChannelConfirmTransformerV1_10 extends HCITransform
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceSubscrChannelConfirm) target;
+        return target;
     }
 }

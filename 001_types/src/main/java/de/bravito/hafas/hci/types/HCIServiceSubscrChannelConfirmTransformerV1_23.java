@@ -47,6 +47,6 @@ public class HCIServiceSubscrChannelConfirmTransformerV1_23 extends HCITransform
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceSubscrChannelConfirm) target;
+        return target;
     }
 }

@@ -35,6 +35,6 @@ public class HCIServiceSubscrChannelCreateTransformerV1_10 extends HCITransforme
         // The check is skipped when customization returned null.
         if(checkRequiredFields && target != null)
             checkRequiredFields(target);
-        return (HCIServiceSubscrChannelCreate) target;
+        return target;
     }
 }

@@ -3365,7 +3365,7 @@ public class CommonResponseMapper {
             }
             // Child messages are mapped only when the hierarchical view parameter is present and
             // true. Otherwise the result stays flat.
-            if (ResponseParameters.HIERARCHICAL_VIEW.in(context.params) && (Boolean) ResponseParameters.HIERARCHICAL_VIEW.get(context.params)) {
+            if (ResponseParameters.HIERARCHICAL_VIEW.in(context.params) && ResponseParameters.HIERARCHICAL_VIEW.get(context.params)) {
                 if (from.isSetChildMsgRefL()) {
                     for (final Integer pos : from.getChildMsgRefL().getItem()) {
                         final Message message = new Message();

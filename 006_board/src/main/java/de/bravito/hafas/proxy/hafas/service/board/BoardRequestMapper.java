@@ -10,7 +10,6 @@ import de.bravito.hafas.hci.types.HCILocationFilterMode;
 import de.bravito.hafas.hci.types.HCILocationFilterType;
 import de.bravito.hafas.hci.types.HCIPasslistMode;
 import de.bravito.hafas.hci.types.HCIServiceRequestStationBoard;
-import de.bravito.hafas.hci.types.HCIStationBoardType;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.mapper.impl.AbstractHafasServiceRequestMapper;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
@@ -27,7 +26,7 @@ public class BoardRequestMapper extends AbstractHafasServiceRequestMapper<HCISer
 	protected void buildRequest(final ServiceContext context, final HCIServiceRequestStationBoard to) throws Exception {
 		final Map<String, Object> params = context.params;
 
-		to.setType((HCIStationBoardType) RequestParameters.BOARD_TYPE.get(params));
+		to.setType(RequestParameters.BOARD_TYPE.get(params));
 
 		if (RequestParameters.PLATFORMS.in(params)) {
 			final String platformFilter = RequestParameters.PLATFORMS.get(params);

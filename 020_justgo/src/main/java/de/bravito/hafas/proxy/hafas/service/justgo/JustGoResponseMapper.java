@@ -54,7 +54,7 @@ public class JustGoResponseMapper implements GenericMapper<JustGoContext, HCISer
         to.setData(data);
         // The device id comes from the exchange properties of the request, not from the HCI
         // result, and stays null if it was never set.
-        data.setDeviceId((String) JustGoRequest.DEVICE_ID.getOrDefault(context.exchangeProperties, null));
+        data.setDeviceId(JustGoRequest.DEVICE_ID.getOrDefault(context.exchangeProperties, null));
         // The version is only written out for version 2, so other clients get no version field.
         if (context.configuration.getVersion() != null && context.configuration.getVersion() == 2) {
             data.setVersion(context.configuration.getVersion());

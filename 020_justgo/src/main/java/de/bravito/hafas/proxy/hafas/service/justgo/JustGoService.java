@@ -96,8 +96,8 @@ public class JustGoService extends AbstractHafasService<JustGoResponse> {
         JustGoResponse to;
 
         // A missing quality flag counts as false and gives the full Response. A value that is not
-        // a Boolean fails the cast.
-        if ((Boolean) JustGoRequest.QUALITY_REQUEST.getOrDefault(context.exchangeProperties, false)) {
+        // a Boolean fails in getOrDefault.
+        if (JustGoRequest.QUALITY_REQUEST.getOrDefault(context.exchangeProperties, false)) {
             Quality quality = new Quality();
             QualityResponse qualityResponse = new QualityResponse();
             // The Quality is wrapped before it is mapped; the mapper fills the same instance the

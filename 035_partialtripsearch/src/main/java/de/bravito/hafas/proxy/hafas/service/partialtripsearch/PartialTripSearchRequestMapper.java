@@ -42,7 +42,7 @@ public class PartialTripSearchRequestMapper extends AbstractHafasServiceRequestM
     // Supplementary change time is only set when given, leaving the backend default otherwise.
     if (RequestParameters.ROUTE_PS_SUPPL_CHANGE_TIME.in(params))
       hciPartialSearchInput.getReplacementSearch()
-          .setSupplChgTime((Integer) RequestParameters.ROUTE_PS_SUPPL_CHANGE_TIME.get(params));
+          .setSupplChgTime(RequestParameters.ROUTE_PS_SUPPL_CHANGE_TIME.get(params));
 
     if (RequestParameters.ROUTE_ECO.getOrDefault(params, false)) {
       to.setGetEco(true);

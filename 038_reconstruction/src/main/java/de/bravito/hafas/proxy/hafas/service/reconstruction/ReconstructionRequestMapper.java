@@ -37,11 +37,11 @@ public class ReconstructionRequestMapper extends AbstractHafasServiceRequestMapp
         Map<String, Object> params = context.params;
         // Passlist is always set explicitly: false when the parameter is missing, otherwise its
         // boolean value.
-        to.setGetPasslist(ROUTE_PASSLIST.in(params) && (boolean) ROUTE_PASSLIST.get(params));
+        to.setGetPasslist(ROUTE_PASSLIST.in(params) && ROUTE_PASSLIST.get(params));
         // Eco flags are only ever switched on here, never set to false, so an earlier true value
         // survives a false parameter.
-        if (ROUTE_ECO.in(params) && (boolean) ROUTE_ECO.get(params)) to.setGetEco(true);
-        if (ROUTE_ECO_CMP.in(params) && (boolean) ROUTE_ECO_CMP.get(params)) to.setGetEcoCmp(true);
+        if (ROUTE_ECO.in(params) && ROUTE_ECO.get(params)) to.setGetEco(true);
+        if (ROUTE_ECO_CMP.in(params) && ROUTE_ECO_CMP.get(params)) to.setGetEcoCmp(true);
 
         // Eco parameters are attached only when at least one eco flag was requested and the
         // parameter string is not blank; a blank string adds nothing.

@@ -1,6 +1,5 @@
 package de.bravito.hafas.proxy.hafas.service.reconstruction;
 
-import de.bravito.hafas.hci.types.HCIPolylineEncoding;
 import de.bravito.hafas.hci.types.HCIRequestConfig;
 import de.bravito.hafas.hci.types.HCIResult;
 import de.bravito.hafas.hci.types.HCIServiceMethod;
@@ -56,13 +55,13 @@ public class ReconstructionService extends CommonHafasService<TripList, HCIServi
 
         HCIRequestConfig cfg = null;
         // A missing polyline parameter counts as false, and getPolyline is always set explicitly.
-        if ((boolean) RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
+        if (RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
             req.setGetPolyline(true);
             // A request config is created here only to carry a polyline encoding, and only when
             // one was requested.
             if (RequestParameters.ROUTE_POLYLINE_ENCODING.in(context.params)) {
                 cfg = new HCIRequestConfig();
-                cfg.setPolyEnc((HCIPolylineEncoding) RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
+                cfg.setPolyEnc(RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
             }
         } else {
             req.setGetPolyline(false);

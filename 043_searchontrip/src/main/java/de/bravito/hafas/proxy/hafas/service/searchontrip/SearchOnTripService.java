@@ -1,7 +1,5 @@
 package de.bravito.hafas.proxy.hafas.service.searchontrip;
 
-import de.bravito.hafas.hci.types.HCILocationDataType;
-import de.bravito.hafas.hci.types.HCIPolylineEncoding;
 import de.bravito.hafas.hci.types.HCIRequestConfig;
 import de.bravito.hafas.hci.types.HCIResult;
 import de.bravito.hafas.hci.types.HCISearchOnTripMode;
@@ -24,8 +22,6 @@ import de.bravito.hafas.proxy.hafas.service.CommonHafasService;
 import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
 
-import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,32 +69,32 @@ public class SearchOnTripService
         RequestParameters.JID.set(outParams, ((JourneyDetail) journeyDetailList.getJourneyDetail().get(0)).getRef());
         // These values are copied without an in() check, so a missing input is passed on as a null
         // value.
-        RequestParameters.SOT_PERIOD_SEARCH.set(outParams, (Boolean) RequestParameters.SOT_PERIOD_SEARCH.get(inParams));
-        RequestParameters.ROUTE_PERIOD.set(outParams, (Integer) RequestParameters.ROUTE_PERIOD.get(inParams));
-        RequestParameters.ROUTE_PERIOD_MAX_CONS.set(outParams, (Integer) RequestParameters.ROUTE_PERIOD_MAX_CONS.get(inParams));
-        RequestParameters.ROUTE_NUM_F.set(outParams, (Integer) RequestParameters.ROUTE_NUM_F.get(inParams));
-        RequestParameters.ROUTE_NUM_B.set(outParams, (Integer) RequestParameters.ROUTE_NUM_B.get(inParams));
+        RequestParameters.SOT_PERIOD_SEARCH.set(outParams, RequestParameters.SOT_PERIOD_SEARCH.get(inParams));
+        RequestParameters.ROUTE_PERIOD.set(outParams, RequestParameters.ROUTE_PERIOD.get(inParams));
+        RequestParameters.ROUTE_PERIOD_MAX_CONS.set(outParams, RequestParameters.ROUTE_PERIOD_MAX_CONS.get(inParams));
+        RequestParameters.ROUTE_NUM_F.set(outParams, RequestParameters.ROUTE_NUM_F.get(inParams));
+        RequestParameters.ROUTE_NUM_B.set(outParams, RequestParameters.ROUTE_NUM_B.get(inParams));
         // The transition location id is copied only when present, unlike its date, time and type
         // below.
         if (RequestParameters.SOT_TRANSITION_LOC_ID.in(inParams)) {
             RequestParameters.SOT_TRANSITION_LOC_ID.set(outParams,
-                    (String) RequestParameters.SOT_TRANSITION_LOC_ID.get(inParams));
+                    RequestParameters.SOT_TRANSITION_LOC_ID.get(inParams));
         }
         RequestParameters.SOT_TRANSITION_LOC_DATE.set(outParams,
-                (LocalDate) RequestParameters.SOT_TRANSITION_LOC_DATE.get(inParams));
+                RequestParameters.SOT_TRANSITION_LOC_DATE.get(inParams));
         RequestParameters.SOT_TRANSITION_LOC_TIME.set(outParams,
-                (LocalTime) RequestParameters.SOT_TRANSITION_LOC_TIME.get(inParams));
+                RequestParameters.SOT_TRANSITION_LOC_TIME.get(inParams));
         RequestParameters.SOT_TRANSITION_LOC_TYPE.set(outParams,
-                (HCILocationDataType) RequestParameters.SOT_TRANSITION_LOC_TYPE.get(inParams));
+                RequestParameters.SOT_TRANSITION_LOC_TYPE.get(inParams));
 
 
         // Journey date and time on the incoming side become the route date and time for the
         // request.
         if (RequestParameters.JOURNEY_DATE.in(inParams)) {
-            RequestParameters.ROUTE_DATE.set(outParams, (LocalDate) RequestParameters.JOURNEY_DATE.get(inParams));
+            RequestParameters.ROUTE_DATE.set(outParams, RequestParameters.JOURNEY_DATE.get(inParams));
         }
         if (RequestParameters.JOURNEY_TIME.in(inParams)) {
-            RequestParameters.ROUTE_TIME.set(outParams, (LocalTime) RequestParameters.JOURNEY_TIME.get(inParams));
+            RequestParameters.ROUTE_TIME.set(outParams, RequestParameters.JOURNEY_TIME.get(inParams));
         }
         // Each of blacklist, operator filter and product filter also raises ANY_FILTER, so setting
         // any one of them marks the request as filtered.
@@ -107,33 +103,33 @@ public class SearchOnTripService
             RequestParameters.ANY_FILTER.set(outParams, true);
         }
         if (RequestParameters.ROUTE_FILTER_OPERATOR.in(inParams)) {
-            RequestParameters.ROUTE_FILTER_OPERATOR.set(outParams, (String) RequestParameters.ROUTE_FILTER_OPERATOR.get(inParams));
+            RequestParameters.ROUTE_FILTER_OPERATOR.set(outParams, RequestParameters.ROUTE_FILTER_OPERATOR.get(inParams));
             RequestParameters.ANY_FILTER.set(outParams, true);
         }
         if (RequestParameters.ROUTE_FILTER_PROD.in(inParams)) {
-            RequestParameters.ROUTE_FILTER_PROD.set(outParams, (String) RequestParameters.ROUTE_FILTER_PROD.get(inParams));
+            RequestParameters.ROUTE_FILTER_PROD.set(outParams, RequestParameters.ROUTE_FILTER_PROD.get(inParams));
             RequestParameters.ANY_FILTER.set(outParams, true);
         }
         if (RequestParameters.ROUTE_VIA_ID.in(inParams)) {
-            RequestParameters.ROUTE_VIA_ID.set(outParams, (String) RequestParameters.ROUTE_VIA_ID.get(inParams));
+            RequestParameters.ROUTE_VIA_ID.set(outParams, RequestParameters.ROUTE_VIA_ID.get(inParams));
         }
         // The first stop's id, date and time are renamed to the location parameters of the
         // request.
         if (RequestParameters.FIRST_STOP_ID.in(inParams)) {
-            RequestParameters.LOC_ID.set(outParams, (String) RequestParameters.FIRST_STOP_ID.get(inParams));
+            RequestParameters.LOC_ID.set(outParams, RequestParameters.FIRST_STOP_ID.get(inParams));
         }
         if (RequestParameters.FIRST_STOP_DATE.in(inParams)) {
-            RequestParameters.LOC_DATE.set(outParams, (LocalDate) RequestParameters.FIRST_STOP_DATE.get(inParams));
+            RequestParameters.LOC_DATE.set(outParams, RequestParameters.FIRST_STOP_DATE.get(inParams));
         }
         if (RequestParameters.FIRST_STOP_TIME.in(inParams)) {
-            RequestParameters.LOC_TIME.set(outParams, (LocalTime) RequestParameters.FIRST_STOP_TIME.get(inParams));
+            RequestParameters.LOC_TIME.set(outParams, RequestParameters.FIRST_STOP_TIME.get(inParams));
         }
         if (RequestParameters.DEST_ID.in(inParams)) {
-            RequestParameters.ROUTE_ARR_ID.set(outParams, (String) RequestParameters.DEST_ID.get(inParams));
+            RequestParameters.ROUTE_ARR_ID.set(outParams, RequestParameters.DEST_ID.get(inParams));
         }
 
         if (RequestParameters.LANG.in(inParams)) {
-            RequestParameters.LANG.set(outParams, (String) RequestParameters.LANG.get(inParams));
+            RequestParameters.LANG.set(outParams, RequestParameters.LANG.get(inParams));
         }
         for (String key : List.of(RequestParameters.ROUTE_VIA_STRUCT.getKey(), RequestParameters.ROUTE_FILTER_CATEGORIES.getKey(),
                 RequestParameters.ROUTE_POLYLINE.getKey(), RequestParameters.ROUTE_POLYLINE_ENCODING.getKey(),
@@ -154,11 +150,11 @@ public class SearchOnTripService
 
         // Set Polyline things if required
         HCIRequestConfig cfg = null;
-        if ((Boolean) RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
+        if (RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
             req.setGetPolyline(true);
             if (RequestParameters.ROUTE_POLYLINE_ENCODING.in(context.params)) {
                 cfg = new HCIRequestConfig();
-                cfg.setPolyEnc((HCIPolylineEncoding) RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
+                cfg.setPolyEnc(RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
             }
         } else {
             req.setGetPolyline(false);

@@ -51,26 +51,26 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 		if(LOC_PRODUCT_REPRESENTATIVE.in(params)) {
 			// Set only when the parameter is present, so an absent value leaves the request field
 			// unset instead of forcing a value.
-			to.setGetCatRepresentative((Boolean) LOC_PRODUCT_REPRESENTATIVE.get(params));
+			to.setGetCatRepresentative(LOC_PRODUCT_REPRESENTATIVE.get(params));
 		}
-		to.setGetProducts((Boolean) LOCATION_WITH_PROD.get(params));
+		to.setGetProducts(LOCATION_WITH_PROD.get(params));
 		to.setFillEquivalentNames(LOCATION_WITH_EQUIVALENT_LOCATIONS.get(params));
 
 		HCILocationInput input = new HCILocationInput();
 		to.setInput(input);
 
 		// Defaults to field S and type ALL (below) when the request does not name them.
-		input.setField((HCILocationField) RequestParameters.LOC_MATCH_FIELD.getOrDefault(params, HCILocationField.S));
-		input.setMaxLoc((Integer) RequestParameters.MAX_LOC.getOrDefault(params, maxLocResultDefault));
+		input.setField(RequestParameters.LOC_MATCH_FIELD.getOrDefault(params, HCILocationField.S));
+		input.setMaxLoc(RequestParameters.MAX_LOC.getOrDefault(params, maxLocResultDefault));
 
 		// construct HCILocation
 		HCILocation location = new HCILocation();
 		input.setLoc(location);
-		location.setName((String) LOC_MATCH_NAME.get(params));
+		location.setName(LOC_MATCH_NAME.get(params));
 
 		// handle refine-ids
 		if (REFINE_ID.in(params)) {
-			String refineId = (String) REFINE_ID.get(params);
+			String refineId = REFINE_ID.get(params);
 			// A refine id goes into exactly one slot, tried in order: global id, then ext id, and
 			// anything else becomes the lid.
 			if (isGlobalId(refineId)) {
@@ -83,12 +83,12 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 			}
 		}
 
-		location.setType((HCILocationType) RequestParameters.LOC_MATCH_TYPE.getOrDefault(params, HCILocationType.ALL));
+		location.setType(RequestParameters.LOC_MATCH_TYPE.getOrDefault(params, HCILocationType.ALL));
 
 		// extFilters
 		// meta
-		if (LOCATION_FILTER_META.in(params) && !((String) LOCATION_FILTER_META.get(params)).isBlank()) {
-			String[] locFilterMetaList = ((String) LOCATION_FILTER_META.get(params)).split(",");
+		if (LOCATION_FILTER_META.in(params) && !LOCATION_FILTER_META.get(params).isBlank()) {
+			String[] locFilterMetaList = LOCATION_FILTER_META.get(params).split(",");
 			// split(",") on a non-blank string yields at least one element, so the defaults branch
 			// below only runs in the outer else.
 			if (locFilterMetaList.length > 0) {
@@ -131,7 +131,7 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 		}
 
 		// additional filters
-		if ((boolean) RequestParameters.ANY_FILTER.getOrDefault(params, false)) {
+		if (RequestParameters.ANY_FILTER.getOrDefault(params, false)) {
 
 			// Created up front so every filter block below can append without its own null check.
 			initFilterList(input);
@@ -152,7 +152,7 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 			}
 
 			if (ROUTE_FILTER_STATION_ATTRIBUTES.in(params)) {
-				String[] routeFilterStationAttrList = ((String) ROUTE_FILTER_STATION_ATTRIBUTES.getOrDefault(params, ""))
+				String[] routeFilterStationAttrList = ROUTE_FILTER_STATION_ATTRIBUTES.getOrDefault(params, "")
 						.split(",");
 				// Entries are not trimmed here, so " !x" stays a selection filter with a leading
 				// space; blank entries are skipped.
@@ -183,7 +183,7 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 			}
 
 			if (ROUTE_STATIONS_INC.in(params)) {
-				String[] routeStationsList = ((String) ROUTE_STATIONS_INC.getOrDefault(params, "")).split(",");
+				String[] routeStationsList = ROUTE_STATIONS_INC.getOrDefault(params, "").split(",");
 				for (String valRaw : routeStationsList) {
 					String val = valRaw.trim();
 					if (isNotBlank(val)) {
@@ -257,11 +257,11 @@ public class LocationNameRequestMapper extends AbstractHafasServiceRequestMapper
 				HCILocationNGrammFilter ngrammFilter = new HCILocationNGrammFilter();
 				locFilter.setNgramm(ngrammFilter);
 				ngrammFilter.setType(NGRAMM_FILTER_MODE.get(params));
-				ngrammFilter.setMaxDist((Integer) RING_MAX.get(params));
+				ngrammFilter.setMaxDist(RING_MAX.get(params));
 				HCICoord coord = new HCICoord();
 				ngrammFilter.setCrd(coord);
-				coord.setX((Integer) X.get(params));
-				coord.setY((Integer) Y.get(params));
+				coord.setX(X.get(params));
+				coord.setY(Y.get(params));
 			}
 		}
 	}

@@ -28,13 +28,11 @@ import de.bravito.hafas.hci.types.HCIGeoRing;
 import de.bravito.hafas.hci.types.HCIListHCILocationFilter;
 import de.bravito.hafas.hci.types.HCILocationFilter;
 import de.bravito.hafas.hci.types.HCILocationFilterMode;
-import de.bravito.hafas.hci.types.HCILocationFilterType;
 import de.bravito.hafas.hci.types.HCIServiceRequestLocGeoPos;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.mapper.impl.AbstractHafasServiceRequestMapper;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters.BoundingBox;
-import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters.LocGeoPosMethod;
 
 import java.util.Map;
 
@@ -61,17 +59,17 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
     @Override
     protected void buildRequest(ServiceContext context, HCIServiceRequestLocGeoPos to) throws Exception {
         Map<String, Object> params = context.params;
-        to.setMaxLoc((Integer) MAX_LOC.getOrDefault(params, maxLocResultDefault));
+        to.setMaxLoc(MAX_LOC.getOrDefault(params, maxLocResultDefault));
 
         if (LOC_GEO_POS_METHOD.in(params)) {
-            Integer x = (Integer) X.get(params);
-            Integer y = (Integer) Y.get(params);
-            Integer ringMax = (Integer) RING_MAX.get(params);
+            Integer x = X.get(params);
+            Integer y = Y.get(params);
+            Integer ringMax = RING_MAX.get(params);
             // A missing minimum distance becomes 0, so the ring covers everything from the centre
             // out to ringMax.
-            Integer ringMin = (Integer) RING_MIN.getOrDefault(params, 0);
+            Integer ringMin = RING_MIN.getOrDefault(params, 0);
 
-            switch ((LocGeoPosMethod) LOC_GEO_POS_METHOD.get(params)) {
+            switch (LOC_GEO_POS_METHOD.get(params)) {
                 case ring:
                 // ring and circle share one mapping; the request only ever sets circle.
                 case circle:
@@ -91,7 +89,7 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
                 case rect:
                     // No null check on bbox: the rect method requires BOUNDING_BOX to be present
                     // in the params.
-                    BoundingBox bbox = (BoundingBox) BOUNDING_BOX.getOrDefault(params, null);
+                    BoundingBox bbox = BOUNDING_BOX.getOrDefault(params, null);
                     HCIGeoRect rect = new HCIGeoRect();
                     to.setRect(rect);
                     rect.setLlCrd(new HCICoord());
@@ -105,15 +103,15 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
         }
 
         // Without type flags, the search falls back to stops only.
-        to.setGetStops((Boolean) LOCATION_FILTER_STATIONS.getOrDefault(params, true));
-        to.setGetPOIs((Boolean) LOCATION_FILTER_POIS.getOrDefault(params, false));
-        to.setGetEntrypoints((Boolean) LOCATION_FILTER_ENTRYPOINTS.getOrDefault(params, false));
+        to.setGetStops(LOCATION_FILTER_STATIONS.getOrDefault(params, true));
+        to.setGetPOIs(LOCATION_FILTER_POIS.getOrDefault(params, false));
+        to.setGetEntrypoints(LOCATION_FILTER_ENTRYPOINTS.getOrDefault(params, false));
 
 
         // A present but blank meta value is handled like an absent one, and the provisioning
         // defaults apply.
-        if (LOCATION_FILTER_META.in(params) && !((String) LOCATION_FILTER_META.get(params)).isBlank()) {
-            String val = (String) LOCATION_FILTER_META.get(params);
+        if (LOCATION_FILTER_META.in(params) && !LOCATION_FILTER_META.get(params).isBlank()) {
+            String val = LOCATION_FILTER_META.get(params);
             String[] locFilterMetaList = val.split(",");
             // After the blank check, the split array always has at least one element, so the else
             // branch cannot be reached.
@@ -152,7 +150,7 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
 
         // Each filter value setter also sets ANY_FILTER. Products and selection mode also need it,
         // and are dropped if none of those filters is present.
-        if (((Boolean) ANY_FILTER.getOrDefault(params, false)) == true) {
+        if (ANY_FILTER.getOrDefault(params, false) == true) {
             // Reuses the list that meta filtering may have created, so meta filters come first in
             // the list.
             if (!to.isSetLocFltrL()) {
@@ -160,17 +158,17 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
             }
 
             if (ROUTE_FILTER_PROD.in(params)) {
-                to.getLocFltrL().getItem().add(createLocationFilter(PROD, (String) ROUTE_FILTER_PROD.get(params)));
+                to.getLocFltrL().getItem().add(createLocationFilter(PROD, ROUTE_FILTER_PROD.get(params)));
             }
 
             if (LOC_SELECTION_MODE_TYPE.in(params)) {
-                to.getLocFltrL().getItem().add(createLocationFilter((HCILocationFilterType) LOC_SELECTION_MODE_TYPE.get(params)));
+                to.getLocFltrL().getItem().add(createLocationFilter(LOC_SELECTION_MODE_TYPE.get(params)));
             }
 
             if (ROUTE_FILTER_STATION_ATTRIBUTES.in(params)) {
                 // ROUTE_FILTER_LOC_ATTRIBUTES is not read here; only the station attribute copy
                 // becomes filters. Blank entries are skipped.
-                String val = (String) ROUTE_FILTER_STATION_ATTRIBUTES.getOrDefault(params, "");
+                String val = ROUTE_FILTER_STATION_ATTRIBUTES.getOrDefault(params, "");
                 String[] routeFilterStationAttrList = val.split(",");
                 for (String routeFilterStationAttr : routeFilterStationAttrList) {
                     if (StringUtils.isNotBlank(routeFilterStationAttr)) {
@@ -184,7 +182,7 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
             }
 
             if (LOCATION_FILTER_INFOTEXTS.in(params)) {
-                String infotextsFiltersRaw = (String) LOCATION_FILTER_INFOTEXTS.get(params);
+                String infotextsFiltersRaw = LOCATION_FILTER_INFOTEXTS.get(params);
                 // Infotext entries are always INC, and a leading "!" stays part of the value. Code
                 // and value stay joined by the pipe inside each entry.
                 String[] infotextsFilterList = infotextsFiltersRaw.split(",");
@@ -202,7 +200,7 @@ public class LocationNearbyStopsRequestMapper extends AbstractHafasServiceReques
             }
 
             if (RequestParameters.LOCATION_POOL_UIC.in(params)) {
-                String poolUicFiltersRaw = (String) RequestParameters.LOCATION_POOL_UIC.get(params);
+                String poolUicFiltersRaw = RequestParameters.LOCATION_POOL_UIC.get(params);
                 String[] poolUicFilterList = poolUicFiltersRaw.split(",");
 
                 // Pool ids are trimmed, unlike the other lists. Empty entries are not skipped, so

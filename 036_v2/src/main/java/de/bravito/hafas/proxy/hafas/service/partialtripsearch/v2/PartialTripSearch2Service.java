@@ -79,12 +79,12 @@ public class PartialTripSearch2Service extends CommonHafasService<TripList, HCIS
     }
 
     // Missing ROUTE_POLYLINE counts as false.
-    if ((Boolean) RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
+    if (RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
       req.setGetPolyline(true);
       // The encoding is only set when given; otherwise the request config keeps its default
       // encoding.
       if (RequestParameters.ROUTE_POLYLINE_ENCODING.in(context.params)) {
-        cfg.setPolyEnc((HCIPolylineEncoding) RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
+        cfg.setPolyEnc(RequestParameters.ROUTE_POLYLINE_ENCODING.get(context.params));
       }
     } else {
       req.setGetPolyline(false);

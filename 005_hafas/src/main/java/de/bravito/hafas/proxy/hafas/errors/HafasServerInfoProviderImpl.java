@@ -63,9 +63,8 @@ public class HafasServerInfoProviderImpl implements HafasServerInfoProvider {
 		// throws IndexOutOfBoundsException.
 		HCIServiceResultFrame frame = (HCIServiceResultFrame) result.getSvcResL().getItem().get(0);
 
-		// The cast through Object lets the compiler accept a cast from the frame's declared result
-		// type.
-		HCIServiceResultServerInfo info = (HCIServiceResultServerInfo) (Object) frame.getRes();
+		// The cast narrows the frame's declared result type.
+		HCIServiceResultServerInfo info = (HCIServiceResultServerInfo) frame.getRes();
 
 		HafasServerInfo res = new HafasServerInfo();
 		res.setClientVersion(info.getClientVersion());

@@ -90,9 +90,9 @@ public class JustGoService extends AbstractHafasService<JustGoResponse> {
             HCIRestExceptionBuilder.throwException(hciResultFrame.getErr(), hciResultFrame.getErrTxt());
         }
 
-        // The double cast through Object forces the generic result type to the track-match result;
-        // another result type fails here with ClassCastException.
-        HCIServiceResultJourneyTrackMatch from = (HCIServiceResultJourneyTrackMatch) (Object) hciResultFrame.getRes();
+        // The cast narrows the result type to the track-match result; another result type fails
+        // here with ClassCastException.
+        HCIServiceResultJourneyTrackMatch from = (HCIServiceResultJourneyTrackMatch) hciResultFrame.getRes();
         JustGoResponse to;
 
         // A missing quality flag counts as false and gives the full Response. A value that is not

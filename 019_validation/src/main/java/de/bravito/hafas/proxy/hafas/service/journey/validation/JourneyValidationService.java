@@ -122,9 +122,8 @@ public class JourneyValidationService extends InternalService<HCIRequest, HCIRes
         }
 
         JourneyValidation to = new JourneyValidation();
-        // The double cast is needed because the frame result type does not convert directly to the
-        // journeyGeoPos result.
-        HCIServiceResultJourneyGeoPos from = (HCIServiceResultJourneyGeoPos) (Object) hciServiceResultFrame.getRes();
+        // The cast narrows the frame result type to the journeyGeoPos result.
+        HCIServiceResultJourneyGeoPos from = (HCIServiceResultJourneyGeoPos) hciServiceResultFrame.getRes();
         serviceResultJourneyGeoPosToJourneyValidation.map(context, from, to);
 
         return ServiceResponse.from(to);

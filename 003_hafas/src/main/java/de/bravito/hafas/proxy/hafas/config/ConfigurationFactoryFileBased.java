@@ -39,8 +39,7 @@ public class ConfigurationFactoryFileBased implements ConfigurationFactory {
         // Validation runs only after binding has succeeded, so format and unknown-property errors
         // are reported before any constraint violations.
         T config = tryReadConfigFile(target);
-        T validConfig = tryValidateConfig(config);
-        return validConfig;
+        return tryValidateConfig(config);
     }
 
     private <T> T tryReadConfigFile(Class<T> target) {
@@ -49,8 +48,7 @@ public class ConfigurationFactoryFileBased implements ConfigurationFactory {
             // Substitution happens on the raw text before parsing. A resolved value can therefore
             // change the JSON structure, and lookups that cannot be resolved are left as written.
             String contents = stringSubstitutor.replace(Files.readString(Paths.get(configurationFile)));
-            T readValue = mapper.readValue(contents, target);
-            return readValue;
+            return mapper.readValue(contents, target);
         } catch (InvalidFormatException e) {
             throw new ConfigurationException(mapInvalidFormatMessage(e), e);
         } catch (UnrecognizedPropertyException e) {

@@ -26,8 +26,7 @@ public class ConfigurationFactoryObjectBased implements ConfigurationFactory {
     public <T> T load(Class<T> target) {
         // The target type is ignored and the same ProxyProperties object is returned for every
         // call. This unchecked cast fails at the caller if T is not ProxyProperties.
-        T validConfig = (T) tryValidateConfig(properties);
-        return validConfig;
+        return (T) tryValidateConfig(properties);
     }
 
     /**

@@ -41,8 +41,7 @@ public class WadlRouteBuilder extends RouteBuilder {
     private Document generate(String serviceKey) {
         Service service = services.get(serviceKey);
         ServiceProperties properties = config.getAvailableServices().get(serviceKey);
-        Document wadl = wadlGenerator.generate(service, config, properties);
-        return wadl;
+        return wadlGenerator.generate(service, config, properties);
     }
 
     @Override
@@ -52,8 +51,7 @@ public class WadlRouteBuilder extends RouteBuilder {
         // stops startup.
         for (Map.Entry<String, Service> entry : services.entrySet()) {
             log.info("+ {} [{}]", entry.getKey(), entry.getValue().getClass().getSimpleName());
-            Document xml = generate(entry.getKey());
-            wadl.put(entry.getKey(), xml);
+            wadl.put(entry.getKey(), generate(entry.getKey()));
         }
         from("direct:wadl")
                 .routeId("endpoint.wadl")

@@ -43,7 +43,7 @@ public class QuotaEvent {
 		}
 		// The timestamp keeps the event's own zone; the offset is dropped, so events from
 		// different zones are not comparable.
-		QuotaEventEntity eventEntity = new QuotaEventEntity(
+		return new QuotaEventEntity(
 				Long.parseLong(event.getTimestamp().format(format)),
 				event.getEventType(),
 				event.getEventState(),
@@ -53,7 +53,6 @@ public class QuotaEvent {
 				event.getSoftQuota(),
 				event.getHardQuota(),
 				event.getRequestCounter() );
-		return eventEntity;
 	}
 	
 	/**

@@ -44,8 +44,6 @@ public class LocGeoReachHandler implements ServiceHandler {
 
     private static final int DEFAULT_MAX_DUR = 60;
     private static final int DEFAULT_MAX_CHG = 2;
-    /** walking speed from a coordinate to the nearest stop, metres per minute */
-    private static final int WALK_METRES_PER_MINUTE = 80;
 
     private final BackendData data;
 
@@ -85,7 +83,7 @@ public class LocGeoReachHandler implements ServiceHandler {
             if (origin == null) {
                 throw new HciServiceException(HCIServiceError.LOCATION, "no stop near the coordinate");
             }
-            atOrigin += (BackendData.distance(x, y, origin.x, origin.y) + WALK_METRES_PER_MINUTE - 1) / WALK_METRES_PER_MINUTE;
+            atOrigin += (BackendData.distance(x, y, origin.x, origin.y) + Trips.WALK_SPEED - 1) / Trips.WALK_SPEED;
         } else {
             throw new HciServiceException(HCIServiceError.PARAMETER, "LOC_GEO_REACH needs a location");
         }

@@ -146,7 +146,7 @@ public class LocPreselectionHandler implements ServiceHandler {
 
     private static int metresPerMinute(HCIGisType type) {
         if (type == null) {
-            return 80;
+            return Trips.WALK_SPEED;
         }
         switch (type) {
             case B:
@@ -156,7 +156,7 @@ public class LocPreselectionHandler implements ServiceHandler {
             case T:
                 return 500;
             default:
-                return 80;
+                return Trips.WALK_SPEED;
         }
     }
 }

@@ -34,7 +34,6 @@ import java.util.stream.Collectors;
 public class LocWalkDetailsHandler implements ServiceHandler {
 
     private static final int MAX_WALK_METRES = 1500;
-    private static final int WALK_METRES_PER_MINUTE = 80;
 
     private final BackendData data;
 
@@ -71,7 +70,7 @@ public class LocWalkDetailsHandler implements ServiceHandler {
                 HCIRemark remark = new HCIRemark();
                 Attrs.set(remark, "Type", "H");
                 remark.setCode("WALK");
-                remark.setTxtN(dist + " m, " + ((dist + WALK_METRES_PER_MINUTE - 1) / WALK_METRES_PER_MINUTE) + " min");
+                remark.setTxtN(dist + " m, " + ((dist + Trips.WALK_SPEED - 1) / Trips.WALK_SPEED) + " min");
                 remarks.getItem().add(remark);
                 HCIListHCIInt remXL = new HCIListHCIInt();
                 remXL.getItem().add(remarks.getItem().size() - 1);

@@ -34,7 +34,7 @@ import java.util.stream.Collectors;
 public class LocGeoPosHandler implements ServiceHandler {
 
     private static final int DEFAULT_MAX_LOC = 10;
-    private static final int DEFAULT_MAX_DIST = 1000;
+    static final int DEFAULT_MAX_DIST = 1000;
 
     private final BackendData data;
 

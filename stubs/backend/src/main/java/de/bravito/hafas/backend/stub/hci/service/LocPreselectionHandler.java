@@ -38,7 +38,6 @@ import java.util.List;
  */
 public class LocPreselectionHandler implements ServiceHandler {
 
-    private static final int DEFAULT_MAX_DIST = 1000;
     private static final double DETOUR = 1.2;
 
     private final BackendData data;
@@ -94,7 +93,7 @@ public class LocPreselectionHandler implements ServiceHandler {
         HCIListHCIRoutingPreselection preselections = new HCIListHCIRoutingPreselection();
         for (HCIGisProfile profile : profiles) {
             int minDist = profile.getMindist() != null ? profile.getMindist() : 0;
-            int maxDist = profile.getMaxdist() != null ? profile.getMaxdist() : DEFAULT_MAX_DIST;
+            int maxDist = profile.getMaxdist() != null ? profile.getMaxdist() : LocGeoPosHandler.DEFAULT_MAX_DIST;
             int metresPerMinute = metresPerMinute(profile.getType()) * (profile.getSpeed() != null && profile.getSpeed() > 0 ? profile.getSpeed() : 100) / 100;
             boolean beeline = Boolean.TRUE.equals(profile.isLinDistRouting());
             HCIListHCIPreselectionNode nodes = new HCIListHCIPreselectionNode();

@@ -52,8 +52,8 @@ public class HCIWeatherConfig {
 		this.refreshAfterElapsed = refreshAfterElapsed;
 	}
 
-	public void setEnabled( Boolean _value ) {
-		this.enabled = _value;
+	public void setEnabled( Boolean value ) {
+		this.enabled = value;
 	}
 
 	/**
@@ -67,8 +67,8 @@ public class HCIWeatherConfig {
 		this.enabled = null;
 	}
 
-	public void setMinZoom( Integer _value ) {
-		this.minZoom = _value;
+	public void setMinZoom( Integer value ) {
+		this.minZoom = value;
 	}
 
 	public boolean isSetMinZoom() {
@@ -79,8 +79,8 @@ public class HCIWeatherConfig {
 		this.minZoom = null;
 	}
 
-	public void setRefreshAfterDistance( Integer _value ) {
-		this.refreshAfterDistance = _value;
+	public void setRefreshAfterDistance( Integer value ) {
+		this.refreshAfterDistance = value;
 	}
 
 	public boolean isSetRefreshAfterDistance() {
@@ -91,8 +91,8 @@ public class HCIWeatherConfig {
 		this.refreshAfterDistance = null;
 	}
 
-	public void setRefreshAfterElapsed( Integer _value ) {
-		this.refreshAfterElapsed = _value;
+	public void setRefreshAfterElapsed( Integer value ) {
+		this.refreshAfterElapsed = value;
 	}
 
 	public boolean isSetRefreshAfterElapsed() {

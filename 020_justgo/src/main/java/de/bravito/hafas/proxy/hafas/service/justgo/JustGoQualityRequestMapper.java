@@ -82,7 +82,7 @@ public class JustGoQualityRequestMapper extends JustGoRequestMapper {
             secData.setArrLoc(fromExtId(segment.getEndStopId()));
         }
         
-        // The reference time is the first non-null of planned, real-time and match start; every
+        // The reference time is the earliest non-null of planned, real-time and match start; every
         // HCI time below is relative to its date. Without any start time, no date or times are set
         // at all, even if end times exist.
         ZonedDateTime ref = MapperUtils.findFirst(segment.getPlannedStartTime(), segment.getRtStartTime(), segment.getStartTime());

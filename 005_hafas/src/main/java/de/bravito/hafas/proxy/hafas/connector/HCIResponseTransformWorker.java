@@ -97,8 +97,7 @@ public class HCIResponseTransformWorker {
             try (StringReader sr = new StringReader(raw)) {
                 XMLStreamReader in = XML_INPUT_FACTORY.get().createXMLStreamReader(sr);
                 Unmarshaller um = context.get().createUnmarshaller();
-                JAXBElement<HCIResult> hciPackedResult = um.unmarshal(in, HCIResult.class);
-                return hciPackedResult;
+                return um.unmarshal(in, HCIResult.class);
             }
         } catch (UnmarshalException e) {
             // Retries only when the linked parser message names a duplicate attribute; any other

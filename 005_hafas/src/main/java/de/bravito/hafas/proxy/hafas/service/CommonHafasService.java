@@ -52,8 +52,7 @@ public abstract class CommonHafasService<T extends CommonResponseType, R extends
 
   @Override
   public ServiceResponse<T> mapResponse(@Nonnull ServiceContext context, @Nonnull HCIResult hciResponse, @Nonnull HCIServiceResultFrame from) throws Exception {
-    ServiceResponse<T> response = ServiceResponse.from(mapWarnings(context, from, mapResponse(context, hciResponse, (R) from.getRes())));
-    return response;
+    return ServiceResponse.from(mapWarnings(context, from, mapResponse(context, hciResponse, (R) from.getRes())));
   }
 
   public T mapResponse(@Nonnull ServiceContext context, @Nonnull HCIResult hciResponse, @Nonnull R from) throws Exception

@@ -30,7 +30,6 @@ class ProfileRowMapper implements RowMapper<Profile> {
 	private Long getLong(final ResultSet resultSet, final String column) throws SQLException {
 		// A SQL NULL becomes -1, the "not set" marker checked by isQuotaExceeded; getObject is
 		// checked first because getLong returns 0 for NULL.
-		final Long value = resultSet.getObject(column) != null ? resultSet.getLong(column) : -1;
-		return value;
+		return resultSet.getObject(column) != null ? resultSet.getLong(column) : -1;
 	}
 }

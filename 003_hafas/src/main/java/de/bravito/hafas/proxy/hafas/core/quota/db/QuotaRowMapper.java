@@ -36,8 +36,7 @@ class QuotaRowMapper implements RowMapper<Quota> {
 	private Long getLong(final ResultSet resultSet, final String column) throws SQLException {
 		// A SQL NULL maps to -1, meaning "not set"; getLong alone would turn it into 0, which
 		// reads as a real limit.
-		final Long value = resultSet.getObject(column) != null ? resultSet.getLong(column) : -1;
-		return value;
+		return resultSet.getObject(column) != null ? resultSet.getLong(column) : -1;
 	}
 
 }

@@ -110,7 +110,7 @@ public class BackendAsyncProcessor implements AsyncProcessor {
                     e.setException(exception);
                 } else {
                     if (result.isError()) {
-                        Exception exception = (Exception) result.getError();
+                        Exception exception = result.getError();
                         description.registerError(exception.getMessage(), end, duration);
                         // Rest, temporary and permanent errors pass through unchanged; anything
                         // else is wrapped as temporary and so becomes retryable.

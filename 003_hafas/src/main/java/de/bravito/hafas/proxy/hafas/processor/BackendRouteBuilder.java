@@ -196,7 +196,7 @@ public class BackendRouteBuilder extends RouteBuilder {
                         }
                     }
 
-                    Exception exception = (Exception) e.getProperty(Exchange.EXCEPTION_CAUGHT, Exception.class);
+                    Exception exception = e.getProperty(Exchange.EXCEPTION_CAUGHT, Exception.class);
                     log.warn("[{}] Got Exception: {}", e.getUnitOfWork().getRoute().getId(), exception.getMessage());
                     if (exception.getCause() != null) {
                         // Temporary errors not caused by a RestException become a 503 INT_GATEWAY;

@@ -91,7 +91,7 @@ public class CoreRouteBuilder extends RouteBuilder {
             .doCatch(RestException.class)
             .process(e -> {
                 // A caught RestException is rethrown so that it leaves the route unchanged.
-                throw (RestException)e.getProperty("CamelExceptionCaught", RestException.class);
+                throw e.getProperty("CamelExceptionCaught", RestException.class);
             })
             .end();
 
@@ -118,7 +118,7 @@ public class CoreRouteBuilder extends RouteBuilder {
             .endDoTry()
             .doCatch(RestException.class)
             .process(e -> {
-                throw (RestException)e.getProperty("CamelExceptionCaught", RestException.class);
+                throw e.getProperty("CamelExceptionCaught", RestException.class);
             })
             .end();
     }

@@ -61,7 +61,7 @@ public class HafasServerInfoProviderImpl implements HafasServerInfoProvider {
 
 		// Assumes exactly the single frame sent by generateRequest comes back first; an empty list
 		// throws IndexOutOfBoundsException.
-		HCIServiceResultFrame frame = (HCIServiceResultFrame) result.getSvcResL().getItem().get(0);
+		HCIServiceResultFrame frame = result.getSvcResL().getItem().get(0);
 
 		// The cast narrows the frame's declared result type.
 		HCIServiceResultServerInfo info = (HCIServiceResultServerInfo) frame.getRes();

@@ -1213,7 +1213,7 @@ public class CommonResponseMapper {
 					JourneyType journeyType = new JourneyType();
 					to.getJourney().add(journeyType);
 					
-					journey2JourneyType.map(context, (HCIJourney) hciJourney, journeyType);
+					journey2JourneyType.map(context, hciJourney, journeyType);
 				}));
 			}
 		}
@@ -2778,9 +2778,9 @@ public class CommonResponseMapper {
 				}
 			}
 			if (from.isSetDCnclRtSrcX() && from.getDCnclRtSrcX() > -1) {
-				// The index points into the common realtime source list, and -1 means none. The
-				// item is cast, so an entry of another type throws ClassCastException.
-				HCIRealtimeDataSource rtDtSrc = (HCIRealtimeDataSource) context.getHciCommon().getRtSrcL().getItem().get(from.getDCnclRtSrcX());
+				// The index points into the common realtime source list, and -1 means none. An
+				// entry of another type throws ClassCastException.
+				HCIRealtimeDataSource rtDtSrc = context.getHciCommon().getRtSrcL().getItem().get(from.getDCnclRtSrcX());
 				if (rtDtSrc.isSetType()) {
 					to.setRtCnclDataSourceType(MapperUtils.convertEnum(rtDtSrc.getType(), RealtimeDataSourceType.class));
 				}
@@ -2910,7 +2910,7 @@ public class CommonResponseMapper {
 				}
 			}
 			if (from.isSetACnclRtSrcX() && from.getACnclRtSrcX() > -1) {
-				HCIRealtimeDataSource rtDtSrc = (HCIRealtimeDataSource) context.getHciCommon().getRtSrcL().getItem().get(from.getACnclRtSrcX());
+				HCIRealtimeDataSource rtDtSrc = context.getHciCommon().getRtSrcL().getItem().get(from.getACnclRtSrcX());
 				if (rtDtSrc.isSetType()) {
 					to.setRtCnclDataSourceType(MapperUtils.convertEnum(rtDtSrc.getType(), RealtimeDataSourceType.class));
 				}

@@ -46,7 +46,7 @@ public class RSSResponseTypeConverter implements ResponseTypeConverter {
     public void encode(final Exchange exchange, final String encoding) {
         StringWriter sw = new StringWriter();
         try {
-            final TRss rss = (TRss) exchange.getIn().getBody(TRss.class);
+            final TRss rss = exchange.getIn().getBody(TRss.class);
             // A new marshaller is created on every call, which leaves only the shared JAXBContext
             // in use across calls.
             context.createMarshaller().marshal(of.createRss(rss), sw);

@@ -247,7 +247,7 @@ public class SearchOnTripRequestMapper extends AbstractHafasServiceRequestMapper
 			// The wait time always goes to the first via entry; this branch adds exactly one
 			// entry, so index 0 exists here.
 			if(RequestParameters.ROUTE_VIA_WAIT_TIME.in(params)) {
-				((HCIViaLocation)viaLocList.getItem().get(0)).setMin(RequestParameters.ROUTE_VIA_WAIT_TIME.get(params));
+				viaLocList.getItem().get(0).setMin(RequestParameters.ROUTE_VIA_WAIT_TIME.get(params));
 			}
 		} else if(RequestParameters.ROUTE_VIA_STRUCT.in(params)) {
 			// entries separated by ';', fields by '|': id|min|status|prod|direct|sleep|couch|attributes

@@ -10,7 +10,6 @@ import de.bravito.hafas.hci.types.HCIServiceRequestSearchOnTrip;
 import de.bravito.hafas.hci.types.HCIServiceResultSearchOnTrip;
 import de.bravito.hafas.proxy.hafas.annotations.ResponseType;
 import de.bravito.hafas.proxy.hafas.config.RealtimeConfigInterpreter;
-import de.bravito.hafas.proxy.hafas.domain.JourneyDetail;
 import de.bravito.hafas.proxy.hafas.domain.JourneyDetailList;
 import de.bravito.hafas.proxy.hafas.domain.TripList;
 import de.bravito.hafas.proxy.hafas.errors.HCIRestExceptionBuilder;
@@ -66,7 +65,7 @@ public class SearchOnTripService
 
         // The search always runs in JI mode, keyed by the reference of that first journey.
         RequestParameters.SOT_MODE.set(outParams, HCISearchOnTripMode.JI);
-        RequestParameters.JID.set(outParams, ((JourneyDetail) journeyDetailList.getJourneyDetail().get(0)).getRef());
+        RequestParameters.JID.set(outParams, journeyDetailList.getJourneyDetail().get(0).getRef());
         // These values are copied without an in() check, so a missing input is passed on as a null
         // value.
         RequestParameters.SOT_PERIOD_SEARCH.set(outParams, RequestParameters.SOT_PERIOD_SEARCH.get(inParams));

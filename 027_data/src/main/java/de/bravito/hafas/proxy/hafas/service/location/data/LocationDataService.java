@@ -38,9 +38,8 @@ public class LocationDataService extends CommonHafasService<LocationList, HCISer
         super(mappers, properties);
         serviceResultLocSearchToLocationList = mappers.getMapper(ServiceContext.class, HCIServiceResultLocSearch.class, LocationList.class);
         // The "data" variant name selects the range-based request mapper over other
-        // location-search mappers; the cast fixes the source type to Void because no source object
-        // is passed.
-        serviceRequestLocSearch = (GenericMapper<ServiceContext, Void,HCIServiceRequestLocSearch>) mappers.getMapper(ServiceContext.class, HCIServiceRequestLocSearch.class, "data");
+        // location-search mappers; the source type is Void because no source object is passed.
+        serviceRequestLocSearch = mappers.getMapper(ServiceContext.class, HCIServiceRequestLocSearch.class, "data");
 
     }
 

@@ -178,7 +178,7 @@ public class PartialTripSearch2RequestMapper extends AbstractHafasServiceRequest
             to.setAntiViaLocL(new HCIListHCIAntiViaLocation());
             for (int i = 0; i < request.getAvoid().size(); i++) {
                 to.getAntiViaLocL().getItem().add(
-                        mapAvoid((AvoidType) request.getAvoid().get(i),  i)
+                        mapAvoid(request.getAvoid().get(i),  i)
                 );
             }
         }

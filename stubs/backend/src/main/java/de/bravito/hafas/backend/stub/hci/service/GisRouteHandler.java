@@ -49,7 +49,7 @@ public class GisRouteHandler implements ServiceHandler {
         HCIPolylineEncoding polyEnc = Trips.polyline(req.isGetPolyline(), request, call);
         Journeys.Builder builder = new Journeys.Builder(data);
         HCIConnection con = Trips.connection(data, builder, List.of(walk), false, polyEnc);
-        HCIConSection sec = (HCIConSection) con.getSecL().getItem().get(0);
+        HCIConSection sec = con.getSecL().getItem().get(0);
         sec.setGis(Trips.gisRoute(data, walk, polyEnc, Boolean.TRUE.equals(req.isGetDescription())));
         HCIServiceResultGisRoute res = new HCIServiceResultGisRoute();
         HCIListHCIConnection conL = new HCIListHCIConnection();

@@ -47,7 +47,7 @@ public class PartialSearchHandler implements ServiceHandler {
     public HCIServiceResult handle(HCIServiceRequest request, HciCall call) throws HciServiceException {
         HCIServiceRequestPartialSearch req = (HCIServiceRequestPartialSearch) request;
         HCIReconstruction recon = req.getPsOutReconL() != null && !req.getPsOutReconL().getItem().isEmpty()
-                ? (HCIReconstruction) req.getPsOutReconL().getItem().get(0) : null;
+                ? req.getPsOutReconL().getItem().get(0) : null;
         if (recon == null || recon.getCtx() == null) {
             throw new HciServiceException(HCIServiceError.PARAMETER, "PARTIAL_SEARCH needs the trip's context");
         }

@@ -15,7 +15,6 @@ import de.bravito.hafas.hci.types.HCIServiceRequest;
 import de.bravito.hafas.hci.types.HCIServiceRequestTripSearch;
 import de.bravito.hafas.hci.types.HCIServiceResult;
 import de.bravito.hafas.hci.types.HCIServiceResultTripSearch;
-import de.bravito.hafas.hci.types.HCIViaLocation;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public class TripSearchHandler implements ServiceHandler {
         addNodes(req.getBackPreselectionL(), dests);
         String via = null;
         if (req.getViaLocL() != null && !req.getViaLocL().getItem().isEmpty()) {
-            Trips.Point p = Trips.point(data, ((HCIViaLocation) req.getViaLocL().getItem().get(0)).getLoc());
+            Trips.Point p = Trips.point(data, req.getViaLocL().getItem().get(0).getLoc());
             via = p != null ? p.extId : null;
         }
         LocalDateTime at = Journeys.date(req.getOutDate(), call.getNow().toLocalDate())

@@ -782,25 +782,25 @@ public class HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A extends HCIT
           // The customization hook runs only after every field has been copied, so it sees the
           // complete target. Its return value, not target, is what gets checked and returned, and
           // it may be a different object or null.
-          final HCIServiceRequestTripSearch _check_target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final HCIServiceRequestTripSearch result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Required fields are checked on the customized result, so the hook's changes decide
           // whether the check passes. A null result skips the check, and null is returned even
           // when checkRequiredFields is true.
-          if(checkRequiredFields && _check_target != null) {
-              checkRequiredFields(_check_target);
+          if(checkRequiredFields && result != null) {
+              checkRequiredFields(result);
           }
           // Returns the hook's result, which may differ from target or be null.
-          return _check_target;
+          return result;
        }
 
       /**
        * Only presence is tested, so a list that is set but empty passes. ArrLocL is checked first,
        * so when both fields are missing the NullPointerException names ArrLocL.
        */
-      private void checkRequiredFields(HCIServiceRequestTripSearch _check_target) {
+      private void checkRequiredFields(HCIServiceRequestTripSearch target) {
 
-          Objects.requireNonNull(_check_target.getArrLocL(), "Required field in HCIServiceRequestTripSearch is missing: ArrLocL");
+          Objects.requireNonNull(target.getArrLocL(), "Required field in HCIServiceRequestTripSearch is missing: ArrLocL");
 
-          Objects.requireNonNull(_check_target.getDepLocL(), "Required field in HCIServiceRequestTripSearch is missing: DepLocL");
+          Objects.requireNonNull(target.getDepLocL(), "Required field in HCIServiceRequestTripSearch is missing: DepLocL");
       }
 }

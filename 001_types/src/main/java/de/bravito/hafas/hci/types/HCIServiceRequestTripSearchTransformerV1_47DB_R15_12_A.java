@@ -51,7 +51,7 @@ public class HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A extends HCIT
 		// it is read. Otherwise the field-specific item accessor is read. Either way the results
 		// go into getItem() of a new list, so the target always carries its elements under item.
 		if( source.isSetAntiViaLocL() ) {
-			HCIListHCIAntiViaLocation AntiViaLocL0 = new HCIListHCIAntiViaLocation();
+			HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
 			if(source.getAntiViaLocL().isSetItem()){
 				for(HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()){
 					// The transformer is looked up by the element's runtime class and the target
@@ -62,297 +62,297 @@ public class HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A extends HCIT
 					// dropped, so the target list can be shorter than the source list; for
 					// example, three source items with one null result give two target items.
 					if(item != null){
-						AntiViaLocL0.getItem().add(item);
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()){
 					HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						AntiViaLocL0.getItem().add(item);
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			}
 			
 			// The list is set whenever the source flagged it, even if every element was dropped or
 			// the source list was empty. The target then holds an empty list, not an absent one.
-			target.setAntiViaLocL(AntiViaLocL0);
+			target.setAntiViaLocL(antiViaLocL);
 		}
 		
 		// The arrival list is one of the two fields the required check inspects. If the source did
 		// not set it, it stays unset here, and with checkRequiredFields true the call ends in an
 		// exception after customization.
 		if( source.isSetArrLocL() ) {
-			HCIListHCILocation ArrLocL0 = new HCIListHCILocation();
+			HCIListHCILocation arrLocL = new HCIListHCILocation();
 			if(source.getArrLocL().isSetItem()){
 				for(HCILocation iter : source.getArrLocL().getItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						ArrLocL0.getItem().add(item);
+						arrLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter : source.getArrLocL().getArrLocLItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						ArrLocL0.getItem().add(item);
+						arrLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setArrLocL(ArrLocL0);
+			target.setArrLocL(arrLocL);
 		}
 		
 		if( source.isSetBackPreselectionL() ) {
-			HCIListHCIRoutingPreselection BackPreselectionL0 = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
 			if(source.getBackPreselectionL().isSetItem()){
 				for(HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()){
 					HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						BackPreselectionL0.getItem().add(item);
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()){
 					HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						BackPreselectionL0.getItem().add(item);
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setBackPreselectionL(BackPreselectionL0);
+			target.setBackPreselectionL(backPreselectionL);
 		}
 		
 		// The departure list is likewise required. It is handled exactly like the arrival list,
 		// and the same exception applies if it is left unset.
 		if( source.isSetDepLocL() ) {
-			HCIListHCILocation DepLocL0 = new HCIListHCILocation();
+			HCIListHCILocation depLocL = new HCIListHCILocation();
 			if(source.getDepLocL().isSetItem()){
 				for(HCILocation iter : source.getDepLocL().getItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						DepLocL0.getItem().add(item);
+						depLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter : source.getDepLocL().getDepLocLItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						DepLocL0.getItem().add(item);
+						depLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setDepLocL(DepLocL0);
+			target.setDepLocL(depLocL);
 		}
 		
 		// A nested single object is passed through its own transformer. If that transformer
 		// returns null, setEcoParams(null) is still called because the source flagged the field.
 		if( source.isSetEcoParams() ) {
-			HCIEcoParams EcoParams0 = (HCIEcoParams) getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setEcoParams(EcoParams0);
+			HCIEcoParams ecoParams = (HCIEcoParams) getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setEcoParams(ecoParams);
 		}
 		
 		if( source.isSetFrontPreselectionL() ) {
-			HCIListHCIRoutingPreselection FrontPreselectionL0 = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
 			if(source.getFrontPreselectionL().isSetItem()){
 				for(HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()){
 					HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						FrontPreselectionL0.getItem().add(item);
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()){
 					HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						FrontPreselectionL0.getItem().add(item);
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setFrontPreselectionL(FrontPreselectionL0);
+			target.setFrontPreselectionL(frontPreselectionL);
 		}
 		
 		if( source.isSetGisFltrL() ) {
-			HCIListHCIGisFilter GisFltrL0 = new HCIListHCIGisFilter();
+			HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
 			if(source.getGisFltrL().isSetItem()){
 				for(HCIGisFilter iter : source.getGisFltrL().getItem()){
 					HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisFltrL0.getItem().add(item);
+						gisFltrL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()){
 					HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisFltrL0.getItem().add(item);
+						gisFltrL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setGisFltrL(GisFltrL0);
+			target.setGisFltrL(gisFltrL);
 		}
 		
 		if( source.isSetGisLocL() ) {
-			HCIListHCIGisLocation GisLocL0 = new HCIListHCIGisLocation();
+			HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
 			if(source.getGisLocL().isSetItem()){
 				for(HCIGisLocation iter : source.getGisLocL().getItem()){
 					HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisLocL0.getItem().add(item);
+						gisLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisLocation iter : source.getGisLocL().getGisLocLItem()){
 					HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisLocL0.getItem().add(item);
+						gisLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setGisLocL(GisLocL0);
+			target.setGisLocL(gisLocL);
 		}
 		
 		if( source.isSetGisPrefLocL() ) {
-			HCIListHCIGisPreferredLocation GisPrefLocL0 = new HCIListHCIGisPreferredLocation();
+			HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
 			if(source.getGisPrefLocL().isSetItem()){
 				for(HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()){
 					HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisPrefLocL0.getItem().add(item);
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()){
 					HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						GisPrefLocL0.getItem().add(item);
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setGisPrefLocL(GisPrefLocL0);
+			target.setGisPrefLocL(gisPrefLocL);
 		}
 		
 		if( source.isSetJnyFltrL() ) {
-			HCIListHCIJourneyFilter JnyFltrL0 = new HCIListHCIJourneyFilter();
+			HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if(source.getJnyFltrL().isSetItem()){
 				for(HCIJourneyFilter iter : source.getJnyFltrL().getItem()){
 					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						JnyFltrL0.getItem().add(item);
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()){
 					HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						JnyFltrL0.getItem().add(item);
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setJnyFltrL(JnyFltrL0);
+			target.setJnyFltrL(jnyFltrL);
 		}
 		
 		if( source.isSetOutReconL() ) {
-			HCIListHCIReconstruction OutReconL0 = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
 			if(source.getOutReconL().isSetItem()){
 				for(HCIReconstruction iter : source.getOutReconL().getItem()){
 					HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						OutReconL0.getItem().add(item);
+						outReconL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIReconstruction iter : source.getOutReconL().getOutReconLItem()){
 					HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						OutReconL0.getItem().add(item);
+						outReconL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setOutReconL(OutReconL0);
+			target.setOutReconL(outReconL);
 		}
 		
 		if( source.isSetPrefLocL() ) {
-			HCIListHCILocation PrefLocL0 = new HCIListHCILocation();
+			HCIListHCILocation prefLocL = new HCIListHCILocation();
 			if(source.getPrefLocL().isSetItem()){
 				for(HCILocation iter : source.getPrefLocL().getItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						PrefLocL0.getItem().add(item);
+						prefLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter : source.getPrefLocL().getPrefLocLItem()){
 					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						PrefLocL0.getItem().add(item);
+						prefLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setPrefLocL(PrefLocL0);
+			target.setPrefLocL(prefLocL);
 		}
 		
 		if( source.isSetRetReconL() ) {
-			HCIListHCIReconstruction RetReconL0 = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
 			if(source.getRetReconL().isSetItem()){
 				for(HCIReconstruction iter : source.getRetReconL().getItem()){
 					HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						RetReconL0.getItem().add(item);
+						retReconL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIReconstruction iter : source.getRetReconL().getRetReconLItem()){
 					HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						RetReconL0.getItem().add(item);
+						retReconL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setRetReconL(RetReconL0);
+			target.setRetReconL(retReconL);
 		}
 		
 		// The search context is a single HCIReconstruction, not a list. It goes through the same
 		// per-class transformer lookup as the elements of OutReconL and RetReconL.
 		if( source.isSetSearchContext() ) {
-			HCIReconstruction SearchContext0 = (HCIReconstruction) getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setSearchContext(SearchContext0);
+			HCIReconstruction searchContext = (HCIReconstruction) getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setSearchContext(searchContext);
 		}
 		
 		if( source.isSetTrfReq() ) {
-			HCITariffRequest TrfReq0 = (HCITariffRequest) getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setTrfReq(TrfReq0);
+			HCITariffRequest trfReq = (HCITariffRequest) getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setTrfReq(trfReq);
 		}
 		
 		if( source.isSetViaLocL() ) {
-			HCIListHCIViaLocation ViaLocL0 = new HCIListHCIViaLocation();
+			HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
 			if(source.getViaLocL().isSetItem()){
 				for(HCIViaLocation iter : source.getViaLocL().getItem()){
 					HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						ViaLocL0.getItem().add(item);
+						viaLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIViaLocation iter : source.getViaLocL().getViaLocLItem()){
 					HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
-						ViaLocL0.getItem().add(item);
+						viaLocL.getItem().add(item);
 					}
 				}
 			}
 			
-			target.setViaLocL(ViaLocL0);
+			target.setViaLocL(viaLocL);
 		}
 		
 		// Each ...Default value comes from the source only when copyDefaultValues is true.
@@ -520,8 +520,8 @@ public class HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A extends HCIT
 		// The enum value itself is run through a transformer, unlike plain scalars, so a target
 		// variant can map a profile constant to a different one.
 		if( source.isSetChgTimeProfile() ) {
-			HCIChangeTimeProfile ChgTimeProfile0 = (HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setChgTimeProfile(ChgTimeProfile0);
+			HCIChangeTimeProfile chgTimeProfile = (HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setChgTimeProfile(chgTimeProfile);
 		}
 		
 		if( source.isSetCtxScr() ) {
@@ -852,8 +852,8 @@ public class HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A extends HCIT
 		}
 		
 		if( source.isSetPt() ) {
-			HCIPTSearchMode Pt0 = (HCIPTSearchMode) getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setPt(Pt0);
+			HCIPTSearchMode pt = (HCIPTSearchMode) getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setPt(pt);
 		}
 		
 		if( source.isSetRetDate() ) {

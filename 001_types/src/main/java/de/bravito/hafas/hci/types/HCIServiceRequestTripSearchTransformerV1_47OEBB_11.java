@@ -54,7 +54,7 @@ public class HCIServiceRequestTripSearchTransformerV1_47OEBB_11 extends HCITrans
 
     // Field: AntiViaLocL
     if (source.isSetAntiViaLocL()) {
-      HCIListHCIAntiViaLocation AntiViaLocL = new HCIListHCIAntiViaLocation();
+      HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
       if (source.getAntiViaLocL().isSetItem()) {
         for (HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
           // The transformer is chosen by each element's runtime class, not the declared element
@@ -67,7 +67,7 @@ public class HCIServiceRequestTripSearchTransformerV1_47OEBB_11 extends HCITrans
           // Elements that transform to null are dropped, so the target list can be shorter than
           // the source list. The remaining elements keep their order, e.g. with three sources and
           // the middle one mapped to null, the target holds the first and third.
-          if (item != null) AntiViaLocL.getItem().add(item);
+          if (item != null) antiViaLocL.getItem().add(item);
         }
       } else {
         // When the generic item list is not set, elements come from the field-specific accessor
@@ -77,79 +77,79 @@ public class HCIServiceRequestTripSearchTransformerV1_47OEBB_11 extends HCITrans
           HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) AntiViaLocL.getItem().add(item);
+          if (item != null) antiViaLocL.getItem().add(item);
         }
       }
       // The list is set even if it ends up empty, e.g. when every element transforms to null. A
       // source list that is set stays set in the target.
-      target.setAntiViaLocL(AntiViaLocL);
+      target.setAntiViaLocL(antiViaLocL);
     }
 
     // Field: ArrLocL
     if (source.isSetArrLocL()) {
       // ArrLocL is left unset when the source lacks it, and checkRequiredFields then rejects the
       // result if checking is enabled.
-      HCIListHCILocation ArrLocL = new HCIListHCILocation();
+      HCIListHCILocation arrLocL = new HCIListHCILocation();
       if (source.getArrLocL().isSetItem()) {
         for (HCILocation iter : source.getArrLocL().getItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) ArrLocL.getItem().add(item);
+          if (item != null) arrLocL.getItem().add(item);
         }
       } else {
         for (HCILocation iter : source.getArrLocL().getArrLocLItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) ArrLocL.getItem().add(item);
+          if (item != null) arrLocL.getItem().add(item);
         }
       }
-      target.setArrLocL(ArrLocL);
+      target.setArrLocL(arrLocL);
     }
 
     // Field: BackPreselectionL
     if (source.isSetBackPreselectionL()) {
-      HCIListHCIRoutingPreselection BackPreselectionL = new HCIListHCIRoutingPreselection();
+      HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
       if (source.getBackPreselectionL().isSetItem()) {
         for (HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
           HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) BackPreselectionL.getItem().add(item);
+          if (item != null) backPreselectionL.getItem().add(item);
         }
       } else {
         for (HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
           HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) BackPreselectionL.getItem().add(item);
+          if (item != null) backPreselectionL.getItem().add(item);
         }
       }
-      target.setBackPreselectionL(BackPreselectionL);
+      target.setBackPreselectionL(backPreselectionL);
     }
 
     // Field: DepLocL
     if (source.isSetDepLocL()) {
       // Like ArrLocL, DepLocL is required. When the source lacks it, it stays unset and fails the
       // check at the end if checking is enabled.
-      HCIListHCILocation DepLocL = new HCIListHCILocation();
+      HCIListHCILocation depLocL = new HCIListHCILocation();
       if (source.getDepLocL().isSetItem()) {
         for (HCILocation iter : source.getDepLocL().getItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) DepLocL.getItem().add(item);
+          if (item != null) depLocL.getItem().add(item);
         }
       } else {
         for (HCILocation iter : source.getDepLocL().getDepLocLItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) DepLocL.getItem().add(item);
+          if (item != null) depLocL.getItem().add(item);
         }
       }
-      target.setDepLocL(DepLocL);
+      target.setDepLocL(depLocL);
     }
 
     // Field: EcoParams
@@ -163,170 +163,170 @@ public class HCIServiceRequestTripSearchTransformerV1_47OEBB_11 extends HCITrans
 
     // Field: FrontPreselectionL
     if (source.isSetFrontPreselectionL()) {
-      HCIListHCIRoutingPreselection FrontPreselectionL = new HCIListHCIRoutingPreselection();
+      HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
       if (source.getFrontPreselectionL().isSetItem()) {
         for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
           HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) FrontPreselectionL.getItem().add(item);
+          if (item != null) frontPreselectionL.getItem().add(item);
         }
       } else {
         for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
           HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) FrontPreselectionL.getItem().add(item);
+          if (item != null) frontPreselectionL.getItem().add(item);
         }
       }
-      target.setFrontPreselectionL(FrontPreselectionL);
+      target.setFrontPreselectionL(frontPreselectionL);
     }
 
     // Field: GisFltrL
     if (source.isSetGisFltrL()) {
-      HCIListHCIGisFilter GisFltrL = new HCIListHCIGisFilter();
+      HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
       if (source.getGisFltrL().isSetItem()) {
         for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
           HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) GisFltrL.getItem().add(item);
+          if (item != null) gisFltrL.getItem().add(item);
         }
       } else {
         for (HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
           HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) GisFltrL.getItem().add(item);
+          if (item != null) gisFltrL.getItem().add(item);
         }
       }
-      target.setGisFltrL(GisFltrL);
+      target.setGisFltrL(gisFltrL);
     }
 
     // Field: GisLocL
     if (source.isSetGisLocL()) {
-      HCIListHCIGisLocation GisLocL = new HCIListHCIGisLocation();
+      HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
       if (source.getGisLocL().isSetItem()) {
         for (HCIGisLocation iter : source.getGisLocL().getItem()) {
           HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) GisLocL.getItem().add(item);
+          if (item != null) gisLocL.getItem().add(item);
         }
       } else {
         for (HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
           HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) GisLocL.getItem().add(item);
+          if (item != null) gisLocL.getItem().add(item);
         }
       }
-      target.setGisLocL(GisLocL);
+      target.setGisLocL(gisLocL);
     }
 
     // Field: GisPrefLocL
     if (source.isSetGisPrefLocL()) {
-      HCIListHCIGisPreferredLocation GisPrefLocL = new HCIListHCIGisPreferredLocation();
+      HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
       if (source.getGisPrefLocL().isSetItem()) {
         for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
           HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) GisPrefLocL.getItem().add(item);
+          if (item != null) gisPrefLocL.getItem().add(item);
         }
       } else {
         for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
           HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
-          if (item != null) GisPrefLocL.getItem().add(item);
+          if (item != null) gisPrefLocL.getItem().add(item);
         }
       }
-      target.setGisPrefLocL(GisPrefLocL);
+      target.setGisPrefLocL(gisPrefLocL);
     }
 
     // Field: JnyFltrL
     if (source.isSetJnyFltrL()) {
-      HCIListHCIJourneyFilter JnyFltrL = new HCIListHCIJourneyFilter();
+      HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
       if (source.getJnyFltrL().isSetItem()) {
         for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
           HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) JnyFltrL.getItem().add(item);
+          if (item != null) jnyFltrL.getItem().add(item);
         }
       } else {
         for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
           HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) JnyFltrL.getItem().add(item);
+          if (item != null) jnyFltrL.getItem().add(item);
         }
       }
-      target.setJnyFltrL(JnyFltrL);
+      target.setJnyFltrL(jnyFltrL);
     }
 
     // Field: OutReconL
     if (source.isSetOutReconL()) {
-      HCIListHCIReconstruction OutReconL = new HCIListHCIReconstruction();
+      HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
       if (source.getOutReconL().isSetItem()) {
         for (HCIReconstruction iter : source.getOutReconL().getItem()) {
           HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) OutReconL.getItem().add(item);
+          if (item != null) outReconL.getItem().add(item);
         }
       } else {
         for (HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
           HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) OutReconL.getItem().add(item);
+          if (item != null) outReconL.getItem().add(item);
         }
       }
-      target.setOutReconL(OutReconL);
+      target.setOutReconL(outReconL);
     }
 
     // Field: PrefLocL
     if (source.isSetPrefLocL()) {
-      HCIListHCILocation PrefLocL = new HCIListHCILocation();
+      HCIListHCILocation prefLocL = new HCIListHCILocation();
       if (source.getPrefLocL().isSetItem()) {
         for (HCILocation iter : source.getPrefLocL().getItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) PrefLocL.getItem().add(item);
+          if (item != null) prefLocL.getItem().add(item);
         }
       } else {
         for (HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
           HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-          if (item != null) PrefLocL.getItem().add(item);
+          if (item != null) prefLocL.getItem().add(item);
         }
       }
-      target.setPrefLocL(PrefLocL);
+      target.setPrefLocL(prefLocL);
     }
 
     // Field: RetReconL
     if (source.isSetRetReconL()) {
-      HCIListHCIReconstruction RetReconL = new HCIListHCIReconstruction();
+      HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
       if (source.getRetReconL().isSetItem()) {
         for (HCIReconstruction iter : source.getRetReconL().getItem()) {
           HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) RetReconL.getItem().add(item);
+          if (item != null) retReconL.getItem().add(item);
         }
       } else {
         for (HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
           HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) RetReconL.getItem().add(item);
+          if (item != null) retReconL.getItem().add(item);
         }
       }
-      target.setRetReconL(RetReconL);
+      target.setRetReconL(retReconL);
     }
 
     // Field: SearchContext
@@ -347,23 +347,23 @@ public class HCIServiceRequestTripSearchTransformerV1_47OEBB_11 extends HCITrans
 
     // Field: ViaLocL
     if (source.isSetViaLocL()) {
-      HCIListHCIViaLocation ViaLocL = new HCIListHCIViaLocation();
+      HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
       if (source.getViaLocL().isSetItem()) {
         for (HCIViaLocation iter : source.getViaLocL().getItem()) {
           HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) ViaLocL.getItem().add(item);
+          if (item != null) viaLocL.getItem().add(item);
         }
       } else {
         for (HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
           HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
-          if (item != null) ViaLocL.getItem().add(item);
+          if (item != null) viaLocL.getItem().add(item);
         }
       }
-      target.setViaLocL(ViaLocL);
+      target.setViaLocL(viaLocL);
     }
 
     // Field: BaimDefault

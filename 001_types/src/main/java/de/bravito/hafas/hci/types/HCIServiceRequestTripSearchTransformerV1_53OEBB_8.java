@@ -21,7 +21,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53OEBB_8 extends HCITransf
     }
 
     /**
-     * Only transform calls this, and only when strongTyping is true. ArrLocL and DepLocL are the
+     * Only transform calls this, and only when checkRequiredFields is true. ArrLocL and DepLocL are the
      * two list fields the request may not leave out. A missing one throws NullPointerException,
      * and the message names the field.
      */
@@ -37,9 +37,9 @@ public class HCIServiceRequestTripSearchTransformerV1_53OEBB_8 extends HCITransf
      * the hook returns.
      */
     @Override
-    public HCIServiceRequestTripSearch transform(@Nullable HCIServiceRequestTripSearch variant, @Nonnull HCIVariant source, @Nonnull HCIVariant target, boolean strongTyping, boolean setDefaults) {
+    public HCIServiceRequestTripSearch transform(@Nullable HCIServiceRequestTripSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
         // Convert null to null.
-        if(variant == null){
+        if(source == null){
             // A null input gives null at once, so neither the customization hook nor validation
             // runs for it.
             return null;
@@ -52,740 +52,740 @@ public class HCIServiceRequestTripSearchTransformerV1_53OEBB_8 extends HCITransf
             // getItem() when isSetItem() is true. Otherwise they come from the field-specific
             // getter, here getAntiViaLocLItem(). The output always uses getItem(), so either
             // source shape ends up in the same shape.
-            if (variant.isSetAntiViaLocL()) {
-                final HCIListHCIAntiViaLocation item = new HCIListHCIAntiViaLocation();
-                if (variant.getAntiViaLocL().isSetItem()) {
-                    for (final HCIAntiViaLocation iter : variant.getAntiViaLocL().getItem()) {
+            if (source.isSetAntiViaLocL()) {
+                final HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
+                if (source.getAntiViaLocL().isSetItem()) {
+                    for (final HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
                         // The transformer is looked up by iter.getClass(), not the declared
                         // element type, so a subclass element gets its own transformer. If that
                         // transformer returns an object of another type, the cast throws
                         // ClassCastException.
-                        final HCIAntiViaLocation mapInA = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
+                        final HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // An element whose transformer returns null is dropped, not added as null.
                         // The output list can therefore be shorter than the input. The remaining
                         // elements keep their order. For example, 3 inputs where the second maps
                         // to null give a 2-element list.
-                        if(mapInA != null){
-                            item.getItem().add(mapInA);
+                        if(item != null){
+                            antiViaLocL.getItem().add(item);
                         }
                     }
                 } else {
                     // This branch runs whenever isSetItem() is false, including when the item list
                     // is absent or empty. It relies on the field-specific getter returning an
                     // iterable, never null.
-                    for (final HCIAntiViaLocation iter : variant.getAntiViaLocL().getAntiViaLocLItem()) {
-                        final HCIAntiViaLocation mapInA = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
+                        final HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            antiViaLocL.getItem().add(item);
                         }
                     }
                 }
                 // The list is set whenever the source field is set, even when no element survives.
                 // An empty input list becomes an empty list on the result, not an unset field.
-                result.setAntiViaLocL(item);
+                result.setAntiViaLocL(antiViaLocL);
             }
             // ArrLocL is one of the two fields checkRequiredFields demands. If it is unset here
-            // and the hook does not supply it, strongTyping makes the call fail at the end.
-            if (variant.isSetArrLocL()) {
-                final HCIListHCILocation item = new HCIListHCILocation();
-                if (variant.getArrLocL().isSetItem()) {
-                    for (final HCILocation iter : variant.getArrLocL().getItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            // and the hook does not supply it, checkRequiredFields makes the call fail at the end.
+            if (source.isSetArrLocL()) {
+                final HCIListHCILocation arrLocL = new HCIListHCILocation();
+                if (source.getArrLocL().isSetItem()) {
+                    for (final HCILocation iter : source.getArrLocL().getItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            arrLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCILocation iter : variant.getArrLocL().getArrLocLItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCILocation iter : source.getArrLocL().getArrLocLItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            arrLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setArrLocL(item);
+                result.setArrLocL(arrLocL);
             }
-            if (variant.isSetBackPreselectionL()) {
-                final HCIListHCIRoutingPreselection item = new HCIListHCIRoutingPreselection();
-                if (variant.getBackPreselectionL().isSetItem()) {
-                    for (final HCIRoutingPreselection iter : variant.getBackPreselectionL().getItem()) {
-                        final HCIRoutingPreselection mapInA = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetBackPreselectionL()) {
+                final HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
+                if (source.getBackPreselectionL().isSetItem()) {
+                    for (final HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
+                        final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            backPreselectionL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIRoutingPreselection iter : variant.getBackPreselectionL().getBackPreselectionLItem()) {
-                        final HCIRoutingPreselection mapInA = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
+                        final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            backPreselectionL.getItem().add(item);
                         }
                     }
                 }
-                result.setBackPreselectionL(item);
+                result.setBackPreselectionL(backPreselectionL);
             }
-            if (variant.isSetBlockedEdgeL()) {
-                final HCIListHCIBlockedEdge item = new HCIListHCIBlockedEdge();
-                if (variant.getBlockedEdgeL().isSetItem()) {
-                    for (final HCIBlockedEdge iter : variant.getBlockedEdgeL().getItem()) {
-                        final HCIBlockedEdge mapInA = (HCIBlockedEdge) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetBlockedEdgeL()) {
+                final HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
+                if (source.getBlockedEdgeL().isSetItem()) {
+                    for (final HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
+                        final HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            blockedEdgeL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIBlockedEdge iter : variant.getBlockedEdgeL().getBlockedEdgeLItem()) {
-                        final HCIBlockedEdge mapInA = (HCIBlockedEdge) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
+                        final HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            blockedEdgeL.getItem().add(item);
                         }
                     }
                 }
-                result.setBlockedEdgeL(item);
+                result.setBlockedEdgeL(blockedEdgeL);
             }
             // DepLocL is the second required field. Its handling is the same as ArrLocL and uses
             // the same location element type.
-            if (variant.isSetDepLocL()) {
-                final HCIListHCILocation item = new HCIListHCILocation();
-                if (variant.getDepLocL().isSetItem()) {
-                    for (final HCILocation iter : variant.getDepLocL().getItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetDepLocL()) {
+                final HCIListHCILocation depLocL = new HCIListHCILocation();
+                if (source.getDepLocL().isSetItem()) {
+                    for (final HCILocation iter : source.getDepLocL().getItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            depLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCILocation iter : variant.getDepLocL().getDepLocLItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCILocation iter : source.getDepLocL().getDepLocLItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            depLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setDepLocL(item);
+                result.setDepLocL(depLocL);
             }
-            if (variant.isSetEcoParams()) {
+            if (source.isSetEcoParams()) {
                 // Unlike list elements, a single nested object is not checked for null. If its
                 // transformer returns null, the result field is set to null.
-                final HCIEcoParams mapInA = (HCIEcoParams) getTransformerFor(variant.getEcoParams().getClass(), target.getVersion(), target.getExtension()).transform(variant.getEcoParams(), source, target, strongTyping, setDefaults);
-                result.setEcoParams(mapInA);
+                final HCIEcoParams item = (HCIEcoParams) getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                result.setEcoParams(item);
             }
-            if (variant.isSetFrontPreselectionL()) {
-                final HCIListHCIRoutingPreselection item = new HCIListHCIRoutingPreselection();
-                if (variant.getFrontPreselectionL().isSetItem()) {
-                    for (final HCIRoutingPreselection iter : variant.getFrontPreselectionL().getItem()) {
-                        final HCIRoutingPreselection mapInA = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetFrontPreselectionL()) {
+                final HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
+                if (source.getFrontPreselectionL().isSetItem()) {
+                    for (final HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
+                        final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            frontPreselectionL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIRoutingPreselection iter : variant.getFrontPreselectionL().getFrontPreselectionLItem()) {
-                        final HCIRoutingPreselection mapInA = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
+                        final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            frontPreselectionL.getItem().add(item);
                         }
                     }
                 }
-                result.setFrontPreselectionL(item);
+                result.setFrontPreselectionL(frontPreselectionL);
             }
-            if (variant.isSetGisFltrL()) {
-                final HCIListHCIGisFilter item = new HCIListHCIGisFilter();
-                if (variant.getGisFltrL().isSetItem()) {
-                    for (final HCIGisFilter iter : variant.getGisFltrL().getItem()) {
-                        final HCIGisFilter mapInA = (HCIGisFilter) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetGisFltrL()) {
+                final HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
+                if (source.getGisFltrL().isSetItem()) {
+                    for (final HCIGisFilter iter : source.getGisFltrL().getItem()) {
+                        final HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisFltrL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIGisFilter iter : variant.getGisFltrL().getGisFltrLItem()) {
-                        final HCIGisFilter mapInA = (HCIGisFilter) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
+                        final HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisFltrL.getItem().add(item);
                         }
                     }
                 }
-                result.setGisFltrL(item);
+                result.setGisFltrL(gisFltrL);
             }
-            if (variant.isSetGisLocL()) {
-                final HCIListHCIGisLocation item = new HCIListHCIGisLocation();
-                if (variant.getGisLocL().isSetItem()) {
-                    for (final HCIGisLocation iter : variant.getGisLocL().getItem()) {
-                        final HCIGisLocation mapInA = (HCIGisLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetGisLocL()) {
+                final HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
+                if (source.getGisLocL().isSetItem()) {
+                    for (final HCIGisLocation iter : source.getGisLocL().getItem()) {
+                        final HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIGisLocation iter : variant.getGisLocL().getGisLocLItem()) {
-                        final HCIGisLocation mapInA = (HCIGisLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
+                        final HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setGisLocL(item);
+                result.setGisLocL(gisLocL);
             }
-            if (variant.isSetGisPrefLocL()) {
-                final HCIListHCIGisPreferredLocation item = new HCIListHCIGisPreferredLocation();
-                if (variant.getGisPrefLocL().isSetItem()) {
-                    for (final HCIGisPreferredLocation iter : variant.getGisPrefLocL().getItem()) {
-                        final HCIGisPreferredLocation mapInA = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetGisPrefLocL()) {
+                final HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
+                if (source.getGisPrefLocL().isSetItem()) {
+                    for (final HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
+                        final HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisPrefLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIGisPreferredLocation iter : variant.getGisPrefLocL().getGisPrefLocLItem()) {
-                        final HCIGisPreferredLocation mapInA = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
+                        final HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            gisPrefLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setGisPrefLocL(item);
+                result.setGisPrefLocL(gisPrefLocL);
             }
-            if (variant.isSetJnyFltrL()) {
-                final HCIListHCIJourneyFilter item = new HCIListHCIJourneyFilter();
-                if (variant.getJnyFltrL().isSetItem()) {
-                    for (final HCIJourneyFilter iter : variant.getJnyFltrL().getItem()) {
-                        final HCIJourneyFilter mapInA = (HCIJourneyFilter) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetJnyFltrL()) {
+                final HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
+                if (source.getJnyFltrL().isSetItem()) {
+                    for (final HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+                        final HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            jnyFltrL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIJourneyFilter iter : variant.getJnyFltrL().getJnyFltrLItem()) {
-                        final HCIJourneyFilter mapInA = (HCIJourneyFilter) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+                        final HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            jnyFltrL.getItem().add(item);
                         }
                     }
                 }
-                result.setJnyFltrL(item);
+                result.setJnyFltrL(jnyFltrL);
             }
-            if (variant.isSetOutReconL()) {
-                final HCIListHCIReconstruction item = new HCIListHCIReconstruction();
-                if (variant.getOutReconL().isSetItem()) {
-                    for (final HCIReconstruction iter : variant.getOutReconL().getItem()) {
-                        final HCIReconstruction mapInA = (HCIReconstruction) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetOutReconL()) {
+                final HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
+                if (source.getOutReconL().isSetItem()) {
+                    for (final HCIReconstruction iter : source.getOutReconL().getItem()) {
+                        final HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            outReconL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIReconstruction iter : variant.getOutReconL().getOutReconLItem()) {
-                        final HCIReconstruction mapInA = (HCIReconstruction) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
+                        final HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            outReconL.getItem().add(item);
                         }
                     }
                 }
-                result.setOutReconL(item);
+                result.setOutReconL(outReconL);
             }
-            if (variant.isSetPrefLocL()) {
-                final HCIListHCILocation item = new HCIListHCILocation();
-                if (variant.getPrefLocL().isSetItem()) {
-                    for (final HCILocation iter : variant.getPrefLocL().getItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetPrefLocL()) {
+                final HCIListHCILocation prefLocL = new HCIListHCILocation();
+                if (source.getPrefLocL().isSetItem()) {
+                    for (final HCILocation iter : source.getPrefLocL().getItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            prefLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCILocation iter : variant.getPrefLocL().getPrefLocLItem()) {
-                        final HCILocation mapInA = (HCILocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
+                        final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            prefLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setPrefLocL(item);
+                result.setPrefLocL(prefLocL);
             }
-            if (variant.isSetRetReconL()) {
-                final HCIListHCIReconstruction item = new HCIListHCIReconstruction();
-                if (variant.getRetReconL().isSetItem()) {
-                    for (final HCIReconstruction iter : variant.getRetReconL().getItem()) {
-                        final HCIReconstruction mapInA = (HCIReconstruction) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetRetReconL()) {
+                final HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
+                if (source.getRetReconL().isSetItem()) {
+                    for (final HCIReconstruction iter : source.getRetReconL().getItem()) {
+                        final HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            retReconL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIReconstruction iter : variant.getRetReconL().getRetReconLItem()) {
-                        final HCIReconstruction mapInA = (HCIReconstruction) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
+                        final HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            retReconL.getItem().add(item);
                         }
                     }
                 }
-                result.setRetReconL(item);
+                result.setRetReconL(retReconL);
             }
             // SearchContext is converted with the same element type as OutReconL and RetReconL. A
             // single value is not checked for null, so a null from the transformer is stored as
             // is.
-            if (variant.isSetSearchContext()) {
-                final HCIReconstruction mapInA = (HCIReconstruction) getTransformerFor(variant.getSearchContext().getClass(), target.getVersion(), target.getExtension()).transform(variant.getSearchContext(), source, target, strongTyping, setDefaults);
-                result.setSearchContext(mapInA);
+            if (source.isSetSearchContext()) {
+                final HCIReconstruction item = (HCIReconstruction) getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                result.setSearchContext(item);
             }
-            if (variant.isSetTrfReq()) {
-                final HCITariffRequest mapInA = (HCITariffRequest) getTransformerFor(variant.getTrfReq().getClass(), target.getVersion(), target.getExtension()).transform(variant.getTrfReq(), source, target, strongTyping, setDefaults);
-                result.setTrfReq(mapInA);
+            if (source.isSetTrfReq()) {
+                final HCITariffRequest item = (HCITariffRequest) getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                result.setTrfReq(item);
             }
-            if (variant.isSetViaLocL()) {
-                final HCIListHCIViaLocation item = new HCIListHCIViaLocation();
-                if (variant.getViaLocL().isSetItem()) {
-                    for (final HCIViaLocation iter : variant.getViaLocL().getItem()) {
-                        final HCIViaLocation mapInA = (HCIViaLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+            if (source.isSetViaLocL()) {
+                final HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
+                if (source.getViaLocL().isSetItem()) {
+                    for (final HCIViaLocation iter : source.getViaLocL().getItem()) {
+                        final HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            viaLocL.getItem().add(item);
                         }
                     }
                 } else {
-                    for (final HCIViaLocation iter : variant.getViaLocL().getViaLocLItem()) {
-                        final HCIViaLocation mapInA = (HCIViaLocation) getTransformerFor(iter.getClass(), target.getVersion(), target.getExtension()).transform(iter, source, target, strongTyping, setDefaults);
-                        if(mapInA != null) {
-                            item.getItem().add(mapInA);
+                    for (final HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
+                        final HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if(item != null) {
+                            viaLocL.getItem().add(item);
                         }
                     }
                 }
-                result.setViaLocL(item);
+                result.setViaLocL(viaLocL);
             }
-            // Every "...Default" field follows this pattern. With setDefaults true, the value
-            // comes from the source's own default. With setDefaults false, it is reset to the
+            // Every "...Default" field follows this pattern. With copyDefaultValues true, the value
+            // comes from the source's own default. With copyDefaultValues false, it is reset to the
             // fixed constant in the else branch, whatever the source held. The matching field
             // value is handled on its own and is copied only when the source has it set.
-            if (setDefaults) {
-                result.setBaimDefault(variant.getBaimDefault());
+            if (copyDefaultValues) {
+                result.setBaimDefault(source.getBaimDefault());
             } else {
                 result.setBaimDefault(false);
             }
-            if (variant.isSetBaim()) {
-                result.setBaim(variant.isBaim());
+            if (source.isSetBaim()) {
+                result.setBaim(source.isBaim());
             }
-            if (setDefaults) {
-                result.setCFGZDefault(variant.getCFGZDefault());
+            if (copyDefaultValues) {
+                result.setCFGZDefault(source.getCFGZDefault());
             } else {
-                // For example, with setDefaults false a source whose CFGZDefault is 3 yields a
-                // result with CFGZDefault 10. With setDefaults true it stays 3.
+                // For example, with copyDefaultValues false a source whose CFGZDefault is 3 yields a
+                // result with CFGZDefault 10. With copyDefaultValues true it stays 3.
                 result.setCFGZDefault(10);
             }
-            if (variant.isSetCFGZ()) {
-                result.setCFGZ(variant.getCFGZ());
+            if (source.isSetCFGZ()) {
+                result.setCFGZ(source.getCFGZ());
             }
-            if (setDefaults) {
-                result.setCFLZDefault(variant.getCFLZDefault());
+            if (copyDefaultValues) {
+                result.setCFLZDefault(source.getCFLZDefault());
             } else {
                 result.setCFLZDefault(10);
             }
-            if (variant.isSetCFLZ()) {
-                result.setCFLZ(variant.getCFLZ());
+            if (source.isSetCFLZ()) {
+                result.setCFLZ(source.getCFLZ());
             }
-            if (setDefaults) {
-                result.setCNRADefault(variant.getCNRADefault());
+            if (copyDefaultValues) {
+                result.setCNRADefault(source.getCNRADefault());
             } else {
                 result.setCNRADefault(5);
             }
-            if (variant.isSetCNRA()) {
-                result.setCNRA(variant.getCNRA());
+            if (source.isSetCNRA()) {
+                result.setCNRA(source.getCNRA());
             }
-            if (setDefaults) {
-                result.setCNUHDefault(variant.getCNUHDefault());
+            if (copyDefaultValues) {
+                result.setCNUHDefault(source.getCNUHDefault());
             } else {
                 result.setCNUHDefault(5);
             }
-            if (variant.isSetCNUH()) {
-                result.setCNUH(variant.getCNUH());
+            if (source.isSetCNUH()) {
+                result.setCNUH(source.getCNUH());
             }
-            if (setDefaults) {
-                result.setCNUMHDefault(variant.getCNUMHDefault());
+            if (copyDefaultValues) {
+                result.setCNUMHDefault(source.getCNUMHDefault());
             } else {
                 result.setCNUMHDefault(5);
             }
-            if (variant.isSetCNUMH()) {
-                result.setCNUMH(variant.getCNUMH());
+            if (source.isSetCNUMH()) {
+                result.setCNUMH(source.getCNUMH());
             }
-            if (setDefaults) {
-                result.setCNVORDefault(variant.getCNVORDefault());
+            if (copyDefaultValues) {
+                result.setCNVORDefault(source.getCNVORDefault());
             } else {
                 result.setCNVORDefault(5);
             }
-            if (variant.isSetCNVOR()) {
-                result.setCNVOR(variant.getCNVOR());
+            if (source.isSetCNVOR()) {
+                result.setCNVOR(source.getCNVOR());
             }
-            if (setDefaults) {
-                result.setCOFFERRDefault(variant.getCOFFERRDefault());
+            if (copyDefaultValues) {
+                result.setCOFFERRDefault(source.getCOFFERRDefault());
             } else {
                 // The fixed defaults differ from field to field: 10, 5, 15 and 120 all occur among
                 // these C-prefixed fields. Check the constant for each field on its own when
                 // changing one.
                 result.setCOFFERRDefault(15);
             }
-            if (variant.isSetCOFFERR()) {
-                result.setCOFFERR(variant.getCOFFERR());
+            if (source.isSetCOFFERR()) {
+                result.setCOFFERR(source.getCOFFERR());
             }
-            if (setDefaults) {
-                result.setCRFRADefault(variant.getCRFRADefault());
+            if (copyDefaultValues) {
+                result.setCRFRADefault(source.getCRFRADefault());
             } else {
                 result.setCRFRADefault(10);
             }
-            if (variant.isSetCRFRA()) {
-                result.setCRFRA(variant.getCRFRA());
+            if (source.isSetCRFRA()) {
+                result.setCRFRA(source.getCRFRA());
             }
-            if (setDefaults) {
-                result.setCVLKURZDefault(variant.getCVLKURZDefault());
+            if (copyDefaultValues) {
+                result.setCVLKURZDefault(source.getCVLKURZDefault());
             } else {
                 result.setCVLKURZDefault(10);
             }
-            if (variant.isSetCVLKURZ()) {
-                result.setCVLKURZ(variant.getCVLKURZ());
+            if (source.isSetCVLKURZ()) {
+                result.setCVLKURZ(source.getCVLKURZ());
             }
-            if (setDefaults) {
-                result.setCVLMITTELDefault(variant.getCVLMITTELDefault());
+            if (copyDefaultValues) {
+                result.setCVLMITTELDefault(source.getCVLMITTELDefault());
             } else {
                 result.setCVLMITTELDefault(120);
             }
-            if (variant.isSetCVLMITTEL()) {
-                result.setCVLMITTEL(variant.getCVLMITTEL());
+            if (source.isSetCVLMITTEL()) {
+                result.setCVLMITTEL(source.getCVLMITTEL());
             }
-            if (setDefaults) {
-                result.setChgTimeProfileDefault(variant.getChgTimeProfileDefault());
+            if (copyDefaultValues) {
+                result.setChgTimeProfileDefault(source.getChgTimeProfileDefault());
             } else {
                 // The default is set to the enum constant directly, without a transformer. The
                 // value at 403 goes through one.
                 result.setChgTimeProfileDefault(HCIChangeTimeProfile.STD);
             }
-            if (variant.isSetChgTimeProfile()) {
+            if (source.isSetChgTimeProfile()) {
                 // The enum value goes through a transformer picked by its runtime class, so the
                 // target variant may map it to another constant. A null return is stored as is.
-                final HCIChangeTimeProfile mapInA = (HCIChangeTimeProfile) getTransformerFor(variant.getChgTimeProfile().getClass(), target.getVersion(), target.getExtension()).transform(variant.getChgTimeProfile(), source, target, strongTyping, setDefaults);
-                result.setChgTimeProfile(mapInA);
+                final HCIChangeTimeProfile item = (HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                result.setChgTimeProfile(item);
             }
             // CtxScr has no default companion. It is copied only when set and is otherwise left
             // unset.
-            if (variant.isSetCtxScr()) {
-                result.setCtxScr(variant.getCtxScr());
+            if (source.isSetCtxScr()) {
+                result.setCtxScr(source.getCtxScr());
             }
-            if (setDefaults) {
-                result.setDisableDurOptDefault(variant.getDisableDurOptDefault());
+            if (copyDefaultValues) {
+                result.setDisableDurOptDefault(source.getDisableDurOptDefault());
             } else {
                 result.setDisableDurOptDefault(false);
             }
-            if (variant.isSetDisableDurOpt()) {
-                result.setDisableDurOpt(variant.isDisableDurOpt());
+            if (source.isSetDisableDurOpt()) {
+                result.setDisableDurOpt(source.isDisableDurOpt());
             }
-            if (setDefaults) {
-                result.setEconomicDefault(variant.getEconomicDefault());
+            if (copyDefaultValues) {
+                result.setEconomicDefault(source.getEconomicDefault());
             } else {
                 result.setEconomicDefault(false);
             }
-            if (variant.isSetEconomic()) {
-                result.setEconomic(variant.isEconomic());
+            if (source.isSetEconomic()) {
+                result.setEconomic(source.isEconomic());
             }
-            if (setDefaults) {
-                result.setEinfachRausDefault(variant.getEinfachRausDefault());
+            if (copyDefaultValues) {
+                result.setEinfachRausDefault(source.getEinfachRausDefault());
             } else {
                 result.setEinfachRausDefault(false);
             }
-            if (variant.isSetEinfachRaus()) {
-                result.setEinfachRaus(variant.isEinfachRaus());
+            if (source.isSetEinfachRaus()) {
+                result.setEinfachRaus(source.isEinfachRaus());
             }
-            if (setDefaults) {
-                result.setExtChgTimeDefault(variant.getExtChgTimeDefault());
+            if (copyDefaultValues) {
+                result.setExtChgTimeDefault(source.getExtChgTimeDefault());
             } else {
                 result.setExtChgTimeDefault(0);
             }
-            if (variant.isSetExtChgTime()) {
-                result.setExtChgTime(variant.getExtChgTime());
+            if (source.isSetExtChgTime()) {
+                result.setExtChgTime(source.getExtChgTime());
             }
             // Freq has no default companion. It is copied only when set.
-            if (variant.isSetFreq()) {
-                result.setFreq(variant.getFreq());
+            if (source.isSetFreq()) {
+                result.setFreq(source.getFreq());
             }
-            if (setDefaults) {
-                result.setGetAltCoordinatesDefault(variant.getGetAltCoordinatesDefault());
+            if (copyDefaultValues) {
+                result.setGetAltCoordinatesDefault(source.getGetAltCoordinatesDefault());
             } else {
                 result.setGetAltCoordinatesDefault(false);
             }
-            if (variant.isSetGetAltCoordinates()) {
-                result.setGetAltCoordinates(variant.isGetAltCoordinates());
+            if (source.isSetGetAltCoordinates()) {
+                result.setGetAltCoordinates(source.isGetAltCoordinates());
             }
-            if (setDefaults) {
-                result.setGetAnnotationsDefault(variant.getGetAnnotationsDefault());
+            if (copyDefaultValues) {
+                result.setGetAnnotationsDefault(source.getGetAnnotationsDefault());
             } else {
                 result.setGetAnnotationsDefault(false);
             }
-            if (variant.isSetGetAnnotations()) {
-                result.setGetAnnotations(variant.isGetAnnotations());
+            if (source.isSetGetAnnotations()) {
+                result.setGetAnnotations(source.isGetAnnotations());
             }
-            if (setDefaults) {
-                result.setGetEcoDefault(variant.getGetEcoDefault());
+            if (copyDefaultValues) {
+                result.setGetEcoDefault(source.getGetEcoDefault());
             } else {
                 result.setGetEcoDefault(false);
             }
-            if (variant.isSetGetEco()) {
-                result.setGetEco(variant.isGetEco());
+            if (source.isSetGetEco()) {
+                result.setGetEco(source.isGetEco());
             }
-            if (setDefaults) {
-                result.setGetEcoCmpDefault(variant.getGetEcoCmpDefault());
+            if (copyDefaultValues) {
+                result.setGetEcoCmpDefault(source.getGetEcoCmpDefault());
             } else {
                 result.setGetEcoCmpDefault(false);
             }
-            if (variant.isSetGetEcoCmp()) {
-                result.setGetEcoCmp(variant.isGetEcoCmp());
+            if (source.isSetGetEcoCmp()) {
+                result.setGetEcoCmp(source.isGetEcoCmp());
             }
-            if (setDefaults) {
-                result.setGetISTDefault(variant.getGetISTDefault());
+            if (copyDefaultValues) {
+                result.setGetISTDefault(source.getGetISTDefault());
             } else {
                 result.setGetISTDefault(false);
             }
-            if (variant.isSetGetIST()) {
-                result.setGetIST(variant.isGetIST());
+            if (source.isSetGetIST()) {
+                result.setGetIST(source.isGetIST());
             }
-            if (setDefaults) {
-                result.setGetIVDefault(variant.getGetIVDefault());
+            if (copyDefaultValues) {
+                result.setGetIVDefault(source.getGetIVDefault());
             } else {
                 result.setGetIVDefault(false);
             }
-            if (variant.isSetGetIV()) {
-                result.setGetIV(variant.isGetIV());
+            if (source.isSetGetIV()) {
+                result.setGetIV(source.isGetIV());
             }
-            if (setDefaults) {
-                result.setGetLastPassDefault(variant.getGetLastPassDefault());
+            if (copyDefaultValues) {
+                result.setGetLastPassDefault(source.getGetLastPassDefault());
             } else {
                 result.setGetLastPassDefault(false);
             }
-            if (variant.isSetGetLastPass()) {
-                result.setGetLastPass(variant.isGetLastPass());
+            if (source.isSetGetLastPass()) {
+                result.setGetLastPass(source.isGetLastPass());
             }
-            if (setDefaults) {
-                result.setGetPTDefault(variant.getGetPTDefault());
+            if (copyDefaultValues) {
+                result.setGetPTDefault(source.getGetPTDefault());
             } else {
                 // Most boolean defaults reset to false, but GetPT, GetTariff, GetTrafficMsg,
                 // OutFrwd and RetFrwd reset to true. A reordering that merges these cases would
                 // change results.
                 result.setGetPTDefault(true);
             }
-            if (variant.isSetGetPT()) {
-                result.setGetPT(variant.isGetPT());
+            if (source.isSetGetPT()) {
+                result.setGetPT(source.isGetPT());
             }
-            if (setDefaults) {
-                result.setGetPasslistDefault(variant.getGetPasslistDefault());
+            if (copyDefaultValues) {
+                result.setGetPasslistDefault(source.getGetPasslistDefault());
             } else {
                 result.setGetPasslistDefault(false);
             }
-            if (variant.isSetGetPasslist()) {
-                result.setGetPasslist(variant.isGetPasslist());
+            if (source.isSetGetPasslist()) {
+                result.setGetPasslist(source.isGetPasslist());
             }
-            if (setDefaults) {
-                result.setGetPolylineDefault(variant.getGetPolylineDefault());
+            if (copyDefaultValues) {
+                result.setGetPolylineDefault(source.getGetPolylineDefault());
             } else {
                 result.setGetPolylineDefault(false);
             }
-            if (variant.isSetGetPolyline()) {
-                result.setGetPolyline(variant.isGetPolyline());
+            if (source.isSetGetPolyline()) {
+                result.setGetPolyline(source.isGetPolyline());
             }
-            if (setDefaults) {
-                result.setGetSimpleTrainCompositionDefault(variant.getGetSimpleTrainCompositionDefault());
+            if (copyDefaultValues) {
+                result.setGetSimpleTrainCompositionDefault(source.getGetSimpleTrainCompositionDefault());
             } else {
                 result.setGetSimpleTrainCompositionDefault(false);
             }
-            if (variant.isSetGetSimpleTrainComposition()) {
-                result.setGetSimpleTrainComposition(variant.isGetSimpleTrainComposition());
+            if (source.isSetGetSimpleTrainComposition()) {
+                result.setGetSimpleTrainComposition(source.isGetSimpleTrainComposition());
             }
-            if (setDefaults) {
-                result.setGetTariffDefault(variant.getGetTariffDefault());
+            if (copyDefaultValues) {
+                result.setGetTariffDefault(source.getGetTariffDefault());
             } else {
                 result.setGetTariffDefault(true);
             }
-            if (variant.isSetGetTariff()) {
-                result.setGetTariff(variant.isGetTariff());
+            if (source.isSetGetTariff()) {
+                result.setGetTariff(source.isGetTariff());
             }
-            if (setDefaults) {
-                result.setGetTrafficMsgDefault(variant.getGetTrafficMsgDefault());
+            if (copyDefaultValues) {
+                result.setGetTrafficMsgDefault(source.getGetTrafficMsgDefault());
             } else {
                 result.setGetTrafficMsgDefault(true);
             }
-            if (variant.isSetGetTrafficMsg()) {
-                result.setGetTrafficMsg(variant.isGetTrafficMsg());
+            if (source.isSetGetTrafficMsg()) {
+                result.setGetTrafficMsg(source.isGetTrafficMsg());
             }
-            if (setDefaults) {
-                result.setGetTrainCompositionDefault(variant.getGetTrainCompositionDefault());
+            if (copyDefaultValues) {
+                result.setGetTrainCompositionDefault(source.getGetTrainCompositionDefault());
             } else {
                 result.setGetTrainCompositionDefault(false);
             }
-            if (variant.isSetGetTrainComposition()) {
-                result.setGetTrainComposition(variant.isGetTrainComposition());
+            if (source.isSetGetTrainComposition()) {
+                result.setGetTrainComposition(source.isGetTrainComposition());
             }
-            if (setDefaults) {
-                result.setIndoorDefault(variant.getIndoorDefault());
+            if (copyDefaultValues) {
+                result.setIndoorDefault(source.getIndoorDefault());
             } else {
                 result.setIndoorDefault(false);
             }
-            if (variant.isSetIndoor()) {
-                result.setIndoor(variant.isIndoor());
+            if (source.isSetIndoor()) {
+                result.setIndoor(source.isIndoor());
             }
-            if (setDefaults) {
-                result.setLiveSearchDefault(variant.getLiveSearchDefault());
+            if (copyDefaultValues) {
+                result.setLiveSearchDefault(source.getLiveSearchDefault());
             } else {
                 result.setLiveSearchDefault(false);
             }
-            if (variant.isSetLiveSearch()) {
-                result.setLiveSearch(variant.isLiveSearch());
+            if (source.isSetLiveSearch()) {
+                result.setLiveSearch(source.isLiveSearch());
             }
-            if (setDefaults) {
-                result.setMaxChgDefault(variant.getMaxChgDefault());
+            if (copyDefaultValues) {
+                result.setMaxChgDefault(source.getMaxChgDefault());
             } else {
                 // The fixed MaxChgDefault is 1000, not 0 or -1 as for the neighbouring numeric
                 // fields.
                 result.setMaxChgDefault(1000);
             }
-            if (variant.isSetMaxChg()) {
-                result.setMaxChg(variant.getMaxChg());
+            if (source.isSetMaxChg()) {
+                result.setMaxChg(source.getMaxChg());
             }
-            if (setDefaults) {
-                result.setMaxChgTimeDefault(variant.getMaxChgTimeDefault());
+            if (copyDefaultValues) {
+                result.setMaxChgTimeDefault(source.getMaxChgTimeDefault());
             } else {
                 // MaxChgTime, MinChgTime, PeriodMaxCons and SupplChgTime all reset their default
-                // to -1 when setDefaults is false.
+                // to -1 when copyDefaultValues is false.
                 result.setMaxChgTimeDefault(-1);
             }
-            if (variant.isSetMaxChgTime()) {
-                result.setMaxChgTime(variant.getMaxChgTime());
+            if (source.isSetMaxChgTime()) {
+                result.setMaxChgTime(source.getMaxChgTime());
             }
-            if (setDefaults) {
-                result.setMinChgTimeDefault(variant.getMinChgTimeDefault());
+            if (copyDefaultValues) {
+                result.setMinChgTimeDefault(source.getMinChgTimeDefault());
             } else {
                 result.setMinChgTimeDefault(-1);
             }
-            if (variant.isSetMinChgTime()) {
-                result.setMinChgTime(variant.getMinChgTime());
+            if (source.isSetMinChgTime()) {
+                result.setMinChgTime(source.getMinChgTime());
             }
-            if (setDefaults) {
-                result.setNumBDefault(variant.getNumBDefault());
+            if (copyDefaultValues) {
+                result.setNumBDefault(source.getNumBDefault());
             } else {
                 // NumBDefault resets to 0 while NumFDefault resets to 3, so the two are not
                 // symmetric.
                 result.setNumBDefault(0);
             }
-            if (variant.isSetNumB()) {
-                result.setNumB(variant.getNumB());
+            if (source.isSetNumB()) {
+                result.setNumB(source.getNumB());
             }
-            if (setDefaults) {
-                result.setNumFDefault(variant.getNumFDefault());
+            if (copyDefaultValues) {
+                result.setNumFDefault(source.getNumFDefault());
             } else {
                 result.setNumFDefault(3);
             }
-            if (variant.isSetNumF()) {
-                result.setNumF(variant.getNumF());
+            if (source.isSetNumF()) {
+                result.setNumF(source.getNumF());
             }
             // OutDate, OutTime, RetDate, RetTime and Program have no default companions. They are
             // copied only when set and otherwise stay unset.
-            if (variant.isSetOutDate()) {
-                result.setOutDate(variant.getOutDate());
+            if (source.isSetOutDate()) {
+                result.setOutDate(source.getOutDate());
             }
-            if (setDefaults) {
-                result.setOutFrwdDefault(variant.getOutFrwdDefault());
+            if (copyDefaultValues) {
+                result.setOutFrwdDefault(source.getOutFrwdDefault());
             } else {
                 result.setOutFrwdDefault(true);
             }
-            if (variant.isSetOutFrwd()) {
-                result.setOutFrwd(variant.isOutFrwd());
+            if (source.isSetOutFrwd()) {
+                result.setOutFrwd(source.isOutFrwd());
             }
-            if (variant.isSetOutTime()) {
-                result.setOutTime(variant.getOutTime());
+            if (source.isSetOutTime()) {
+                result.setOutTime(source.getOutTime());
             }
-            if (setDefaults) {
-                result.setPeriodDefault(variant.getPeriodDefault());
+            if (copyDefaultValues) {
+                result.setPeriodDefault(source.getPeriodDefault());
             } else {
                 result.setPeriodDefault(0);
             }
-            if (variant.isSetPeriod()) {
-                result.setPeriod(variant.getPeriod());
+            if (source.isSetPeriod()) {
+                result.setPeriod(source.getPeriod());
             }
-            if (setDefaults) {
-                result.setPeriodCombineDefault(variant.getPeriodCombineDefault());
+            if (copyDefaultValues) {
+                result.setPeriodCombineDefault(source.getPeriodCombineDefault());
             } else {
                 result.setPeriodCombineDefault(false);
             }
-            if (variant.isSetPeriodCombine()) {
-                result.setPeriodCombine(variant.isPeriodCombine());
+            if (source.isSetPeriodCombine()) {
+                result.setPeriodCombine(source.isPeriodCombine());
             }
-            if (setDefaults) {
-                result.setPeriodMaxConsDefault(variant.getPeriodMaxConsDefault());
+            if (copyDefaultValues) {
+                result.setPeriodMaxConsDefault(source.getPeriodMaxConsDefault());
             } else {
                 result.setPeriodMaxConsDefault(-1);
             }
-            if (variant.isSetPeriodMaxCons()) {
-                result.setPeriodMaxCons(variant.getPeriodMaxCons());
+            if (source.isSetPeriodMaxCons()) {
+                result.setPeriodMaxCons(source.getPeriodMaxCons());
             }
-            if (setDefaults) {
-                result.setPolySplittingDefault(variant.getPolySplittingDefault());
+            if (copyDefaultValues) {
+                result.setPolySplittingDefault(source.getPolySplittingDefault());
             } else {
                 result.setPolySplittingDefault(false);
             }
-            if (variant.isSetPolySplitting()) {
-                result.setPolySplitting(variant.isPolySplitting());
+            if (source.isSetPolySplitting()) {
+                result.setPolySplitting(source.isPolySplitting());
             }
-            if (variant.isSetProgram()) {
-                result.setProgram(variant.getProgram());
+            if (source.isSetProgram()) {
+                result.setProgram(source.getProgram());
             }
-            if (setDefaults) {
-                result.setPtDefault(variant.getPtDefault());
+            if (copyDefaultValues) {
+                result.setPtDefault(source.getPtDefault());
             } else {
                 // As with ChgTimeProfile, the default is assigned directly, while the Pt value at
                 // 667 is mapped by a transformer.
                 result.setPtDefault(HCIPTSearchMode.STD);
             }
-            if (variant.isSetPt()) {
-                final HCIPTSearchMode mapInA = (HCIPTSearchMode) getTransformerFor(variant.getPt().getClass(), target.getVersion(), target.getExtension()).transform(variant.getPt(), source, target, strongTyping, setDefaults);
-                result.setPt(mapInA);
+            if (source.isSetPt()) {
+                final HCIPTSearchMode item = (HCIPTSearchMode) getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                result.setPt(item);
             }
-            if (variant.isSetRetDate()) {
-                result.setRetDate(variant.getRetDate());
+            if (source.isSetRetDate()) {
+                result.setRetDate(source.getRetDate());
             }
-            if (setDefaults) {
-                result.setRetFrwdDefault(variant.getRetFrwdDefault());
+            if (copyDefaultValues) {
+                result.setRetFrwdDefault(source.getRetFrwdDefault());
             } else {
                 result.setRetFrwdDefault(true);
             }
-            if (variant.isSetRetFrwd()) {
-                result.setRetFrwd(variant.isRetFrwd());
+            if (source.isSetRetFrwd()) {
+                result.setRetFrwd(source.isRetFrwd());
             }
-            if (variant.isSetRetTime()) {
-                result.setRetTime(variant.getRetTime());
+            if (source.isSetRetTime()) {
+                result.setRetTime(source.getRetTime());
             }
-            if (setDefaults) {
-                result.setSupplChgTimeDefault(variant.getSupplChgTimeDefault());
+            if (copyDefaultValues) {
+                result.setSupplChgTimeDefault(source.getSupplChgTimeDefault());
             } else {
                 result.setSupplChgTimeDefault(-1);
             }
-            if (variant.isSetSupplChgTime()) {
-                result.setSupplChgTime(variant.getSupplChgTime());
+            if (source.isSetSupplChgTime()) {
+                result.setSupplChgTime(source.getSupplChgTime());
             }
-            if (setDefaults) {
-                result.setUshrpDefault(variant.getUshrpDefault());
+            if (copyDefaultValues) {
+                result.setUshrpDefault(source.getUshrpDefault());
             } else {
                 result.setUshrpDefault(false);
             }
-            if (variant.isSetUshrp()) {
-                result.setUshrp(variant.isUshrp());
+            if (source.isSetUshrp()) {
+                result.setUshrp(source.isUshrp());
             }
-            if (setDefaults) {
-                result.setWithICTAlternativesDefault(variant.getWithICTAlternativesDefault());
+            if (copyDefaultValues) {
+                result.setWithICTAlternativesDefault(source.getWithICTAlternativesDefault());
             } else {
                 result.setWithICTAlternativesDefault(false);
             }
-            if (variant.isSetWithICTAlternatives()) {
-                result.setWithICTAlternatives(variant.isWithICTAlternatives());
+            if (source.isSetWithICTAlternatives()) {
+                result.setWithICTAlternatives(source.isWithICTAlternatives());
             }
         // CUSTOMIZATION
-        final HCIServiceRequestTripSearch finalResult = (HCIServiceRequestTripSearch) callCustomization(variant, result, source, target, strongTyping, setDefaults);
+        final HCIServiceRequestTripSearch finalResult = (HCIServiceRequestTripSearch) callCustomization(source, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // VALIDATION
-        if(strongTyping){
-            // Validation is skipped when strongTyping is false or when the customization hook
+        if(checkRequiredFields){
+            // Validation is skipped when checkRequiredFields is false or when the customization hook
             // returned null. A result without ArrLocL or DepLocL can therefore still be returned
             // in those cases.
             if(finalResult != null) {

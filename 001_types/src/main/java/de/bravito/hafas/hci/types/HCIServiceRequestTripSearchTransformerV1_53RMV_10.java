@@ -64,7 +64,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
     // AntiViaLocL is rebuilt as a new list rather than sharing the source list, so changes to
     // either list afterwards do not affect the other.
     if(aSource.isSetAntiViaLocL()){
-      HCIListHCIAntiViaLocation tmpAntiViaLocL
+      HCIListHCIAntiViaLocation antiViaLocL
         = new HCIListHCIAntiViaLocation();
 
       // A source list may hold its elements either in the shared item collection or in the
@@ -86,7 +86,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
           // shorter than the source. For example, 3 source elements with one null result give a
           // 2-element list. A set source list whose elements all map to null still produces a set,
           // empty list.
-          if(item!=null) tmpAntiViaLocL.getItem().add(item);
+          if(item!=null) antiViaLocL.getItem().add(item);
         }
       } else {
         for(HCIAntiViaLocation iter
@@ -97,18 +97,18 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpAntiViaLocL.getItem().add(item);
+          if(item!=null) antiViaLocL.getItem().add(item);
         }
       }
       // The list is set even when it ended up empty, so the target's isSet state matches the
       // source's.
-      target.setAntiViaLocL(tmpAntiViaLocL);
+      target.setAntiViaLocL(antiViaLocL);
     }
 
     // ArrLocL is required when aCheckRequiredFields is set. If the source leaves it unset, nothing
     // is written here and the check below throws.
     if(aSource.isSetArrLocL()){
-      HCIListHCILocation tmpArrLocL
+      HCIListHCILocation arrLocL
         = new HCIListHCILocation();
 
       if(aSource.getArrLocL().isSetItem()) {
@@ -120,7 +120,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpArrLocL.getItem().add(item);
+          if(item!=null) arrLocL.getItem().add(item);
         }
       } else {
         for(HCILocation iter
@@ -131,14 +131,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpArrLocL.getItem().add(item);
+          if(item!=null) arrLocL.getItem().add(item);
         }
       }
-      target.setArrLocL(tmpArrLocL);
+      target.setArrLocL(arrLocL);
     }
 
     if(aSource.isSetBackPreselectionL()){
-      HCIListHCIRoutingPreselection tmpBackPreselectionL
+      HCIListHCIRoutingPreselection backPreselectionL
         = new HCIListHCIRoutingPreselection();
 
       if(aSource.getBackPreselectionL().isSetItem()) {
@@ -150,7 +150,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpBackPreselectionL.getItem().add(item);
+          if(item!=null) backPreselectionL.getItem().add(item);
         }
       } else {
         for(HCIRoutingPreselection iter
@@ -161,14 +161,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpBackPreselectionL.getItem().add(item);
+          if(item!=null) backPreselectionL.getItem().add(item);
         }
       }
-      target.setBackPreselectionL(tmpBackPreselectionL);
+      target.setBackPreselectionL(backPreselectionL);
     }
 
     if(aSource.isSetBlockedEdgeL()){
-      HCIListHCIBlockedEdge tmpBlockedEdgeL
+      HCIListHCIBlockedEdge blockedEdgeL
         = new HCIListHCIBlockedEdge();
 
       if(aSource.getBlockedEdgeL().isSetItem()) {
@@ -180,7 +180,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpBlockedEdgeL.getItem().add(item);
+          if(item!=null) blockedEdgeL.getItem().add(item);
         }
       } else {
         for(HCIBlockedEdge iter
@@ -191,15 +191,15 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpBlockedEdgeL.getItem().add(item);
+          if(item!=null) blockedEdgeL.getItem().add(item);
         }
       }
-      target.setBlockedEdgeL(tmpBlockedEdgeL);
+      target.setBlockedEdgeL(blockedEdgeL);
     }
 
     // DepLocL is required in the same way as ArrLocL, and is checked after it.
     if(aSource.isSetDepLocL()){
-      HCIListHCILocation tmpDepLocL
+      HCIListHCILocation depLocL
         = new HCIListHCILocation();
 
       if(aSource.getDepLocL().isSetItem()) {
@@ -211,7 +211,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpDepLocL.getItem().add(item);
+          if(item!=null) depLocL.getItem().add(item);
         }
       } else {
         for(HCILocation iter
@@ -222,16 +222,16 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpDepLocL.getItem().add(item);
+          if(item!=null) depLocL.getItem().add(item);
         }
       }
-      target.setDepLocL(tmpDepLocL);
+      target.setDepLocL(depLocL);
     }
 
     if(aSource.isSetEcoParams()){
       // Nested single objects go through their own transformer. A null result is still stored,
       // because the setter is called whenever the source field is set.
-      HCIEcoParams tmpEcoParams
+      HCIEcoParams ecoParams
         = getTransformerFor(aSource.getEcoParams().getClass(), aTargetVariant.getVersion(), aTargetVariant.getExtension()).
           transform(aSource.getEcoParams(),
             aSourceVariant,
@@ -241,11 +241,11 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
 
       // This stores the transformed copy, so later changes to the source EcoParams do not show up
       // here through this field.
-      target.setEcoParams(tmpEcoParams);
+      target.setEcoParams(ecoParams);
     }
 
     if(aSource.isSetFrontPreselectionL()){
-      HCIListHCIRoutingPreselection tmpFrontPreselectionL
+      HCIListHCIRoutingPreselection frontPreselectionL
         = new HCIListHCIRoutingPreselection();
 
       if(aSource.getFrontPreselectionL().isSetItem()) {
@@ -257,7 +257,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpFrontPreselectionL.getItem().add(item);
+          if(item!=null) frontPreselectionL.getItem().add(item);
         }
       } else {
         for(HCIRoutingPreselection iter
@@ -268,14 +268,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpFrontPreselectionL.getItem().add(item);
+          if(item!=null) frontPreselectionL.getItem().add(item);
         }
       }
-      target.setFrontPreselectionL(tmpFrontPreselectionL);
+      target.setFrontPreselectionL(frontPreselectionL);
     }
 
     if(aSource.isSetGisFltrL()){
-      HCIListHCIGisFilter tmpGisFltrL
+      HCIListHCIGisFilter gisFltrL
         = new HCIListHCIGisFilter();
 
       if(aSource.getGisFltrL().isSetItem()) {
@@ -287,7 +287,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisFltrL.getItem().add(item);
+          if(item!=null) gisFltrL.getItem().add(item);
         }
       } else {
         for(HCIGisFilter iter
@@ -298,14 +298,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisFltrL.getItem().add(item);
+          if(item!=null) gisFltrL.getItem().add(item);
         }
       }
-      target.setGisFltrL(tmpGisFltrL);
+      target.setGisFltrL(gisFltrL);
     }
 
     if(aSource.isSetGisLocL()){
-      HCIListHCIGisLocation tmpGisLocL
+      HCIListHCIGisLocation gisLocL
         = new HCIListHCIGisLocation();
 
       if(aSource.getGisLocL().isSetItem()) {
@@ -317,7 +317,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisLocL.getItem().add(item);
+          if(item!=null) gisLocL.getItem().add(item);
         }
       } else {
         for(HCIGisLocation iter
@@ -328,14 +328,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisLocL.getItem().add(item);
+          if(item!=null) gisLocL.getItem().add(item);
         }
       }
-      target.setGisLocL(tmpGisLocL);
+      target.setGisLocL(gisLocL);
     }
 
     if(aSource.isSetGisPrefLocL()){
-      HCIListHCIGisPreferredLocation tmpGisPrefLocL
+      HCIListHCIGisPreferredLocation gisPrefLocL
         = new HCIListHCIGisPreferredLocation();
 
       if(aSource.getGisPrefLocL().isSetItem()) {
@@ -347,7 +347,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisPrefLocL.getItem().add(item);
+          if(item!=null) gisPrefLocL.getItem().add(item);
         }
       } else {
         for(HCIGisPreferredLocation iter
@@ -358,14 +358,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpGisPrefLocL.getItem().add(item);
+          if(item!=null) gisPrefLocL.getItem().add(item);
         }
       }
-      target.setGisPrefLocL(tmpGisPrefLocL);
+      target.setGisPrefLocL(gisPrefLocL);
     }
 
     if(aSource.isSetJnyFltrL()){
-      HCIListHCIJourneyFilter tmpJnyFltrL
+      HCIListHCIJourneyFilter jnyFltrL
         = new HCIListHCIJourneyFilter();
 
       if(aSource.getJnyFltrL().isSetItem()) {
@@ -377,7 +377,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpJnyFltrL.getItem().add(item);
+          if(item!=null) jnyFltrL.getItem().add(item);
         }
       } else {
         for(HCIJourneyFilter iter
@@ -388,14 +388,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpJnyFltrL.getItem().add(item);
+          if(item!=null) jnyFltrL.getItem().add(item);
         }
       }
-      target.setJnyFltrL(tmpJnyFltrL);
+      target.setJnyFltrL(jnyFltrL);
     }
 
     if(aSource.isSetOutReconL()){
-      HCIListHCIReconstruction tmpOutReconL
+      HCIListHCIReconstruction outReconL
         = new HCIListHCIReconstruction();
 
       if(aSource.getOutReconL().isSetItem()) {
@@ -407,7 +407,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpOutReconL.getItem().add(item);
+          if(item!=null) outReconL.getItem().add(item);
         }
       } else {
         for(HCIReconstruction iter
@@ -418,14 +418,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpOutReconL.getItem().add(item);
+          if(item!=null) outReconL.getItem().add(item);
         }
       }
-      target.setOutReconL(tmpOutReconL);
+      target.setOutReconL(outReconL);
     }
 
     if(aSource.isSetPrefLocL()){
-      HCIListHCILocation tmpPrefLocL
+      HCIListHCILocation prefLocL
         = new HCIListHCILocation();
 
       if(aSource.getPrefLocL().isSetItem()) {
@@ -437,7 +437,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpPrefLocL.getItem().add(item);
+          if(item!=null) prefLocL.getItem().add(item);
         }
       } else {
         for(HCILocation iter
@@ -448,14 +448,14 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpPrefLocL.getItem().add(item);
+          if(item!=null) prefLocL.getItem().add(item);
         }
       }
-      target.setPrefLocL(tmpPrefLocL);
+      target.setPrefLocL(prefLocL);
     }
 
     if(aSource.isSetRetReconL()){
-      HCIListHCIReconstruction tmpRetReconL
+      HCIListHCIReconstruction retReconL
         = new HCIListHCIReconstruction();
 
       if(aSource.getRetReconL().isSetItem()) {
@@ -467,7 +467,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpRetReconL.getItem().add(item);
+          if(item!=null) retReconL.getItem().add(item);
         }
       } else {
         for(HCIReconstruction iter
@@ -478,16 +478,16 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpRetReconL.getItem().add(item);
+          if(item!=null) retReconL.getItem().add(item);
         }
       }
-      target.setRetReconL(tmpRetReconL);
+      target.setRetReconL(retReconL);
     }
 
     if(aSource.isSetSearchContext()){
       // SearchContext is a single HCIReconstruction, converted with the same transformer kind as
       // the elements of OutReconL and RetReconL.
-      HCIReconstruction tmpSearchContext
+      HCIReconstruction searchContext
         = getTransformerFor(aSource.getSearchContext().getClass(), aTargetVariant.getVersion(), aTargetVariant.getExtension()).
           transform(aSource.getSearchContext(),
             aSourceVariant,
@@ -495,11 +495,11 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
             aCheckRequiredFields,
             aCopyDefaultValues);
 
-      target.setSearchContext(tmpSearchContext);
+      target.setSearchContext(searchContext);
     }
 
     if(aSource.isSetTrfReq()){
-      HCITariffRequest tmpTrfReq
+      HCITariffRequest trfReq
         = getTransformerFor(aSource.getTrfReq().getClass(), aTargetVariant.getVersion(), aTargetVariant.getExtension()).
           transform(aSource.getTrfReq(),
             aSourceVariant,
@@ -507,11 +507,11 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
             aCheckRequiredFields,
             aCopyDefaultValues);
 
-      target.setTrfReq(tmpTrfReq);
+      target.setTrfReq(trfReq);
     }
 
     if(aSource.isSetViaLocL()){
-      HCIListHCIViaLocation tmpViaLocL
+      HCIListHCIViaLocation viaLocL
         = new HCIListHCIViaLocation();
 
       if(aSource.getViaLocL().isSetItem()) {
@@ -523,7 +523,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpViaLocL.getItem().add(item);
+          if(item!=null) viaLocL.getItem().add(item);
         }
       } else {
         for(HCIViaLocation iter
@@ -534,10 +534,10 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
               aTargetVariant,
               aCheckRequiredFields,
               aCopyDefaultValues);
-          if(item!=null) tmpViaLocL.getItem().add(item);
+          if(item!=null) viaLocL.getItem().add(item);
         }
       }
-      target.setViaLocL(tmpViaLocL);
+      target.setViaLocL(viaLocL);
     }
 
     // Each defaulted field is handled in two steps. First its default is written: copied from the
@@ -669,7 +669,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
     // The profile value is mapped by the transformer for its runtime class. It is not assigned
     // as-is, so the target variant can map it differently.
     if(aSource.isSetChgTimeProfile()){
-      HCIChangeTimeProfile tmpChgTimeProfile
+      HCIChangeTimeProfile chgTimeProfile
         = getTransformerFor(aSource.getChgTimeProfile().getClass(), aTargetVariant.getVersion(), aTargetVariant.getExtension()).
           transform(aSource.getChgTimeProfile(),
             aSourceVariant,
@@ -677,7 +677,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
             aCheckRequiredFields,
             aCopyDefaultValues);
 
-      target.setChgTimeProfile(tmpChgTimeProfile);
+      target.setChgTimeProfile(chgTimeProfile);
     }
 
     // CtxScr has no default pair. It is copied only when set and otherwise left at the target's
@@ -1015,7 +1015,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
     }
 
     if(aSource.isSetPt()){
-      HCIPTSearchMode tmpPt
+      HCIPTSearchMode pt
         = getTransformerFor(aSource.getPt().getClass(), aTargetVariant.getVersion(), aTargetVariant.getExtension()).
           transform(aSource.getPt(),
             aSourceVariant,
@@ -1023,7 +1023,7 @@ public class HCIServiceRequestTripSearchTransformerV1_53RMV_10
             aCheckRequiredFields,
             aCopyDefaultValues);
 
-      target.setPt(tmpPt);
+      target.setPt(pt);
     }
 
     // RetDate and RetTime, like OutDate and OutTime, have no default pair and are copied only when

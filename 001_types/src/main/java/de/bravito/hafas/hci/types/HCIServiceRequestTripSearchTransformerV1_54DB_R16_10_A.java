@@ -45,13 +45,13 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetAntiViaLocL()) {
             HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
             if (source.getAntiViaLocL().isSetItem()) {
-                for (HCIAntiViaLocation iterantiViaLocL : source.getAntiViaLocL().getItem()) {
+                for (HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
                     // Each element is looked up by its own runtime class, not the declared element
                     // type. A subclass instance is therefore handled by the transformer registered
                     // for that subclass. The cast assumes the returned object is assignment
                     // compatible with HCIAntiViaLocation.
-                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iterantiViaLocL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterantiViaLocL,
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element transformer may return null, and such elements are dropped rather
                     // than stored as null entries. Example: a source list of three elements where
@@ -62,9 +62,9 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
                     }
                 }
             } else {
-                for (HCIAntiViaLocation iterantiViaLocL : source.getAntiViaLocL().getAntiViaLocLItem()) {
-                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iterantiViaLocL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterantiViaLocL,
+                for (HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         antiViaLocL.getItem().add(item);
@@ -82,18 +82,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetArrLocL()) {
             HCIListHCILocation arrLocL = new HCIListHCILocation();
             if (source.getArrLocL().isSetItem()) {
-                for (HCILocation iterarrLocL : source.getArrLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterarrLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterarrLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getArrLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         arrLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCILocation iterarrLocL : source.getArrLocL().getArrLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterarrLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterarrLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getArrLocL().getArrLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         arrLocL.getItem().add(item);
@@ -105,19 +105,19 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetBackPreselectionL()) {
             HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
             if (source.getBackPreselectionL().isSetItem()) {
-                for (HCIRoutingPreselection iterbackPreselectionL : source.getBackPreselectionL().getItem()) {
-                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iterbackPreselectionL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterbackPreselectionL,
+                for (HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         backPreselectionL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIRoutingPreselection iterbackPreselectionL : source.getBackPreselectionL()
+                for (HCIRoutingPreselection iter : source.getBackPreselectionL()
                         .getBackPreselectionLItem()) {
-                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iterbackPreselectionL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterbackPreselectionL,
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         backPreselectionL.getItem().add(item);
@@ -131,18 +131,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetBlockedEdgeL()) {
             HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
             if (source.getBlockedEdgeL().isSetItem()) {
-                for (HCIBlockedEdge iterblockedEdgeL : source.getBlockedEdgeL().getItem()) {
-                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iterblockedEdgeL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterblockedEdgeL,
+                for (HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         blockedEdgeL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIBlockedEdge iterblockedEdgeL : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
-                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iterblockedEdgeL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterblockedEdgeL,
+                for (HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         blockedEdgeL.getItem().add(item);
@@ -156,18 +156,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetDepLocL()) {
             HCIListHCILocation depLocL = new HCIListHCILocation();
             if (source.getDepLocL().isSetItem()) {
-                for (HCILocation iterdepLocL : source.getDepLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterdepLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterdepLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getDepLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         depLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCILocation iterdepLocL : source.getDepLocL().getDepLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterdepLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterdepLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getDepLocL().getDepLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         depLocL.getItem().add(item);
@@ -186,19 +186,19 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetFrontPreselectionL()) {
             HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
             if (source.getFrontPreselectionL().isSetItem()) {
-                for (HCIRoutingPreselection iterfrontPreselectionL : source.getFrontPreselectionL().getItem()) {
-                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iterfrontPreselectionL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterfrontPreselectionL,
+                for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         frontPreselectionL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIRoutingPreselection iterfrontPreselectionL : source.getFrontPreselectionL()
+                for (HCIRoutingPreselection iter : source.getFrontPreselectionL()
                         .getFrontPreselectionLItem()) {
-                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iterfrontPreselectionL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iterfrontPreselectionL,
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         frontPreselectionL.getItem().add(item);
@@ -210,18 +210,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetGisFltrL()) {
             HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
             if (source.getGisFltrL().isSetItem()) {
-                for (HCIGisFilter itergisFltrL : source.getGisFltrL().getItem()) {
-                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(itergisFltrL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(itergisFltrL, sourceVariant, targetVariant,
+                for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisFltrL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIGisFilter itergisFltrL : source.getGisFltrL().getGisFltrLItem()) {
-                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(itergisFltrL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(itergisFltrL, sourceVariant, targetVariant,
+                for (HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisFltrL.getItem().add(item);
@@ -233,18 +233,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetGisLocL()) {
             HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
             if (source.getGisLocL().isSetItem()) {
-                for (HCIGisLocation itergisLocL : source.getGisLocL().getItem()) {
-                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(itergisLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(itergisLocL, sourceVariant, targetVariant,
+                for (HCIGisLocation iter : source.getGisLocL().getItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIGisLocation itergisLocL : source.getGisLocL().getGisLocLItem()) {
-                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(itergisLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(itergisLocL, sourceVariant, targetVariant,
+                for (HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisLocL.getItem().add(item);
@@ -256,18 +256,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetGisPrefLocL()) {
             HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
             if (source.getGisPrefLocL().isSetItem()) {
-                for (HCIGisPreferredLocation itergisPrefLocL : source.getGisPrefLocL().getItem()) {
-                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(itergisPrefLocL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(itergisPrefLocL,
+                for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisPrefLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIGisPreferredLocation itergisPrefLocL : source.getGisPrefLocL().getGisPrefLocLItem()) {
-                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(itergisPrefLocL.getClass(),
-                            targetVariant.getVersion(), targetVariant.getExtension()).transform(itergisPrefLocL,
+                for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         gisPrefLocL.getItem().add(item);
@@ -279,18 +279,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetJnyFltrL()) {
             HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if (source.getJnyFltrL().isSetItem()) {
-                for (HCIJourneyFilter iterjnyFltrL : source.getJnyFltrL().getItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iterjnyFltrL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterjnyFltrL, sourceVariant, targetVariant,
+                for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIJourneyFilter iterjnyFltrL : source.getJnyFltrL().getJnyFltrLItem()) {
-                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iterjnyFltrL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterjnyFltrL, sourceVariant, targetVariant,
+                for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyFltrL.getItem().add(item);
@@ -302,18 +302,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetOutReconL()) {
             HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
             if (source.getOutReconL().isSetItem()) {
-                for (HCIReconstruction iteroutReconL : source.getOutReconL().getItem()) {
-                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iteroutReconL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iteroutReconL, sourceVariant, targetVariant,
+                for (HCIReconstruction iter : source.getOutReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outReconL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIReconstruction iteroutReconL : source.getOutReconL().getOutReconLItem()) {
-                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iteroutReconL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iteroutReconL, sourceVariant, targetVariant,
+                for (HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outReconL.getItem().add(item);
@@ -325,18 +325,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetPrefLocL()) {
             HCIListHCILocation prefLocL = new HCIListHCILocation();
             if (source.getPrefLocL().isSetItem()) {
-                for (HCILocation iterprefLocL : source.getPrefLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterprefLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterprefLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getPrefLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         prefLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCILocation iterprefLocL : source.getPrefLocL().getPrefLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iterprefLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterprefLocL, sourceVariant, targetVariant,
+                for (HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         prefLocL.getItem().add(item);
@@ -348,18 +348,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetRetReconL()) {
             HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
             if (source.getRetReconL().isSetItem()) {
-                for (HCIReconstruction iterretReconL : source.getRetReconL().getItem()) {
-                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iterretReconL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterretReconL, sourceVariant, targetVariant,
+                for (HCIReconstruction iter : source.getRetReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retReconL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIReconstruction iterretReconL : source.getRetReconL().getRetReconLItem()) {
-                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iterretReconL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterretReconL, sourceVariant, targetVariant,
+                for (HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retReconL.getItem().add(item);
@@ -383,18 +383,18 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A
         if (source.isSetViaLocL()) {
             HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
             if (source.getViaLocL().isSetItem()) {
-                for (HCIViaLocation iterviaLocL : source.getViaLocL().getItem()) {
-                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iterviaLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterviaLocL, sourceVariant, targetVariant,
+                for (HCIViaLocation iter : source.getViaLocL().getItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIViaLocation iterviaLocL : source.getViaLocL().getViaLocLItem()) {
-                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iterviaLocL.getClass(), targetVariant.getVersion(),
-                            targetVariant.getExtension()).transform(iterviaLocL, sourceVariant, targetVariant,
+                for (HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         viaLocL.getItem().add(item);

@@ -44,7 +44,7 @@ public  class HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A extends HCI
     	// Only fields the source marks as set are copied, so an unset list stays unset in the
     	// target instead of becoming an empty list.
     	if (source.isSetAntiViaLocL()) {
-    		final HCIListHCIAntiViaLocation antiViaLocL_target = new HCIListHCIAntiViaLocation();
+    		final HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
     		// A list wrapper holds its elements either in item or in a field-specific list such as
     		// antiViaLocLItem; item wins when it is set, and both forms are merged into
     		// target.getItem(), so the output always uses item.
@@ -58,7 +58,7 @@ public  class HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A extends HCI
 		    				// than stored, so the target list can be shorter than the source list,
 		    				// for example three sources with one null result give two items.
 		    				if (item != null) {
-		    					antiViaLocL_target.getItem().add(item);
+		    					antiViaLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
@@ -68,93 +68,93 @@ public  class HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A extends HCI
     				for (final HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
 	    				final HCIAntiViaLocation item = (HCIAntiViaLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					antiViaLocL_target.getItem().add(item);
+	    					antiViaLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
 	        // The wrapper is attached even if every element was dropped, which keeps the field
 	        // marked as set in the target.
-	        target.setAntiViaLocL(antiViaLocL_target);
+	        target.setAntiViaLocL(antiViaLocL);
     	}
     	// ArrLocL is copied like the other lists; if it is unset here and checkRequiredFields is
     	// true, the check after customization throws unless the hook fills it in.
     	if (source.isSetArrLocL()) {
-    		final HCIListHCILocation arrLocL_target = new HCIListHCILocation();
+    		final HCIListHCILocation arrLocL = new HCIListHCILocation();
     		if (source.getArrLocL().isSetItem()) {
     					for (final HCILocation iter : source.getArrLocL().getItem()) {
 		    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					arrLocL_target.getItem().add(item);
+		    					arrLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCILocation iter : source.getArrLocL().getArrLocLItem()) {
 	    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					arrLocL_target.getItem().add(item);
+	    					arrLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setArrLocL(arrLocL_target);
+	        target.setArrLocL(arrLocL);
     	}
     	if (source.isSetBackPreselectionL()) {
-    		final HCIListHCIRoutingPreselection backPreselectionL_target = new HCIListHCIRoutingPreselection();
+    		final HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
     		if (source.getBackPreselectionL().isSetItem()) {
     					for (final HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
 		    				final HCIRoutingPreselection item = (HCIRoutingPreselection)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					backPreselectionL_target.getItem().add(item);
+		    					backPreselectionL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
 	    				final HCIRoutingPreselection item = (HCIRoutingPreselection)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					backPreselectionL_target.getItem().add(item);
+	    					backPreselectionL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setBackPreselectionL(backPreselectionL_target);
+	        target.setBackPreselectionL(backPreselectionL);
     	}
     	if (source.isSetBlockedEdgeL()) {
-    		final HCIListHCIBlockedEdge blockedEdgeL_target = new HCIListHCIBlockedEdge();
+    		final HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
     		if (source.getBlockedEdgeL().isSetItem()) {
     					for (final HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
 		    				final HCIBlockedEdge item = (HCIBlockedEdge)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					blockedEdgeL_target.getItem().add(item);
+		    					blockedEdgeL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
 	    				final HCIBlockedEdge item = (HCIBlockedEdge)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					blockedEdgeL_target.getItem().add(item);
+	    					blockedEdgeL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setBlockedEdgeL(blockedEdgeL_target);
+	        target.setBlockedEdgeL(blockedEdgeL);
     	}
     	// DepLocL is handled like ArrLocL, and the same required-field rule applies when it is
     	// absent.
     	if (source.isSetDepLocL()) {
-    		final HCIListHCILocation depLocL_target = new HCIListHCILocation();
+    		final HCIListHCILocation depLocL = new HCIListHCILocation();
     		if (source.getDepLocL().isSetItem()) {
     					for (final HCILocation iter : source.getDepLocL().getItem()) {
 		    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					depLocL_target.getItem().add(item);
+		    					depLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCILocation iter : source.getDepLocL().getDepLocLItem()) {
 	    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					depLocL_target.getItem().add(item);
+	    					depLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setDepLocL(depLocL_target);
+	        target.setDepLocL(depLocL);
     	}
     	if (source.isSetEcoParams()) {
 		        // A single nested object is transformed through the registry like a list element,
@@ -162,156 +162,156 @@ public  class HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A extends HCI
 		        target.setEcoParams((HCIEcoParams)getTransformerFor(source.getEcoParams().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     	}
     	if (source.isSetFrontPreselectionL()) {
-    		final HCIListHCIRoutingPreselection frontPreselectionL_target = new HCIListHCIRoutingPreselection();
+    		final HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
     		if (source.getFrontPreselectionL().isSetItem()) {
     					for (final HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
 		    				final HCIRoutingPreselection item = (HCIRoutingPreselection)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					frontPreselectionL_target.getItem().add(item);
+		    					frontPreselectionL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
 	    				final HCIRoutingPreselection item = (HCIRoutingPreselection)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					frontPreselectionL_target.getItem().add(item);
+	    					frontPreselectionL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setFrontPreselectionL(frontPreselectionL_target);
+	        target.setFrontPreselectionL(frontPreselectionL);
     	}
     	if (source.isSetGisFltrL()) {
-    		final HCIListHCIGisFilter gisFltrL_target = new HCIListHCIGisFilter();
+    		final HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
     		if (source.getGisFltrL().isSetItem()) {
     					for (final HCIGisFilter iter : source.getGisFltrL().getItem()) {
 		    				final HCIGisFilter item = (HCIGisFilter)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					gisFltrL_target.getItem().add(item);
+		    					gisFltrL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
 	    				final HCIGisFilter item = (HCIGisFilter)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					gisFltrL_target.getItem().add(item);
+	    					gisFltrL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setGisFltrL(gisFltrL_target);
+	        target.setGisFltrL(gisFltrL);
     	}
     	if (source.isSetGisLocL()) {
-    		final HCIListHCIGisLocation gisLocL_target = new HCIListHCIGisLocation();
+    		final HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
     		if (source.getGisLocL().isSetItem()) {
     					for (final HCIGisLocation iter : source.getGisLocL().getItem()) {
 		    				final HCIGisLocation item = (HCIGisLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					gisLocL_target.getItem().add(item);
+		    					gisLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
 	    				final HCIGisLocation item = (HCIGisLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					gisLocL_target.getItem().add(item);
+	    					gisLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setGisLocL(gisLocL_target);
+	        target.setGisLocL(gisLocL);
     	}
     	if (source.isSetGisPrefLocL()) {
-    		final HCIListHCIGisPreferredLocation gisPrefLocL_target = new HCIListHCIGisPreferredLocation();
+    		final HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
     		if (source.getGisPrefLocL().isSetItem()) {
     					for (final HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
 		    				final HCIGisPreferredLocation item = (HCIGisPreferredLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					gisPrefLocL_target.getItem().add(item);
+		    					gisPrefLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
 	    				final HCIGisPreferredLocation item = (HCIGisPreferredLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					gisPrefLocL_target.getItem().add(item);
+	    					gisPrefLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setGisPrefLocL(gisPrefLocL_target);
+	        target.setGisPrefLocL(gisPrefLocL);
     	}
     	if (source.isSetJnyFltrL()) {
-    		final HCIListHCIJourneyFilter jnyFltrL_target = new HCIListHCIJourneyFilter();
+    		final HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
     		if (source.getJnyFltrL().isSetItem()) {
     					for (final HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
 		    				final HCIJourneyFilter item = (HCIJourneyFilter)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					jnyFltrL_target.getItem().add(item);
+		    					jnyFltrL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
 	    				final HCIJourneyFilter item = (HCIJourneyFilter)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					jnyFltrL_target.getItem().add(item);
+	    					jnyFltrL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setJnyFltrL(jnyFltrL_target);
+	        target.setJnyFltrL(jnyFltrL);
     	}
     	if (source.isSetOutReconL()) {
-    		final HCIListHCIReconstruction outReconL_target = new HCIListHCIReconstruction();
+    		final HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
     		if (source.getOutReconL().isSetItem()) {
     					for (final HCIReconstruction iter : source.getOutReconL().getItem()) {
 		    				final HCIReconstruction item = (HCIReconstruction)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					outReconL_target.getItem().add(item);
+		    					outReconL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
 	    				final HCIReconstruction item = (HCIReconstruction)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					outReconL_target.getItem().add(item);
+	    					outReconL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setOutReconL(outReconL_target);
+	        target.setOutReconL(outReconL);
     	}
     	if (source.isSetPrefLocL()) {
-    		final HCIListHCILocation prefLocL_target = new HCIListHCILocation();
+    		final HCIListHCILocation prefLocL = new HCIListHCILocation();
     		if (source.getPrefLocL().isSetItem()) {
     					for (final HCILocation iter : source.getPrefLocL().getItem()) {
 		    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					prefLocL_target.getItem().add(item);
+		    					prefLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
 	    				final HCILocation item = (HCILocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					prefLocL_target.getItem().add(item);
+	    					prefLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setPrefLocL(prefLocL_target);
+	        target.setPrefLocL(prefLocL);
     	}
     	if (source.isSetRetReconL()) {
-    		final HCIListHCIReconstruction retReconL_target = new HCIListHCIReconstruction();
+    		final HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
     		if (source.getRetReconL().isSetItem()) {
     					for (final HCIReconstruction iter : source.getRetReconL().getItem()) {
 		    				final HCIReconstruction item = (HCIReconstruction)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					retReconL_target.getItem().add(item);
+		    					retReconL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
 	    				final HCIReconstruction item = (HCIReconstruction)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					retReconL_target.getItem().add(item);
+	    					retReconL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setRetReconL(retReconL_target);
+	        target.setRetReconL(retReconL);
     	}
     	if (source.isSetSearchContext()) {
 		        // SearchContext is a single HCIReconstruction, while OutReconL and RetReconL are
@@ -322,23 +322,23 @@ public  class HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A extends HCI
 		        target.setTrfReq((HCITariffRequest)getTransformerFor(source.getTrfReq().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     	}
     	if (source.isSetViaLocL()) {
-    		final HCIListHCIViaLocation viaLocL_target = new HCIListHCIViaLocation();
+    		final HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
     		if (source.getViaLocL().isSetItem()) {
     					for (final HCIViaLocation iter : source.getViaLocL().getItem()) {
 		    				final HCIViaLocation item = (HCIViaLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 		    				if (item != null) {
-		    					viaLocL_target.getItem().add(item);
+		    					viaLocL.getItem().add(item);
 		    				}
     					}
     		} else { 
     				for (final HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
 	    				final HCIViaLocation item = (HCIViaLocation)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
 	    				if (item != null) {
-	    					viaLocL_target.getItem().add(item);
+	    					viaLocL.getItem().add(item);
 	    				}
     				}
     		}	    			 
-	        target.setViaLocL(viaLocL_target);
+	        target.setViaLocL(viaLocL);
     	}
     	if (source.isSetBfAndroidEnd()) {
 	        // Plain values are assigned directly with no transformer, so they are not converted

@@ -53,38 +53,38 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
             return null;
         }
 
-        // The listXxx/itemN locals below are scratch holders, one pair per list field. Each is
+        // The xxxL/xxxLItem locals below are scratch holders, one pair per list field. Each is
         // reassigned only inside its own block, so reordering the blocks does not change the
         // result.
         HCIServiceRequestTripSearch target = new HCIServiceRequestTripSearch();
         HCIListHCIAntiViaLocation antiViaLocL;
-        HCIAntiViaLocation item;
+        HCIAntiViaLocation antiViaLocLItem;
         HCIListHCILocation arrLocL;
-        HCILocation item1;
+        HCILocation arrLocLItem;
         HCIListHCIRoutingPreselection backPreselectionL;
-        HCIRoutingPreselection item2;
+        HCIRoutingPreselection backPreselectionLItem;
         HCIListHCIBlockedEdge blockedEdgeL;
-        HCIBlockedEdge item3;
+        HCIBlockedEdge blockedEdgeLItem;
         HCIListHCILocation depLocL;
-        HCILocation item4;
+        HCILocation depLocLItem;
         HCIListHCIRoutingPreselection frontPreselectionL;
-        HCIRoutingPreselection item5;
+        HCIRoutingPreselection frontPreselectionLItem;
         HCIListHCIGisFilter gisFltrL;
-        HCIGisFilter item6;
+        HCIGisFilter gisFltrLItem;
         HCIListHCIGisLocation gisLocL;
-        HCIGisLocation item7;
+        HCIGisLocation gisLocLItem;
         HCIListHCIGisPreferredLocation gisPrefLocL;
-        HCIGisPreferredLocation item8;
+        HCIGisPreferredLocation gisPrefLocLItem;
         HCIListHCIJourneyFilter jnyFltrL;
-        HCIJourneyFilter item9;
+        HCIJourneyFilter jnyFltrLItem;
         HCIListHCIReconstruction outReconL;
-        HCIReconstruction item10;
+        HCIReconstruction outReconLItem;
         HCIListHCILocation prefLocL;
-        HCILocation item11;
+        HCILocation prefLocLItem;
         HCIListHCIReconstruction retReconL;
-        HCIReconstruction item12;
+        HCIReconstruction retReconLItem;
         HCIListHCIViaLocation viaLocL;
-        HCIViaLocation item13;
+        HCIViaLocation viaLocLItem;
 
         // Each list field is copied the same way. The list wrapper exposes items through two
         // accessors, the generic item list and a field-named list. The generic list is used when
@@ -102,28 +102,28 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
                 // compatible instance.
                 for (HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
 
-                    item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    antiViaLocLItem = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // A null result from an element transformer drops that element. The target
                     // list may therefore be shorter than the source list, while the remaining
                     // order is kept. For example, three source items with a middle one mapped to
                     // null give a two-item target list.
-                    if (item != null) {
+                    if (antiViaLocLItem != null) {
 
-                        antiViaLocL.getItem().add(item);
+                        antiViaLocL.getItem().add(antiViaLocLItem);
                     }
                 }
             } else {
 
                 for (HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
 
-                    item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    antiViaLocLItem = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item != null) {
+                    if (antiViaLocLItem != null) {
 
-                        antiViaLocL.getItem().add(item);
+                        antiViaLocL.getItem().add(antiViaLocLItem);
                     }
                 }
             }
@@ -144,24 +144,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCILocation iter : source.getArrLocL().getItem()) {
 
-                    item1 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    arrLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item1 != null) {
+                    if (arrLocLItem != null) {
 
-                        arrLocL.getItem().add(item1);
+                        arrLocL.getItem().add(arrLocLItem);
                     }
                 }
             } else {
 
                 for (HCILocation iter : source.getArrLocL().getArrLocLItem()) {
 
-                    item1 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    arrLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item1 != null) {
+                    if (arrLocLItem != null) {
 
-                        arrLocL.getItem().add(item1);
+                        arrLocL.getItem().add(arrLocLItem);
                     }
                 }
             }
@@ -176,24 +176,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
 
-                    item2 = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    backPreselectionLItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item2 != null) {
+                    if (backPreselectionLItem != null) {
 
-                        backPreselectionL.getItem().add(item2);
+                        backPreselectionL.getItem().add(backPreselectionLItem);
                     }
                 }
             } else {
 
                 for (HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
 
-                    item2 = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    backPreselectionLItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item2 != null) {
+                    if (backPreselectionLItem != null) {
 
-                        backPreselectionL.getItem().add(item2);
+                        backPreselectionL.getItem().add(backPreselectionLItem);
                     }
                 }
             }
@@ -208,24 +208,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
 
-                    item3 = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    blockedEdgeLItem = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item3 != null) {
+                    if (blockedEdgeLItem != null) {
 
-                        blockedEdgeL.getItem().add(item3);
+                        blockedEdgeL.getItem().add(blockedEdgeLItem);
                     }
                 }
             } else {
 
                 for (HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
 
-                    item3 = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    blockedEdgeLItem = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item3 != null) {
+                    if (blockedEdgeLItem != null) {
 
-                        blockedEdgeL.getItem().add(item3);
+                        blockedEdgeL.getItem().add(blockedEdgeLItem);
                     }
                 }
             }
@@ -242,24 +242,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCILocation iter : source.getDepLocL().getItem()) {
 
-                    item4 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    depLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item4 != null) {
+                    if (depLocLItem != null) {
 
-                        depLocL.getItem().add(item4);
+                        depLocL.getItem().add(depLocLItem);
                     }
                 }
             } else {
 
                 for (HCILocation iter : source.getDepLocL().getDepLocLItem()) {
 
-                    item4 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    depLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item4 != null) {
+                    if (depLocLItem != null) {
 
-                        depLocL.getItem().add(item4);
+                        depLocL.getItem().add(depLocLItem);
                     }
                 }
             }
@@ -284,24 +284,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
 
-                    item5 = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    frontPreselectionLItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item5 != null) {
+                    if (frontPreselectionLItem != null) {
 
-                        frontPreselectionL.getItem().add(item5);
+                        frontPreselectionL.getItem().add(frontPreselectionLItem);
                     }
                 }
             } else {
 
                 for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
 
-                    item5 = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    frontPreselectionLItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item5 != null) {
+                    if (frontPreselectionLItem != null) {
 
-                        frontPreselectionL.getItem().add(item5);
+                        frontPreselectionL.getItem().add(frontPreselectionLItem);
                     }
                 }
             }
@@ -316,24 +316,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
 
-                    item6 = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisFltrLItem = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item6 != null) {
+                    if (gisFltrLItem != null) {
 
-                        gisFltrL.getItem().add(item6);
+                        gisFltrL.getItem().add(gisFltrLItem);
                     }
                 }
             } else {
 
                 for (HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
 
-                    item6 = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisFltrLItem = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item6 != null) {
+                    if (gisFltrLItem != null) {
 
-                        gisFltrL.getItem().add(item6);
+                        gisFltrL.getItem().add(gisFltrLItem);
                     }
                 }
             }
@@ -348,24 +348,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIGisLocation iter : source.getGisLocL().getItem()) {
 
-                    item7 = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisLocLItem = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item7 != null) {
+                    if (gisLocLItem != null) {
 
-                        gisLocL.getItem().add(item7);
+                        gisLocL.getItem().add(gisLocLItem);
                     }
                 }
             } else {
 
                 for (HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
 
-                    item7 = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisLocLItem = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item7 != null) {
+                    if (gisLocLItem != null) {
 
-                        gisLocL.getItem().add(item7);
+                        gisLocL.getItem().add(gisLocLItem);
                     }
                 }
             }
@@ -380,24 +380,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
 
-                    item8 = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisPrefLocLItem = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item8 != null) {
+                    if (gisPrefLocLItem != null) {
 
-                        gisPrefLocL.getItem().add(item8);
+                        gisPrefLocL.getItem().add(gisPrefLocLItem);
                     }
                 }
             } else {
 
                 for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
 
-                    item8 = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    gisPrefLocLItem = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item8 != null) {
+                    if (gisPrefLocLItem != null) {
 
-                        gisPrefLocL.getItem().add(item8);
+                        gisPrefLocL.getItem().add(gisPrefLocLItem);
                     }
                 }
             }
@@ -412,24 +412,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
 
-                    item9 = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    jnyFltrLItem = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item9 != null) {
+                    if (jnyFltrLItem != null) {
 
-                        jnyFltrL.getItem().add(item9);
+                        jnyFltrL.getItem().add(jnyFltrLItem);
                     }
                 }
             } else {
 
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
 
-                    item9 = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    jnyFltrLItem = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item9 != null) {
+                    if (jnyFltrLItem != null) {
 
-                        jnyFltrL.getItem().add(item9);
+                        jnyFltrL.getItem().add(jnyFltrLItem);
                     }
                 }
             }
@@ -444,24 +444,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIReconstruction iter : source.getOutReconL().getItem()) {
 
-                    item10 = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    outReconLItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item10 != null) {
+                    if (outReconLItem != null) {
 
-                        outReconL.getItem().add(item10);
+                        outReconL.getItem().add(outReconLItem);
                     }
                 }
             } else {
 
                 for (HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
 
-                    item10 = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    outReconLItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item10 != null) {
+                    if (outReconLItem != null) {
 
-                        outReconL.getItem().add(item10);
+                        outReconL.getItem().add(outReconLItem);
                     }
                 }
             }
@@ -476,24 +476,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCILocation iter : source.getPrefLocL().getItem()) {
 
-                    item11 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    prefLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item11 != null) {
+                    if (prefLocLItem != null) {
 
-                        prefLocL.getItem().add(item11);
+                        prefLocL.getItem().add(prefLocLItem);
                     }
                 }
             } else {
 
                 for (HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
 
-                    item11 = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    prefLocLItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item11 != null) {
+                    if (prefLocLItem != null) {
 
-                        prefLocL.getItem().add(item11);
+                        prefLocL.getItem().add(prefLocLItem);
                     }
                 }
             }
@@ -508,24 +508,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIReconstruction iter : source.getRetReconL().getItem()) {
 
-                    item12 = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    retReconLItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item12 != null) {
+                    if (retReconLItem != null) {
 
-                        retReconL.getItem().add(item12);
+                        retReconL.getItem().add(retReconLItem);
                     }
                 }
             } else {
 
                 for (HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
 
-                    item12 = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    retReconLItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item12 != null) {
+                    if (retReconLItem != null) {
 
-                        retReconL.getItem().add(item12);
+                        retReconL.getItem().add(retReconLItem);
                     }
                 }
             }
@@ -554,24 +554,24 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A extends
 
                 for (HCIViaLocation iter : source.getViaLocL().getItem()) {
 
-                    item13 = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    viaLocLItem = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item13 != null) {
+                    if (viaLocLItem != null) {
 
-                        viaLocL.getItem().add(item13);
+                        viaLocL.getItem().add(viaLocLItem);
                     }
                 }
             } else {
 
                 for (HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
 
-                    item13 = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    viaLocLItem = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
-                    if (item13 != null) {
+                    if (viaLocLItem != null) {
 
-                        viaLocL.getItem().add(item13);
+                        viaLocL.getItem().add(viaLocLItem);
                     }
                 }
             }

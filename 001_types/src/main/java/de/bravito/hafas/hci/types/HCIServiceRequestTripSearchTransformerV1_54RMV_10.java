@@ -51,7 +51,7 @@ public class HCIServiceRequestTripSearchTransformerV1_54RMV_10 extends HCITransf
         // collection, so the target always ends up in the item form whichever form the source
         // used.
         if (src.isSetAntiViaLocL()) {
-            final HCIListHCIAntiViaLocation tmp_AntiViaLocL = new HCIListHCIAntiViaLocation();
+            final HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
             if (src.getAntiViaLocL().isSetItem()) {
                 for (final HCIAntiViaLocation iter : src.getAntiViaLocL().getItem()) {
                     // The transformer is chosen by the element's runtime class, so a subclass
@@ -64,7 +64,7 @@ public class HCIServiceRequestTripSearchTransformerV1_54RMV_10 extends HCITransf
                     // the middle one transforming to null give a two-element list in the order
                     // first, third.
                     if (transformedItem != null) {
-                        tmp_AntiViaLocL.getItem().add(transformedItem);
+                        antiViaLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
@@ -74,96 +74,96 @@ public class HCIServiceRequestTripSearchTransformerV1_54RMV_10 extends HCITransf
                 for (final HCIAntiViaLocation iter : src.getAntiViaLocL().getAntiViaLocLItem()) {
                     final HCIAntiViaLocation transformedItem = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_AntiViaLocL.getItem().add(transformedItem);
+                        antiViaLocL.getItem().add(transformedItem);
                     }
                 }
             }
             // The list is attached only after all elements are transformed. If a nested
             // transformer throws, the target is abandoned and nothing partial is returned.
-            target.setAntiViaLocL(tmp_AntiViaLocL);
+            target.setAntiViaLocL(antiViaLocL);
         }
 
         // ArrLocL is one of the two required fields. If the source lacks it, the target lacks it
         // too, and the check after customization fails unless customization supplies one.
         if (src.isSetArrLocL()) {
-            final HCIListHCILocation tmp_ArrLocL = new HCIListHCILocation();
+            final HCIListHCILocation arrLocL = new HCIListHCILocation();
             if (src.getArrLocL().isSetItem()) {
                 for (final HCILocation iter : src.getArrLocL().getItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_ArrLocL.getItem().add(transformedItem);
+                        arrLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCILocation iter : src.getArrLocL().getArrLocLItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_ArrLocL.getItem().add(transformedItem);
+                        arrLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setArrLocL(tmp_ArrLocL);
+            target.setArrLocL(arrLocL);
         }
 
         if (src.isSetBackPreselectionL()) {
-            final HCIListHCIRoutingPreselection tmp_BackPreselectionL = new HCIListHCIRoutingPreselection();
+            final HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
             if (src.getBackPreselectionL().isSetItem()) {
                 for (final HCIRoutingPreselection iter : src.getBackPreselectionL().getItem()) {
                     final HCIRoutingPreselection transformedItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_BackPreselectionL.getItem().add(transformedItem);
+                        backPreselectionL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIRoutingPreselection iter : src.getBackPreselectionL().getBackPreselectionLItem()) {
                     final HCIRoutingPreselection transformedItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_BackPreselectionL.getItem().add(transformedItem);
+                        backPreselectionL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setBackPreselectionL(tmp_BackPreselectionL);
+            target.setBackPreselectionL(backPreselectionL);
         }
 
         if (src.isSetBlockedEdgeL()) {
-            final HCIListHCIBlockedEdge tmp_BlockedEdgeL = new HCIListHCIBlockedEdge();
+            final HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
             if (src.getBlockedEdgeL().isSetItem()) {
                 for (final HCIBlockedEdge iter : src.getBlockedEdgeL().getItem()) {
                     final HCIBlockedEdge transformedItem = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_BlockedEdgeL.getItem().add(transformedItem);
+                        blockedEdgeL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIBlockedEdge iter : src.getBlockedEdgeL().getBlockedEdgeLItem()) {
                     final HCIBlockedEdge transformedItem = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_BlockedEdgeL.getItem().add(transformedItem);
+                        blockedEdgeL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setBlockedEdgeL(tmp_BlockedEdgeL);
+            target.setBlockedEdgeL(blockedEdgeL);
         }
 
         // DepLocL is the other required field and follows the same rule as ArrLocL.
         if (src.isSetDepLocL()) {
-            final HCIListHCILocation tmp_DepLocL = new HCIListHCILocation();
+            final HCIListHCILocation depLocL = new HCIListHCILocation();
             if (src.getDepLocL().isSetItem()) {
                 for (final HCILocation iter : src.getDepLocL().getItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_DepLocL.getItem().add(transformedItem);
+                        depLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCILocation iter : src.getDepLocL().getDepLocLItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_DepLocL.getItem().add(transformedItem);
+                        depLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setDepLocL(tmp_DepLocL);
+            target.setDepLocL(depLocL);
         }
 
         if (src.isSetEcoParams()) {
@@ -173,163 +173,163 @@ public class HCIServiceRequestTripSearchTransformerV1_54RMV_10 extends HCITransf
         }
 
         if (src.isSetFrontPreselectionL()) {
-            final HCIListHCIRoutingPreselection tmp_FrontPreselectionL = new HCIListHCIRoutingPreselection();
+            final HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
             if (src.getFrontPreselectionL().isSetItem()) {
                 for (final HCIRoutingPreselection iter : src.getFrontPreselectionL().getItem()) {
                     final HCIRoutingPreselection transformedItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_FrontPreselectionL.getItem().add(transformedItem);
+                        frontPreselectionL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIRoutingPreselection iter : src.getFrontPreselectionL().getFrontPreselectionLItem()) {
                     final HCIRoutingPreselection transformedItem = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_FrontPreselectionL.getItem().add(transformedItem);
+                        frontPreselectionL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setFrontPreselectionL(tmp_FrontPreselectionL);
+            target.setFrontPreselectionL(frontPreselectionL);
         }
 
         if (src.isSetGisFltrL()) {
-            final HCIListHCIGisFilter tmp_GisFltrL = new HCIListHCIGisFilter();
+            final HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
             if (src.getGisFltrL().isSetItem()) {
                 for (final HCIGisFilter iter : src.getGisFltrL().getItem()) {
                     final HCIGisFilter transformedItem = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisFltrL.getItem().add(transformedItem);
+                        gisFltrL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIGisFilter iter : src.getGisFltrL().getGisFltrLItem()) {
                     final HCIGisFilter transformedItem = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisFltrL.getItem().add(transformedItem);
+                        gisFltrL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setGisFltrL(tmp_GisFltrL);
+            target.setGisFltrL(gisFltrL);
         }
 
         if (src.isSetGisLocL()) {
-            final HCIListHCIGisLocation tmp_GisLocL = new HCIListHCIGisLocation();
+            final HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
             if (src.getGisLocL().isSetItem()) {
                 for (final HCIGisLocation iter : src.getGisLocL().getItem()) {
                     final HCIGisLocation transformedItem = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisLocL.getItem().add(transformedItem);
+                        gisLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIGisLocation iter : src.getGisLocL().getGisLocLItem()) {
                     final HCIGisLocation transformedItem = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisLocL.getItem().add(transformedItem);
+                        gisLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setGisLocL(tmp_GisLocL);
+            target.setGisLocL(gisLocL);
         }
 
         if (src.isSetGisPrefLocL()) {
-            final HCIListHCIGisPreferredLocation tmp_GisPrefLocL = new HCIListHCIGisPreferredLocation();
+            final HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
             if (src.getGisPrefLocL().isSetItem()) {
                 for (final HCIGisPreferredLocation iter : src.getGisPrefLocL().getItem()) {
                     final HCIGisPreferredLocation transformedItem = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisPrefLocL.getItem().add(transformedItem);
+                        gisPrefLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIGisPreferredLocation iter : src.getGisPrefLocL().getGisPrefLocLItem()) {
                     final HCIGisPreferredLocation transformedItem = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_GisPrefLocL.getItem().add(transformedItem);
+                        gisPrefLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setGisPrefLocL(tmp_GisPrefLocL);
+            target.setGisPrefLocL(gisPrefLocL);
         }
 
         if (src.isSetJnyFltrL()) {
-            final HCIListHCIJourneyFilter tmp_JnyFltrL = new HCIListHCIJourneyFilter();
+            final HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if (src.getJnyFltrL().isSetItem()) {
                 for (final HCIJourneyFilter iter : src.getJnyFltrL().getItem()) {
                     final HCIJourneyFilter transformedItem = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_JnyFltrL.getItem().add(transformedItem);
+                        jnyFltrL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIJourneyFilter iter : src.getJnyFltrL().getJnyFltrLItem()) {
                     final HCIJourneyFilter transformedItem = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_JnyFltrL.getItem().add(transformedItem);
+                        jnyFltrL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setJnyFltrL(tmp_JnyFltrL);
+            target.setJnyFltrL(jnyFltrL);
         }
 
         if (src.isSetOutReconL()) {
-            final HCIListHCIReconstruction tmp_OutReconL = new HCIListHCIReconstruction();
+            final HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
             if (src.getOutReconL().isSetItem()) {
                 for (final HCIReconstruction iter : src.getOutReconL().getItem()) {
                     final HCIReconstruction transformedItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_OutReconL.getItem().add(transformedItem);
+                        outReconL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIReconstruction iter : src.getOutReconL().getOutReconLItem()) {
                     final HCIReconstruction transformedItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_OutReconL.getItem().add(transformedItem);
+                        outReconL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setOutReconL(tmp_OutReconL);
+            target.setOutReconL(outReconL);
         }
 
         if (src.isSetPrefLocL()) {
-            final HCIListHCILocation tmp_PrefLocL = new HCIListHCILocation();
+            final HCIListHCILocation prefLocL = new HCIListHCILocation();
             if (src.getPrefLocL().isSetItem()) {
                 for (final HCILocation iter : src.getPrefLocL().getItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_PrefLocL.getItem().add(transformedItem);
+                        prefLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCILocation iter : src.getPrefLocL().getPrefLocLItem()) {
                     final HCILocation transformedItem = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_PrefLocL.getItem().add(transformedItem);
+                        prefLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setPrefLocL(tmp_PrefLocL);
+            target.setPrefLocL(prefLocL);
         }
 
         if (src.isSetRetReconL()) {
-            final HCIListHCIReconstruction tmp_RetReconL = new HCIListHCIReconstruction();
+            final HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
             if (src.getRetReconL().isSetItem()) {
                 for (final HCIReconstruction iter : src.getRetReconL().getItem()) {
                     final HCIReconstruction transformedItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_RetReconL.getItem().add(transformedItem);
+                        retReconL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIReconstruction iter : src.getRetReconL().getRetReconLItem()) {
                     final HCIReconstruction transformedItem = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_RetReconL.getItem().add(transformedItem);
+                        retReconL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setRetReconL(tmp_RetReconL);
+            target.setRetReconL(retReconL);
         }
 
         if (src.isSetSearchContext()) {
@@ -344,23 +344,23 @@ public class HCIServiceRequestTripSearchTransformerV1_54RMV_10 extends HCITransf
 
         // ViaLocL is handled like the other lists and, unlike ArrLocL and DepLocL, is optional.
         if (src.isSetViaLocL()) {
-            final HCIListHCIViaLocation tmp_ViaLocL = new HCIListHCIViaLocation();
+            final HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
             if (src.getViaLocL().isSetItem()) {
                 for (final HCIViaLocation iter : src.getViaLocL().getItem()) {
                     final HCIViaLocation transformedItem = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_ViaLocL.getItem().add(transformedItem);
+                        viaLocL.getItem().add(transformedItem);
                     }
                 }
             } else {
                 for (final HCIViaLocation iter : src.getViaLocL().getViaLocLItem()) {
                     final HCIViaLocation transformedItem = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (transformedItem != null) {
-                        tmp_ViaLocL.getItem().add(transformedItem);
+                        viaLocL.getItem().add(transformedItem);
                     }
                 }
             }
-            target.setViaLocL(tmp_ViaLocL);
+            target.setViaLocL(viaLocL);
         }
 
         // Default values follow one rule. With copyDefaultValues the source's default is carried

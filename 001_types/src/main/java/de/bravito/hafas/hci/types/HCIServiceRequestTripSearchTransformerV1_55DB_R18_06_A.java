@@ -49,11 +49,11 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetAntiViaLocL()) {
 			HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
 			if (source.getAntiViaLocL().isSetItem()) {
-				for (HCIAntiViaLocation _iter : source.getAntiViaLocL().getItem()) {
+				for (HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
 					// The transformer is looked up from the element's runtime class, not the
 					// declared type, so subclasses go through their own transformer. Only the
 					// target variant's version and extension choose it.
-					HCIAntiViaLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIAntiViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An element whose transformer returns null is dropped rather than stored as
 					// null. Three source items can therefore yield a shorter target list, and an
 					// all-dropped list is still set, but empty.
@@ -63,8 +63,8 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 				}
 			}
 			else {
-				for (HCIAntiViaLocation _iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
-					HCIAntiViaLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
+					HCIAntiViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						antiViaLocL.getItem().add(item);
 					}
@@ -79,16 +79,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetArrLocL()) {
 			HCIListHCILocation arrLocL = new HCIListHCILocation();
 			if (source.getArrLocL().isSetItem()) {
-				for (HCILocation _iter : source.getArrLocL().getItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getArrLocL().getItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						arrLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCILocation _iter : source.getArrLocL().getArrLocLItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getArrLocL().getArrLocLItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						arrLocL.getItem().add(item);
 					}
@@ -99,16 +99,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetBackPreselectionL()) {
 			HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
 			if (source.getBackPreselectionL().isSetItem()) {
-				for (HCIRoutingPreselection _iter : source.getBackPreselectionL().getItem()) {
-					HCIRoutingPreselection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						backPreselectionL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIRoutingPreselection _iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
-					HCIRoutingPreselection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						backPreselectionL.getItem().add(item);
 					}
@@ -119,16 +119,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetBlockedEdgeL()) {
 			HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
 			if (source.getBlockedEdgeL().isSetItem()) {
-				for (HCIBlockedEdge _iter : source.getBlockedEdgeL().getItem()) {
-					HCIBlockedEdge item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
+					HCIBlockedEdge item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						blockedEdgeL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIBlockedEdge _iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
-					HCIBlockedEdge item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
+					HCIBlockedEdge item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						blockedEdgeL.getItem().add(item);
 					}
@@ -141,16 +141,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetDepLocL()) {
 			HCIListHCILocation depLocL = new HCIListHCILocation();
 			if (source.getDepLocL().isSetItem()) {
-				for (HCILocation _iter : source.getDepLocL().getItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getDepLocL().getItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						depLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCILocation _iter : source.getDepLocL().getDepLocLItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getDepLocL().getDepLocLItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						depLocL.getItem().add(item);
 					}
@@ -166,16 +166,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetFrontPreselectionL()) {
 			HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
 			if (source.getFrontPreselectionL().isSetItem()) {
-				for (HCIRoutingPreselection _iter : source.getFrontPreselectionL().getItem()) {
-					HCIRoutingPreselection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIRoutingPreselection _iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
-					HCIRoutingPreselection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						frontPreselectionL.getItem().add(item);
 					}
@@ -186,16 +186,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetGisFltrL()) {
 			HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
 			if (source.getGisFltrL().isSetItem()) {
-				for (HCIGisFilter _iter : source.getGisFltrL().getItem()) {
-					HCIGisFilter item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
+					HCIGisFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisFltrL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIGisFilter _iter : source.getGisFltrL().getGisFltrLItem()) {
-					HCIGisFilter item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
+					HCIGisFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisFltrL.getItem().add(item);
 					}
@@ -206,16 +206,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetGisLocL()) {
 			HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
 			if (source.getGisLocL().isSetItem()) {
-				for (HCIGisLocation _iter : source.getGisLocL().getItem()) {
-					HCIGisLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisLocation iter : source.getGisLocL().getItem()) {
+					HCIGisLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIGisLocation _iter : source.getGisLocL().getGisLocLItem()) {
-					HCIGisLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
+					HCIGisLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisLocL.getItem().add(item);
 					}
@@ -226,16 +226,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetGisPrefLocL()) {
 			HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
 			if (source.getGisPrefLocL().isSetItem()) {
-				for (HCIGisPreferredLocation _iter : source.getGisPrefLocL().getItem()) {
-					HCIGisPreferredLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
+					HCIGisPreferredLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIGisPreferredLocation _iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
-					HCIGisPreferredLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
+					HCIGisPreferredLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						gisPrefLocL.getItem().add(item);
 					}
@@ -246,16 +246,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetJnyFltrL()) {
 			HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if (source.getJnyFltrL().isSetItem()) {
-				for (HCIJourneyFilter _iter : source.getJnyFltrL().getItem()) {
-					HCIJourneyFilter item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIJourneyFilter _iter : source.getJnyFltrL().getJnyFltrLItem()) {
-					HCIJourneyFilter item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyFltrL.getItem().add(item);
 					}
@@ -266,16 +266,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetOutReconL()) {
 			HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
 			if (source.getOutReconL().isSetItem()) {
-				for (HCIReconstruction _iter : source.getOutReconL().getItem()) {
-					HCIReconstruction item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIReconstruction iter : source.getOutReconL().getItem()) {
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outReconL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIReconstruction _iter : source.getOutReconL().getOutReconLItem()) {
-					HCIReconstruction item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outReconL.getItem().add(item);
 					}
@@ -286,16 +286,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetPrefLocL()) {
 			HCIListHCILocation prefLocL = new HCIListHCILocation();
 			if (source.getPrefLocL().isSetItem()) {
-				for (HCILocation _iter : source.getPrefLocL().getItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getPrefLocL().getItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prefLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCILocation _iter : source.getPrefLocL().getPrefLocLItem()) {
-					HCILocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prefLocL.getItem().add(item);
 					}
@@ -306,16 +306,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetRetReconL()) {
 			HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
 			if (source.getRetReconL().isSetItem()) {
-				for (HCIReconstruction _iter : source.getRetReconL().getItem()) {
-					HCIReconstruction item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIReconstruction iter : source.getRetReconL().getItem()) {
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retReconL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIReconstruction _iter : source.getRetReconL().getRetReconLItem()) {
-					HCIReconstruction item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retReconL.getItem().add(item);
 					}
@@ -334,16 +334,16 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A extends HCIT
 		if(source.isSetViaLocL()) {
 			HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
 			if (source.getViaLocL().isSetItem()) {
-				for (HCIViaLocation _iter : source.getViaLocL().getItem()) {
-					HCIViaLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIViaLocation iter : source.getViaLocL().getItem()) {
+					HCIViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}
 				}
 			}
 			else {
-				for (HCIViaLocation _iter : source.getViaLocL().getViaLocLItem()) {
-					HCIViaLocation item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
+					HCIViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						viaLocL.getItem().add(item);
 					}

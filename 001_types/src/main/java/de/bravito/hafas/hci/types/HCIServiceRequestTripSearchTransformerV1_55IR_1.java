@@ -53,7 +53,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55IR_1 extends HCITransfor
 					
 		//Property: antiViaLocL
 		if(src.isSetAntiViaLocL()) {
-			HCIListHCIAntiViaLocation list_antiViaLocL = new HCIListHCIAntiViaLocation();
+			HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
 			// A source list may hold its elements either in the generic item list or in a
 			// field-specific list. The target list is always filled through getItem(), whichever
 			// one the source used.
@@ -66,74 +66,74 @@ public class HCIServiceRequestTripSearchTransformerV1_55IR_1 extends HCITransfor
 					// Elements that transform to null are dropped rather than stored. With three
 					// source locations and one null result, the target list has two entries, and
 					// later indexes shift.
-					if(item != null) {list_antiViaLocL.getItem().add(item);}
+					if(item != null) {antiViaLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIAntiViaLocation it : src.getAntiViaLocL().getAntiViaLocLItem()){
 					de.bravito.hafas.hci.types.HCIAntiViaLocation item = (de.bravito.hafas.hci.types.HCIAntiViaLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_antiViaLocL.getItem().add(item);}
+					if(item != null) {antiViaLocL.getItem().add(item);}
 				}
 			}	
 			// The list is set even when it ends up empty, so a set but empty source list stays set
 			// in the target.
-			target.setAntiViaLocL(list_antiViaLocL);
+			target.setAntiViaLocL(antiViaLocL);
 		}
 			
 		//Property: arrLocL
 		if(src.isSetArrLocL()) {
 			// Arrival locations follow the same two-storage rule as the other lists. This property
 			// is one of the two fields the required-field check demands.
-			HCIListHCILocation list_arrLocL = new HCIListHCILocation();
+			HCIListHCILocation arrLocL = new HCIListHCILocation();
 			if(src.getArrLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getArrLocL().getItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_arrLocL.getItem().add(item);}
+					if(item != null) {arrLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getArrLocL().getArrLocLItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_arrLocL.getItem().add(item);}
+					if(item != null) {arrLocL.getItem().add(item);}
 				}
 			}	
-			target.setArrLocL(list_arrLocL);
+			target.setArrLocL(arrLocL);
 		}
 			
 		//Property: backPreselectionL
 		if(src.isSetBackPreselectionL()) {
-			HCIListHCIRoutingPreselection list_backPreselectionL = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
 			if(src.getBackPreselectionL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIRoutingPreselection it : src.getBackPreselectionL().getItem()){
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_backPreselectionL.getItem().add(item);}
+					if(item != null) {backPreselectionL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIRoutingPreselection it : src.getBackPreselectionL().getBackPreselectionLItem()){
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_backPreselectionL.getItem().add(item);}
+					if(item != null) {backPreselectionL.getItem().add(item);}
 				}
 			}	
-			target.setBackPreselectionL(list_backPreselectionL);
+			target.setBackPreselectionL(backPreselectionL);
 		}
 			
 		//Property: blockedEdgeL
 		if(src.isSetBlockedEdgeL()) {
-			HCIListHCIBlockedEdge list_blockedEdgeL = new HCIListHCIBlockedEdge();
+			HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
 			if(src.getBlockedEdgeL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIBlockedEdge it : src.getBlockedEdgeL().getItem()){
 					de.bravito.hafas.hci.types.HCIBlockedEdge item = (de.bravito.hafas.hci.types.HCIBlockedEdge)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_blockedEdgeL.getItem().add(item);}
+					if(item != null) {blockedEdgeL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIBlockedEdge it : src.getBlockedEdgeL().getBlockedEdgeLItem()){
 					de.bravito.hafas.hci.types.HCIBlockedEdge item = (de.bravito.hafas.hci.types.HCIBlockedEdge)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_blockedEdgeL.getItem().add(item);}
+					if(item != null) {blockedEdgeL.getItem().add(item);}
 				}
 			}	
-			target.setBlockedEdgeL(list_blockedEdgeL);
+			target.setBlockedEdgeL(blockedEdgeL);
 		}
 			
 		//Property: depLocL
@@ -141,20 +141,20 @@ public class HCIServiceRequestTripSearchTransformerV1_55IR_1 extends HCITransfor
 			// Departure locations are the other field the required-field check demands. If the
 			// source does not set them, the target gets none and the check fails when it is
 			// enabled.
-			HCIListHCILocation list_depLocL = new HCIListHCILocation();
+			HCIListHCILocation depLocL = new HCIListHCILocation();
 			if(src.getDepLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getDepLocL().getItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_depLocL.getItem().add(item);}
+					if(item != null) {depLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getDepLocL().getDepLocLItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_depLocL.getItem().add(item);}
+					if(item != null) {depLocL.getItem().add(item);}
 				}
 			}	
-			target.setDepLocL(list_depLocL);
+			target.setDepLocL(depLocL);
 		}
 			
 		//Property: ecoParams
@@ -172,146 +172,146 @@ public class HCIServiceRequestTripSearchTransformerV1_55IR_1 extends HCITransfor
 		
 		//Property: frontPreselectionL
 		if(src.isSetFrontPreselectionL()) {
-			HCIListHCIRoutingPreselection list_frontPreselectionL = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
 			if(src.getFrontPreselectionL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIRoutingPreselection it : src.getFrontPreselectionL().getItem()){
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_frontPreselectionL.getItem().add(item);}
+					if(item != null) {frontPreselectionL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIRoutingPreselection it : src.getFrontPreselectionL().getFrontPreselectionLItem()){
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_frontPreselectionL.getItem().add(item);}
+					if(item != null) {frontPreselectionL.getItem().add(item);}
 				}
 			}	
-			target.setFrontPreselectionL(list_frontPreselectionL);
+			target.setFrontPreselectionL(frontPreselectionL);
 		}
 			
 		//Property: gisFltrL
 		if(src.isSetGisFltrL()) {
-			HCIListHCIGisFilter list_gisFltrL = new HCIListHCIGisFilter();
+			HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
 			if(src.getGisFltrL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIGisFilter it : src.getGisFltrL().getItem()){
 					de.bravito.hafas.hci.types.HCIGisFilter item = (de.bravito.hafas.hci.types.HCIGisFilter)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisFltrL.getItem().add(item);}
+					if(item != null) {gisFltrL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIGisFilter it : src.getGisFltrL().getGisFltrLItem()){
 					de.bravito.hafas.hci.types.HCIGisFilter item = (de.bravito.hafas.hci.types.HCIGisFilter)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisFltrL.getItem().add(item);}
+					if(item != null) {gisFltrL.getItem().add(item);}
 				}
 			}	
-			target.setGisFltrL(list_gisFltrL);
+			target.setGisFltrL(gisFltrL);
 		}
 			
 		//Property: gisLocL
 		if(src.isSetGisLocL()) {
-			HCIListHCIGisLocation list_gisLocL = new HCIListHCIGisLocation();
+			HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
 			if(src.getGisLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIGisLocation it : src.getGisLocL().getItem()){
 					de.bravito.hafas.hci.types.HCIGisLocation item = (de.bravito.hafas.hci.types.HCIGisLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisLocL.getItem().add(item);}
+					if(item != null) {gisLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIGisLocation it : src.getGisLocL().getGisLocLItem()){
 					de.bravito.hafas.hci.types.HCIGisLocation item = (de.bravito.hafas.hci.types.HCIGisLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisLocL.getItem().add(item);}
+					if(item != null) {gisLocL.getItem().add(item);}
 				}
 			}	
-			target.setGisLocL(list_gisLocL);
+			target.setGisLocL(gisLocL);
 		}
 			
 		//Property: gisPrefLocL
 		if(src.isSetGisPrefLocL()) {
-			HCIListHCIGisPreferredLocation list_gisPrefLocL = new HCIListHCIGisPreferredLocation();
+			HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
 			if(src.getGisPrefLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIGisPreferredLocation it : src.getGisPrefLocL().getItem()){
 					de.bravito.hafas.hci.types.HCIGisPreferredLocation item = (de.bravito.hafas.hci.types.HCIGisPreferredLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisPrefLocL.getItem().add(item);}
+					if(item != null) {gisPrefLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIGisPreferredLocation it : src.getGisPrefLocL().getGisPrefLocLItem()){
 					de.bravito.hafas.hci.types.HCIGisPreferredLocation item = (de.bravito.hafas.hci.types.HCIGisPreferredLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_gisPrefLocL.getItem().add(item);}
+					if(item != null) {gisPrefLocL.getItem().add(item);}
 				}
 			}	
-			target.setGisPrefLocL(list_gisPrefLocL);
+			target.setGisPrefLocL(gisPrefLocL);
 		}
 			
 		//Property: jnyFltrL
 		if(src.isSetJnyFltrL()) {
-			HCIListHCIJourneyFilter list_jnyFltrL = new HCIListHCIJourneyFilter();
+			HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if(src.getJnyFltrL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIJourneyFilter it : src.getJnyFltrL().getItem()){
 					de.bravito.hafas.hci.types.HCIJourneyFilter item = (de.bravito.hafas.hci.types.HCIJourneyFilter)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_jnyFltrL.getItem().add(item);}
+					if(item != null) {jnyFltrL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIJourneyFilter it : src.getJnyFltrL().getJnyFltrLItem()){
 					de.bravito.hafas.hci.types.HCIJourneyFilter item = (de.bravito.hafas.hci.types.HCIJourneyFilter)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_jnyFltrL.getItem().add(item);}
+					if(item != null) {jnyFltrL.getItem().add(item);}
 				}
 			}	
-			target.setJnyFltrL(list_jnyFltrL);
+			target.setJnyFltrL(jnyFltrL);
 		}
 			
 		//Property: outReconL
 		if(src.isSetOutReconL()) {
-			HCIListHCIReconstruction list_outReconL = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
 			if(src.getOutReconL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIReconstruction it : src.getOutReconL().getItem()){
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_outReconL.getItem().add(item);}
+					if(item != null) {outReconL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIReconstruction it : src.getOutReconL().getOutReconLItem()){
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_outReconL.getItem().add(item);}
+					if(item != null) {outReconL.getItem().add(item);}
 				}
 			}	
-			target.setOutReconL(list_outReconL);
+			target.setOutReconL(outReconL);
 		}
 			
 		//Property: prefLocL
 		if(src.isSetPrefLocL()) {
-			HCIListHCILocation list_prefLocL = new HCIListHCILocation();
+			HCIListHCILocation prefLocL = new HCIListHCILocation();
 			if(src.getPrefLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getPrefLocL().getItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_prefLocL.getItem().add(item);}
+					if(item != null) {prefLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCILocation it : src.getPrefLocL().getPrefLocLItem()){
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_prefLocL.getItem().add(item);}
+					if(item != null) {prefLocL.getItem().add(item);}
 				}
 			}	
-			target.setPrefLocL(list_prefLocL);
+			target.setPrefLocL(prefLocL);
 		}
 			
 		//Property: retReconL
 		if(src.isSetRetReconL()) {
-			HCIListHCIReconstruction list_retReconL = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
 			if(src.getRetReconL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIReconstruction it : src.getRetReconL().getItem()){
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_retReconL.getItem().add(item);}
+					if(item != null) {retReconL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIReconstruction it : src.getRetReconL().getRetReconLItem()){
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_retReconL.getItem().add(item);}
+					if(item != null) {retReconL.getItem().add(item);}
 				}
 			}	
-			target.setRetReconL(list_retReconL);
+			target.setRetReconL(retReconL);
 		}
 			
 		//Property: searchContext
@@ -340,20 +340,20 @@ public class HCIServiceRequestTripSearchTransformerV1_55IR_1 extends HCITransfor
 		
 		//Property: viaLocL
 		if(src.isSetViaLocL()) {
-			HCIListHCIViaLocation list_viaLocL = new HCIListHCIViaLocation();
+			HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
 			if(src.getViaLocL().isSetItem()){
 				for(de.bravito.hafas.hci.types.HCIViaLocation it : src.getViaLocL().getItem()){
 					de.bravito.hafas.hci.types.HCIViaLocation item = (de.bravito.hafas.hci.types.HCIViaLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_viaLocL.getItem().add(item);}
+					if(item != null) {viaLocL.getItem().add(item);}
 				}
 			}
 			else{
 				for(de.bravito.hafas.hci.types.HCIViaLocation it : src.getViaLocL().getViaLocLItem()){
 					de.bravito.hafas.hci.types.HCIViaLocation item = (de.bravito.hafas.hci.types.HCIViaLocation)  getTransformerFor(it.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(it, sourceVariant, targetVariant,checkRequiredFields,copyDefaultValues);
-					if(item != null) {list_viaLocL.getItem().add(item);}
+					if(item != null) {viaLocL.getItem().add(item);}
 				}
 			}	
-			target.setViaLocL(list_viaLocL);
+			target.setViaLocL(viaLocL);
 		}
 			
 		//Property: CFGZDefault

@@ -54,7 +54,7 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 		// A list field is only created on the target when the source marks it as set. A set but
 		// empty source list still produces an empty, set target list.
 		if (source.isSetAntiViaLocL()) {
-			HCIListHCIAntiViaLocation target_1 = new HCIListHCIAntiViaLocation();
+			HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
 			// A source list can hold its elements in one of two places: the generic item
 			// collection, or a field-specific item accessor. The generic one wins when set. The
 			// target always receives them in the generic item collection, so callers reading the
@@ -71,7 +71,7 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 					// therefore be shorter than the source list, while the remaining elements keep
 					// their source order.
 					if (item != null) {
-						target_1.getItem().add(item);
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -80,26 +80,26 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_1.getItem().add(item);
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			}
 			// The list is attached even when every element was dropped, so the field reads as set
 			// but empty.
-			target.setAntiViaLocL(target_1);
+			target.setAntiViaLocL(antiViaLocL);
 		}
 		// ArrLocL is one of the two fields checkRequiredFields enforces. If the source does not
 		// mark it as set, the target gets no arrival list, and the check at the end throws when
 		// enabled.
 		if (source.isSetArrLocL()) {
-			HCIListHCILocation target_2 = new HCIListHCILocation();
+			HCIListHCILocation arrLocL = new HCIListHCILocation();
 			if (source.getArrLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCILocation iter : source.getArrLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_2.getItem().add(item);
+						arrLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -108,21 +108,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_2.getItem().add(item);
+						arrLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setArrLocL(target_2);
+			target.setArrLocL(arrLocL);
 		}
 		if (source.isSetBackPreselectionL()) {
-			HCIListHCIRoutingPreselection target_3 = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
 			if (source.getBackPreselectionL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_3.getItem().add(item);
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			} else {
@@ -132,21 +132,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_3.getItem().add(item);
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			}
-			target.setBackPreselectionL(target_3);
+			target.setBackPreselectionL(backPreselectionL);
 		}
 		if (source.isSetBlockedEdgeL()) {
-			HCIListHCIBlockedEdge target_4 = new HCIListHCIBlockedEdge();
+			HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
 			if (source.getBlockedEdgeL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
 					de.bravito.hafas.hci.types.HCIBlockedEdge item = (de.bravito.hafas.hci.types.HCIBlockedEdge) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_4.getItem().add(item);
+						blockedEdgeL.getItem().add(item);
 					}
 				}
 			} else {
@@ -155,22 +155,22 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_4.getItem().add(item);
+						blockedEdgeL.getItem().add(item);
 					}
 				}
 			}
-			target.setBlockedEdgeL(target_4);
+			target.setBlockedEdgeL(blockedEdgeL);
 		}
 		// DepLocL is the second required field, with the same consequence as ArrLocL when unset.
 		if (source.isSetDepLocL()) {
-			HCIListHCILocation target_5 = new HCIListHCILocation();
+			HCIListHCILocation depLocL = new HCIListHCILocation();
 			if (source.getDepLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCILocation iter : source.getDepLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_5.getItem().add(item);
+						depLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -179,11 +179,11 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_5.getItem().add(item);
+						depLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setDepLocL(target_5);
+			target.setDepLocL(depLocL);
 		}
 		// Single nested objects go through the registry like list elements. A null result from the
 		// transformer is stored as-is rather than skipped, unlike list elements.
@@ -193,14 +193,14 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFrontPreselectionL()) {
-			HCIListHCIRoutingPreselection target_7 = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
 			if (source.getFrontPreselectionL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
 					de.bravito.hafas.hci.types.HCIRoutingPreselection item = (de.bravito.hafas.hci.types.HCIRoutingPreselection) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_7.getItem().add(item);
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			} else {
@@ -210,21 +210,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_7.getItem().add(item);
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}
-			target.setFrontPreselectionL(target_7);
+			target.setFrontPreselectionL(frontPreselectionL);
 		}
 		if (source.isSetGisFltrL()) {
-			HCIListHCIGisFilter target_8 = new HCIListHCIGisFilter();
+			HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
 			if (source.getGisFltrL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIGisFilter iter : source.getGisFltrL().getItem()) {
 					de.bravito.hafas.hci.types.HCIGisFilter item = (de.bravito.hafas.hci.types.HCIGisFilter) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_8.getItem().add(item);
+						gisFltrL.getItem().add(item);
 					}
 				}
 			} else {
@@ -233,21 +233,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_8.getItem().add(item);
+						gisFltrL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisFltrL(target_8);
+			target.setGisFltrL(gisFltrL);
 		}
 		if (source.isSetGisLocL()) {
-			HCIListHCIGisLocation target_9 = new HCIListHCIGisLocation();
+			HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
 			if (source.getGisLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIGisLocation iter : source.getGisLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCIGisLocation item = (de.bravito.hafas.hci.types.HCIGisLocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_9.getItem().add(item);
+						gisLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -256,21 +256,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_9.getItem().add(item);
+						gisLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisLocL(target_9);
+			target.setGisLocL(gisLocL);
 		}
 		if (source.isSetGisPrefLocL()) {
-			HCIListHCIGisPreferredLocation target_10 = new HCIListHCIGisPreferredLocation();
+			HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
 			if (source.getGisPrefLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCIGisPreferredLocation item = (de.bravito.hafas.hci.types.HCIGisPreferredLocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_10.getItem().add(item);
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -280,21 +280,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_10.getItem().add(item);
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisPrefLocL(target_10);
+			target.setGisPrefLocL(gisPrefLocL);
 		}
 		if (source.isSetJnyFltrL()) {
-			HCIListHCIJourneyFilter target_11 = new HCIListHCIJourneyFilter();
+			HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if (source.getJnyFltrL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
 					de.bravito.hafas.hci.types.HCIJourneyFilter item = (de.bravito.hafas.hci.types.HCIJourneyFilter) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_11.getItem().add(item);
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			} else {
@@ -303,21 +303,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_11.getItem().add(item);
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			}
-			target.setJnyFltrL(target_11);
+			target.setJnyFltrL(jnyFltrL);
 		}
 		if (source.isSetOutReconL()) {
-			HCIListHCIReconstruction target_12 = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
 			if (source.getOutReconL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIReconstruction iter : source.getOutReconL().getItem()) {
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_12.getItem().add(item);
+						outReconL.getItem().add(item);
 					}
 				}
 			} else {
@@ -326,21 +326,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_12.getItem().add(item);
+						outReconL.getItem().add(item);
 					}
 				}
 			}
-			target.setOutReconL(target_12);
+			target.setOutReconL(outReconL);
 		}
 		if (source.isSetPrefLocL()) {
-			HCIListHCILocation target_13 = new HCIListHCILocation();
+			HCIListHCILocation prefLocL = new HCIListHCILocation();
 			if (source.getPrefLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCILocation iter : source.getPrefLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCILocation item = (de.bravito.hafas.hci.types.HCILocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_13.getItem().add(item);
+						prefLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -349,21 +349,21 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_13.getItem().add(item);
+						prefLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setPrefLocL(target_13);
+			target.setPrefLocL(prefLocL);
 		}
 		if (source.isSetRetReconL()) {
-			HCIListHCIReconstruction target_14 = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
 			if (source.getRetReconL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIReconstruction iter : source.getRetReconL().getItem()) {
 					de.bravito.hafas.hci.types.HCIReconstruction item = (de.bravito.hafas.hci.types.HCIReconstruction) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_14.getItem().add(item);
+						retReconL.getItem().add(item);
 					}
 				}
 			} else {
@@ -372,11 +372,11 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_14.getItem().add(item);
+						retReconL.getItem().add(item);
 					}
 				}
 			}
-			target.setRetReconL(target_14);
+			target.setRetReconL(retReconL);
 		}
 		// The search context is typed as HCIReconstruction, the same element type as OutReconL and
 		// RetReconL, and uses the same registry lookup.
@@ -391,14 +391,14 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetViaLocL()) {
-			HCIListHCIViaLocation target_16 = new HCIListHCIViaLocation();
+			HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
 			if (source.getViaLocL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIViaLocation iter : source.getViaLocL().getItem()) {
 					de.bravito.hafas.hci.types.HCIViaLocation item = (de.bravito.hafas.hci.types.HCIViaLocation) getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_16.getItem().add(item);
+						viaLocL.getItem().add(item);
 					}
 				}
 			} else {
@@ -407,11 +407,11 @@ public class HCIServiceRequestTripSearchTransformerV1_57OEBB_7
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
-						target_16.getItem().add(item);
+						viaLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setViaLocL(target_16);
+			target.setViaLocL(viaLocL);
 		}
 		// Each scalar field has a paired default. With copyDefaultValues the source's default is
 		// carried over. Without it, the fixed value written here is used: true for AllowEquiTypeF.

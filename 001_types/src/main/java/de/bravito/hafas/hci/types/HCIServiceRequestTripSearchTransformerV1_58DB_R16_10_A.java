@@ -44,7 +44,7 @@ HCITransformer<HCIServiceRequestTripSearch> {
 		// Every list field follows the same pattern. The new list is set on the target whenever
 		// the source list is set, even if it ends up empty.
 		if(source.isSetAntiViaLocL()){
-			HCIListHCIAntiViaLocation _antiViaLocL = new HCIListHCIAntiViaLocation();
+			HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
 			// A source list holds its items either in the generic item collection or in a
 			// field-specific collection. The generic one wins when it is set, and both end up in
 			// the target's generic collection. For example, a source with only
@@ -55,102 +55,102 @@ HCITransformer<HCIServiceRequestTripSearch> {
 					// The transformer is looked up per item by its runtime class, so a subclass
 					// item is handled by its own transformer rather than by the one for the
 					// declared element type.
-					HCIAntiViaLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIAntiViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An item transformer may return null, meaning the item is dropped. The list
 					// can therefore come out shorter than the source list, and an empty list is
 					// still set.
-					if(_item!=null){
-						_antiViaLocL.getItem().add(_item);
+					if(item!=null){
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIAntiViaLocation iter: source.getAntiViaLocL().getAntiViaLocLItem()){
-					HCIAntiViaLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_antiViaLocL.getItem().add(_item);
+					HCIAntiViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						antiViaLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setAntiViaLocL(_antiViaLocL);
+			target.setAntiViaLocL(antiViaLocL);
 		}
 		// ArrLocL is one of the two fields required by checkRequiredFields. If it is unset here,
 		// the target never gets it, and the check fails when it is enabled.
 		if(source.isSetArrLocL()){
-			HCIListHCILocation _arrLocL = new HCIListHCILocation();
+			HCIListHCILocation arrLocL = new HCIListHCILocation();
 			if(source.getArrLocL().isSetItem()){
 				for(HCILocation iter: source.getArrLocL().getItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_arrLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						arrLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter: source.getArrLocL().getArrLocLItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_arrLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						arrLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setArrLocL(_arrLocL);
+			target.setArrLocL(arrLocL);
 		}
 		if(source.isSetBackPreselectionL()){
-			HCIListHCIRoutingPreselection _backPreselectionL = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
 			if(source.getBackPreselectionL().isSetItem()){
 				for(HCIRoutingPreselection iter: source.getBackPreselectionL().getItem()){
-					HCIRoutingPreselection _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_backPreselectionL.getItem().add(_item);
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIRoutingPreselection iter: source.getBackPreselectionL().getBackPreselectionLItem()){
-					HCIRoutingPreselection _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_backPreselectionL.getItem().add(_item);
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						backPreselectionL.getItem().add(item);
 					}
 				}
 			}
-			target.setBackPreselectionL(_backPreselectionL);
+			target.setBackPreselectionL(backPreselectionL);
 		}
 		if(source.isSetBlockedEdgeL()){
-			HCIListHCIBlockedEdge _blockedEdgeL = new HCIListHCIBlockedEdge();
+			HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
 			if(source.getBlockedEdgeL().isSetItem()){
 				for(HCIBlockedEdge iter: source.getBlockedEdgeL().getItem()){
-					HCIBlockedEdge _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_blockedEdgeL.getItem().add(_item);
+					HCIBlockedEdge item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						blockedEdgeL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIBlockedEdge iter: source.getBlockedEdgeL().getBlockedEdgeLItem()){
-					HCIBlockedEdge _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_blockedEdgeL.getItem().add(_item);
+					HCIBlockedEdge item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						blockedEdgeL.getItem().add(item);
 					}
 				}
 			}
-			target.setBlockedEdgeL(_blockedEdgeL);
+			target.setBlockedEdgeL(blockedEdgeL);
 		}
 		// DepLocL is the second required field, and the same rule applies as for ArrLocL.
 		if(source.isSetDepLocL()){
-			HCIListHCILocation _depLocL = new HCIListHCILocation();
+			HCIListHCILocation depLocL = new HCIListHCILocation();
 			if(source.getDepLocL().isSetItem()){
 				for(HCILocation iter: source.getDepLocL().getItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_depLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						depLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter: source.getDepLocL().getDepLocLItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_depLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						depLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setDepLocL(_depLocL);
+			target.setDepLocL(depLocL);
 		}
 		if(source.isSetEcoParams()){
 			// Single nested objects go through the same registry lookup as list items, and a null
@@ -158,156 +158,156 @@ HCITransformer<HCIServiceRequestTripSearch> {
 			target.setEcoParams(getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetFrontPreselectionL()){
-			HCIListHCIRoutingPreselection _frontPreselectionL = new HCIListHCIRoutingPreselection();
+			HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
 			if(source.getFrontPreselectionL().isSetItem()){
 				for(HCIRoutingPreselection iter: source.getFrontPreselectionL().getItem()){
-					HCIRoutingPreselection _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_frontPreselectionL.getItem().add(_item);
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIRoutingPreselection iter: source.getFrontPreselectionL().getFrontPreselectionLItem()){
-					HCIRoutingPreselection _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_frontPreselectionL.getItem().add(_item);
+					HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						frontPreselectionL.getItem().add(item);
 					}
 				}
 			}
-			target.setFrontPreselectionL(_frontPreselectionL);
+			target.setFrontPreselectionL(frontPreselectionL);
 		}
 		if(source.isSetGisFltrL()){
-			HCIListHCIGisFilter _gisFltrL = new HCIListHCIGisFilter();
+			HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
 			if(source.getGisFltrL().isSetItem()){
 				for(HCIGisFilter iter: source.getGisFltrL().getItem()){
-					HCIGisFilter _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisFltrL.getItem().add(_item);
+					HCIGisFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisFltrL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisFilter iter: source.getGisFltrL().getGisFltrLItem()){
-					HCIGisFilter _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisFltrL.getItem().add(_item);
+					HCIGisFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisFltrL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisFltrL(_gisFltrL);
+			target.setGisFltrL(gisFltrL);
 		}
 		if(source.isSetGisLocL()){
-			HCIListHCIGisLocation _gisLocL = new HCIListHCIGisLocation();
+			HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
 			if(source.getGisLocL().isSetItem()){
 				for(HCIGisLocation iter: source.getGisLocL().getItem()){
-					HCIGisLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisLocL.getItem().add(_item);
+					HCIGisLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisLocation iter: source.getGisLocL().getGisLocLItem()){
-					HCIGisLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisLocL.getItem().add(_item);
+					HCIGisLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisLocL(_gisLocL);
+			target.setGisLocL(gisLocL);
 		}
 		if(source.isSetGisPrefLocL()){
-			HCIListHCIGisPreferredLocation _gisPrefLocL = new HCIListHCIGisPreferredLocation();
+			HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
 			if(source.getGisPrefLocL().isSetItem()){
 				for(HCIGisPreferredLocation iter: source.getGisPrefLocL().getItem()){
-					HCIGisPreferredLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisPrefLocL.getItem().add(_item);
+					HCIGisPreferredLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIGisPreferredLocation iter: source.getGisPrefLocL().getGisPrefLocLItem()){
-					HCIGisPreferredLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_gisPrefLocL.getItem().add(_item);
+					HCIGisPreferredLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						gisPrefLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setGisPrefLocL(_gisPrefLocL);
+			target.setGisPrefLocL(gisPrefLocL);
 		}
 		if(source.isSetJnyFltrL()){
-			HCIListHCIJourneyFilter _jnyFltrL = new HCIListHCIJourneyFilter();
+			HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
 			if(source.getJnyFltrL().isSetItem()){
 				for(HCIJourneyFilter iter: source.getJnyFltrL().getItem()){
-					HCIJourneyFilter _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_jnyFltrL.getItem().add(_item);
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIJourneyFilter iter: source.getJnyFltrL().getJnyFltrLItem()){
-					HCIJourneyFilter _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_jnyFltrL.getItem().add(_item);
+					HCIJourneyFilter item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						jnyFltrL.getItem().add(item);
 					}
 				}
 			}
-			target.setJnyFltrL(_jnyFltrL);
+			target.setJnyFltrL(jnyFltrL);
 		}
 		if(source.isSetOutReconL()){
-			HCIListHCIReconstruction _outReconL = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
 			if(source.getOutReconL().isSetItem()){
 				for(HCIReconstruction iter: source.getOutReconL().getItem()){
-					HCIReconstruction _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_outReconL.getItem().add(_item);
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						outReconL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIReconstruction iter: source.getOutReconL().getOutReconLItem()){
-					HCIReconstruction _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_outReconL.getItem().add(_item);
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						outReconL.getItem().add(item);
 					}
 				}
 			}
-			target.setOutReconL(_outReconL);
+			target.setOutReconL(outReconL);
 		}
 		if(source.isSetPrefLocL()){
-			HCIListHCILocation _prefLocL = new HCIListHCILocation();
+			HCIListHCILocation prefLocL = new HCIListHCILocation();
 			if(source.getPrefLocL().isSetItem()){
 				for(HCILocation iter: source.getPrefLocL().getItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_prefLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						prefLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCILocation iter: source.getPrefLocL().getPrefLocLItem()){
-					HCILocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_prefLocL.getItem().add(_item);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						prefLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setPrefLocL(_prefLocL);
+			target.setPrefLocL(prefLocL);
 		}
 		if(source.isSetRetReconL()){
-			HCIListHCIReconstruction _retReconL = new HCIListHCIReconstruction();
+			HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
 			if(source.getRetReconL().isSetItem()){
 				for(HCIReconstruction iter: source.getRetReconL().getItem()){
-					HCIReconstruction _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_retReconL.getItem().add(_item);
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						retReconL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIReconstruction iter: source.getRetReconL().getRetReconLItem()){
-					HCIReconstruction _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_retReconL.getItem().add(_item);
+					HCIReconstruction item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						retReconL.getItem().add(item);
 					}
 				}
 			}
-			target.setRetReconL(_retReconL);
+			target.setRetReconL(retReconL);
 		}
 		if(source.isSetSearchContext()){
 			target.setSearchContext(getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -316,23 +316,23 @@ HCITransformer<HCIServiceRequestTripSearch> {
 			target.setTrfReq(getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetViaLocL()){
-			HCIListHCIViaLocation _viaLocL = new HCIListHCIViaLocation();
+			HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
 			if(source.getViaLocL().isSetItem()){
 				for(HCIViaLocation iter: source.getViaLocL().getItem()){
-					HCIViaLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_viaLocL.getItem().add(_item);
+					HCIViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						viaLocL.getItem().add(item);
 					}
 				}
 			}else{
 				for(HCIViaLocation iter: source.getViaLocL().getViaLocLItem()){
-					HCIViaLocation _item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if(_item!=null){
-						_viaLocL.getItem().add(_item);
+					HCIViaLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item!=null){
+						viaLocL.getItem().add(item);
 					}
 				}
 			}
-			target.setViaLocL(_viaLocL);
+			target.setViaLocL(viaLocL);
 		}
 		// Each Default field carries over the source's default only when copyDefaultValues is
 		// true. Otherwise the fixed value written here is used. The explicit value is copied

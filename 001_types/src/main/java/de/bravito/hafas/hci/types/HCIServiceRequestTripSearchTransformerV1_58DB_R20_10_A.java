@@ -60,7 +60,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
         // in the generic item list or in a field-specific item list, and isSetItem selects which
         // one is read. The target always receives them in the generic item list.
         if (source.isSetAntiViaLocL()) {
-            HCIListHCIAntiViaLocation tmp = new HCIListHCIAntiViaLocation();
+            HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
             if (source.getAntiViaLocL().isSetItem()) {
                 for (HCIAntiViaLocation iter : source.getAntiViaLocL()
                         .getItem()) {
@@ -76,7 +76,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                     // shorter than the source list. An empty source list still yields an empty but
                     // set target list.
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        antiViaLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -88,16 +88,16 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        antiViaLocL.getItem().add(item);
                     }
                 }
             }
             // The target list is set whenever the source list is set, even when every element was
             // dropped.
-            target.setAntiViaLocL(tmp);
+            target.setAntiViaLocL(antiViaLocL);
         }
         if (source.isSetArrLocL()) {
-            HCIListHCILocation tmp = new HCIListHCILocation();
+            HCIListHCILocation arrLocL = new HCIListHCILocation();
             if (source.getArrLocL().isSetItem()) {
                 for (HCILocation iter : source.getArrLocL().getItem()) {
                     HCILocation item = (HCILocation) getTransformerFor(
@@ -106,7 +106,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        arrLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -117,14 +117,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        arrLocL.getItem().add(item);
                     }
                 }
             }
-            target.setArrLocL(tmp);
+            target.setArrLocL(arrLocL);
         }
         if (source.isSetBackPreselectionL()) {
-            HCIListHCIRoutingPreselection tmp = new HCIListHCIRoutingPreselection();
+            HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
             if (source.getBackPreselectionL().isSetItem()) {
                 for (HCIRoutingPreselection iter : source.getBackPreselectionL()
                         .getItem()) {
@@ -134,7 +134,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        backPreselectionL.getItem().add(item);
                     }
                 }
             } else {
@@ -146,14 +146,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        backPreselectionL.getItem().add(item);
                     }
                 }
             }
-            target.setBackPreselectionL(tmp);
+            target.setBackPreselectionL(backPreselectionL);
         }
         if (source.isSetBlockedEdgeL()) {
-            HCIListHCIBlockedEdge tmp = new HCIListHCIBlockedEdge();
+            HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
             if (source.getBlockedEdgeL().isSetItem()) {
                 for (HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
                     HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(
@@ -162,7 +162,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        blockedEdgeL.getItem().add(item);
                     }
                 }
             } else {
@@ -174,14 +174,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        blockedEdgeL.getItem().add(item);
                     }
                 }
             }
-            target.setBlockedEdgeL(tmp);
+            target.setBlockedEdgeL(blockedEdgeL);
         }
         if (source.isSetDepLocL()) {
-            HCIListHCILocation tmp = new HCIListHCILocation();
+            HCIListHCILocation depLocL = new HCIListHCILocation();
             if (source.getDepLocL().isSetItem()) {
                 for (HCILocation iter : source.getDepLocL().getItem()) {
                     HCILocation item = (HCILocation) getTransformerFor(
@@ -190,7 +190,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        depLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -201,11 +201,11 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        depLocL.getItem().add(item);
                     }
                 }
             }
-            target.setDepLocL(tmp);
+            target.setDepLocL(depLocL);
         }
         if (source.isSetEcoParams()) {
             // Single nested objects are set only when present in the source. The transformer
@@ -218,7 +218,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             copyDefaultValues));
         }
         if (source.isSetFrontPreselectionL()) {
-            HCIListHCIRoutingPreselection tmp = new HCIListHCIRoutingPreselection();
+            HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
             if (source.getFrontPreselectionL().isSetItem()) {
                 for (HCIRoutingPreselection iter : source
                         .getFrontPreselectionL().getItem()) {
@@ -228,7 +228,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        frontPreselectionL.getItem().add(item);
                     }
                 }
             } else {
@@ -240,14 +240,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        frontPreselectionL.getItem().add(item);
                     }
                 }
             }
-            target.setFrontPreselectionL(tmp);
+            target.setFrontPreselectionL(frontPreselectionL);
         }
         if (source.isSetGisFltrL()) {
-            HCIListHCIGisFilter tmp = new HCIListHCIGisFilter();
+            HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
             if (source.getGisFltrL().isSetItem()) {
                 for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
                     HCIGisFilter item = (HCIGisFilter) getTransformerFor(
@@ -256,7 +256,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisFltrL.getItem().add(item);
                     }
                 }
             } else {
@@ -268,14 +268,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisFltrL.getItem().add(item);
                     }
                 }
             }
-            target.setGisFltrL(tmp);
+            target.setGisFltrL(gisFltrL);
         }
         if (source.isSetGisLocL()) {
-            HCIListHCIGisLocation tmp = new HCIListHCIGisLocation();
+            HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
             if (source.getGisLocL().isSetItem()) {
                 for (HCIGisLocation iter : source.getGisLocL().getItem()) {
                     HCIGisLocation item = (HCIGisLocation) getTransformerFor(
@@ -284,7 +284,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -296,14 +296,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisLocL.getItem().add(item);
                     }
                 }
             }
-            target.setGisLocL(tmp);
+            target.setGisLocL(gisLocL);
         }
         if (source.isSetGisPrefLocL()) {
-            HCIListHCIGisPreferredLocation tmp = new HCIListHCIGisPreferredLocation();
+            HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
             if (source.getGisPrefLocL().isSetItem()) {
                 for (HCIGisPreferredLocation iter : source.getGisPrefLocL()
                         .getItem()) {
@@ -313,7 +313,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisPrefLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -325,14 +325,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        gisPrefLocL.getItem().add(item);
                     }
                 }
             }
-            target.setGisPrefLocL(tmp);
+            target.setGisPrefLocL(gisPrefLocL);
         }
         if (source.isSetJnyFltrL()) {
-            HCIListHCIJourneyFilter tmp = new HCIListHCIJourneyFilter();
+            HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
             if (source.getJnyFltrL().isSetItem()) {
                 for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
                     HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(
@@ -341,7 +341,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        jnyFltrL.getItem().add(item);
                     }
                 }
             } else {
@@ -353,14 +353,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        jnyFltrL.getItem().add(item);
                     }
                 }
             }
-            target.setJnyFltrL(tmp);
+            target.setJnyFltrL(jnyFltrL);
         }
         if (source.isSetOutReconL()) {
-            HCIListHCIReconstruction tmp = new HCIListHCIReconstruction();
+            HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
             if (source.getOutReconL().isSetItem()) {
                 for (HCIReconstruction iter : source.getOutReconL().getItem()) {
                     HCIReconstruction item = (HCIReconstruction) getTransformerFor(
@@ -369,7 +369,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        outReconL.getItem().add(item);
                     }
                 }
             } else {
@@ -381,14 +381,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        outReconL.getItem().add(item);
                     }
                 }
             }
-            target.setOutReconL(tmp);
+            target.setOutReconL(outReconL);
         }
         if (source.isSetPrefLocL()) {
-            HCIListHCILocation tmp = new HCIListHCILocation();
+            HCIListHCILocation prefLocL = new HCIListHCILocation();
             if (source.getPrefLocL().isSetItem()) {
                 for (HCILocation iter : source.getPrefLocL().getItem()) {
                     HCILocation item = (HCILocation) getTransformerFor(
@@ -397,7 +397,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        prefLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -409,14 +409,14 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        prefLocL.getItem().add(item);
                     }
                 }
             }
-            target.setPrefLocL(tmp);
+            target.setPrefLocL(prefLocL);
         }
         if (source.isSetRetReconL()) {
-            HCIListHCIReconstruction tmp = new HCIListHCIReconstruction();
+            HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
             if (source.getRetReconL().isSetItem()) {
                 for (HCIReconstruction iter : source.getRetReconL().getItem()) {
                     HCIReconstruction item = (HCIReconstruction) getTransformerFor(
@@ -425,7 +425,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        retReconL.getItem().add(item);
                     }
                 }
             } else {
@@ -437,11 +437,11 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        retReconL.getItem().add(item);
                     }
                 }
             }
-            target.setRetReconL(tmp);
+            target.setRetReconL(retReconL);
         }
         if (source.isSetSearchContext()) {
             // The search context is a single reconstruction object, not a list. It is transformed
@@ -463,7 +463,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetViaLocL()) {
-            HCIListHCIViaLocation tmp = new HCIListHCIViaLocation();
+            HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
             if (source.getViaLocL().isSetItem()) {
                 for (HCIViaLocation iter : source.getViaLocL().getItem()) {
                     HCIViaLocation item = (HCIViaLocation) getTransformerFor(
@@ -472,7 +472,7 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        viaLocL.getItem().add(item);
                     }
                 }
             } else {
@@ -484,12 +484,12 @@ public class HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A
                             sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        tmp.getItem().add(item);
+                        viaLocL.getItem().add(item);
                     }
                 }
             }
             // ViaLocL is the last list field; scalar and default fields follow.
-            target.setViaLocL(tmp);
+            target.setViaLocL(viaLocL);
         }
         // Each default value is written whether or not the matching field is set. With
         // copyDefaultValues the source default carries over; without it the target gets the fixed

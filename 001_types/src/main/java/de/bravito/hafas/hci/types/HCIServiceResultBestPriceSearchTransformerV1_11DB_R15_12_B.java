@@ -41,8 +41,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			// The source list holds its elements either in the generic item list or in the named
 			// list, and isSetItem picks which to read. The output always goes into the named list.
 			if (source.getOutConL().isSetItem()) {
-				for (HCIConnection $iter : ((HCIListHCIConnection) source.getOutConL()).getItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIConnection iter : ((HCIListHCIConnection) source.getOutConL()).getItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform returns null are dropped. For example, three source
 					// connections with one null result give a two-element list.
 					if (item != null) {
@@ -50,8 +50,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 					}
 				}
 			} else {
-				for (HCIConnection $iter : ((HCIListHCIConnection) source.getOutConL()).getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIConnection iter : ((HCIListHCIConnection) source.getOutConL()).getOutConLItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -63,15 +63,15 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 		if (source.isSetOutGlobMsgL()) {
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
-				for (HCIMessage $iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIMessage iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
-				for (HCIMessage $iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIMessage iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -82,15 +82,15 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 		if (source.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
-				for (HCIConnection $iter : ((HCIListHCIConnection) source.getRetConL()).getItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIConnection iter : ((HCIListHCIConnection) source.getRetConL()).getItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
-				for (HCIConnection $iter : ((HCIListHCIConnection) source.getRetConL()).getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIConnection iter : ((HCIListHCIConnection) source.getRetConL()).getRetConLItem()) {
+					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -101,15 +101,15 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 		if (source.isSetRetGlobMsgL()) {
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
-				for (HCIMessage $iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIMessage iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
-				for (HCIMessage $iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor($iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform($iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				for (HCIMessage iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getRetGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}

@@ -45,10 +45,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_08_A extends 
             // field named for this list; the item field wins when set, and the named field is read
             // only otherwise, never both.
             if (model.getOutConL().isSetItem()) {
-                for (HCIConnection outConLItem_ : model.getOutConL().getItem()) {
-                    HCIConnection outConLItem = getTransformerFor(outConLItem_.getClass(),
+                for (HCIConnection iter : model.getOutConL().getItem()) {
+                    HCIConnection outConLItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            outConLItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     // An element whose transformer returns null is dropped, so the output list can
                     // be shorter than the input, and an input of only such elements yields an
                     // empty list that is still set.
@@ -57,10 +57,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_08_A extends 
                     }
                 }
             } else {
-                for (HCIConnection outConLItem_ : model.getOutConL().getOutConLItem()) {
-                    HCIConnection outConLItem = getTransformerFor(outConLItem_.getClass(),
+                for (HCIConnection iter : model.getOutConL().getOutConLItem()) {
+                    HCIConnection outConLItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            outConLItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (outConLItem != null) {
                         outConLList.getOutConLItem().add(outConLItem);
                     }
@@ -75,19 +75,19 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_08_A extends 
             // Same item-versus-named-field rule as for the outbound connections; entries always
             // land in the named field of the new list.
             if (model.getOutGlobMsgL().isSetItem()) {
-                for (HCIMessage outGlobMsgItem_ : model.getOutGlobMsgL().getItem()) {
-                    HCIMessage outGlobMsgItem = getTransformerFor(outGlobMsgItem_.getClass(),
+                for (HCIMessage iter : model.getOutGlobMsgL().getItem()) {
+                    HCIMessage outGlobMsgItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            outGlobMsgItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (outGlobMsgItem != null) {
                         outGlobMsgList.getOutGlobMsgLItem().add(outGlobMsgItem);
                     }
                 }
             } else {
-                for (HCIMessage outGlobMsgItem_ : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage outGlobMsgItem = getTransformerFor(outGlobMsgItem_.getClass(),
+                for (HCIMessage iter : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage outGlobMsgItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            outGlobMsgItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (outGlobMsgItem != null) {
                         outGlobMsgList.getOutGlobMsgLItem().add(outGlobMsgItem);
                     }
@@ -100,19 +100,19 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_08_A extends 
             // Return connections follow the same rule: item field first, named field only as
             // fallback, null results skipped.
             if (model.getRetConL().isSetItem()) {
-                for (HCIConnection retConLItem_ : model.getRetConL().getItem()) {
-                    HCIConnection retConLItem = getTransformerFor(retConLItem_.getClass(),
+                for (HCIConnection iter : model.getRetConL().getItem()) {
+                    HCIConnection retConLItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            retConLItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (retConLItem != null) {
                         retConLList.getRetConLItem().add(retConLItem);
                     }
                 }
             } else {
-                for (HCIConnection retConLItem_ : model.getRetConL().getRetConLItem()) {
-                    HCIConnection retConLItem = getTransformerFor(retConLItem_.getClass(),
+                for (HCIConnection iter : model.getRetConL().getRetConLItem()) {
+                    HCIConnection retConLItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            retConLItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (retConLItem != null) {
                         retConLList.getRetConLItem().add(retConLItem);
                     }
@@ -123,19 +123,19 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_08_A extends 
         if (model.isSetRetGlobMsgL()) {
             HCIListHCIMessage retGlobMsgList = new HCIListHCIMessage();
             if (model.getRetGlobMsgL().isSetItem()) {
-                for (HCIMessage retGlobMsgItem_ : model.getRetGlobMsgL().getItem()) {
-                    HCIMessage retGlobMsgItem = getTransformerFor(retGlobMsgItem_.getClass(),
+                for (HCIMessage iter : model.getRetGlobMsgL().getItem()) {
+                    HCIMessage retGlobMsgItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            retGlobMsgItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (retGlobMsgItem != null) {
                         retGlobMsgList.getRetGlobMsgLItem().add(retGlobMsgItem);
                     }
                 }
             } else {
-                for (HCIMessage retGlobMsgItem_ : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage retGlobMsgItem = getTransformerFor(retGlobMsgItem_.getClass(),
+                for (HCIMessage iter : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage retGlobMsgItem = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
-                            retGlobMsgItem_, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
+                            iter, sourceVariant, targetVariant, doCheckRequiredFields, useDefaultValues);
                     if (retGlobMsgItem != null) {
                         retGlobMsgList.getRetGlobMsgLItem().add(retGlobMsgItem);
                     }

@@ -45,147 +45,147 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_04_A extends 
         }
         // Lists are rebuilt item by item; the list wrapper itself is never shared with the source.
         if (source.isSetOutConGrpL()){
-            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup _target = new HCIListHCIConnectionScoreGroup();
+            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             // When the source list has items under getItem they are used; otherwise the alternate
             // getter is read, so a list filled through either accessor ends up in the target's
             // getItem.
             if (source.getOutConGrpL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getOutConGrpL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup _item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
                     // A nested transformer may return null for an item, for example from a
                     // customization hook; such items are dropped, so the target list can be
                     // shorter than the source list and the kept items stay in source order.
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getOutConGrpL().getOutConGrpLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup _item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                     
                 }
             }
             // Set even when every item was dropped or the source list was empty, so a
             // set-but-empty source list stays set in the target.
-            target.setOutConGrpL(_target);
+            target.setOutConGrpL(outConGrpL);
         }
         // Same per-item rebuild as the group list above, applied to connections.
         if (source.isSetOutConL()){
-            de.bravito.hafas.hci.types.HCIListHCIConnection _target = new HCIListHCIConnection();
+            de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getOutConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection _item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getOutConL().getOutConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection _item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                     
                 }
             }
-            target.setOutConL(_target);
+            target.setOutConL(outConL);
         }
         // Same per-item rebuild, applied to messages.
         if (source.isSetOutGlobMsgL()){
-            de.bravito.hafas.hci.types.HCIListHCIMessage _target = new HCIListHCIMessage();
+            de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage _item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage _item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                     
                 }
             }
-            target.setOutGlobMsgL(_target);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
         // Return-direction groups follow the same rules as the outbound ones.
         if (source.isSetRetConGrpL()){
-            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup _target = new HCIListHCIConnectionScoreGroup();
+            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getRetConGrpL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup _item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getRetConGrpL().getRetConGrpLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup _item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                     
                 }
             }
-            target.setRetConGrpL(_target);
+            target.setRetConGrpL(retConGrpL);
         }
         if (source.isSetRetConL()){
-            de.bravito.hafas.hci.types.HCIListHCIConnection _target = new HCIListHCIConnection();
+            de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getRetConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection _item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getRetConL().getRetConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection _item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                     
                 }
             }
-            target.setRetConL(_target);
+            target.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()){
-            de.bravito.hafas.hci.types.HCIListHCIMessage _target = new HCIListHCIMessage();
+            de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage _item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                     
                 }
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage _item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
-                    if (_item!= null) {
-                        _target.getItem().add(_item);
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                     
                 }
             }
-            target.setRetGlobMsgL(_target);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
         // Single nested objects are converted only when set; an unset source field leaves the
         // target field untouched.

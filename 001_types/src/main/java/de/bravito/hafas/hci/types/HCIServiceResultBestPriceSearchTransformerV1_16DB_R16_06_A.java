@@ -67,14 +67,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             // target's item slot, so the target never fills the field-specific slot.
             if (source.getOutConGrpL().isSetItem() ) {
                 // A null element in the source list throws a NullPointerException at
-                // iter0.getClass() before any transformer is looked up.
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getItem()) {
+                // iter.getClass() before any transformer is looked up.
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
@@ -82,24 +82,24 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     // Elements whose transform yields null are dropped rather than stored. The
                     // target list can therefore be shorter than the source list, and later
                     // elements shift position.
-                    if (item1 != null) {
-                        outConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getOutConGrpLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             }
@@ -113,35 +113,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
 
             if (source.getOutConL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConL.getItem().add(item1);
+                    if (item != null) {
+                        outConL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getOutConLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConL.getItem().add(item1);
+                    if (item != null) {
+                        outConL.getItem().add(item);
                     }
                 }
             }
@@ -153,35 +153,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 
             if (source.getOutGlobMsgL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             }
@@ -195,35 +195,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 
             if (source.getRetConGrpL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getRetConGrpLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             }
@@ -235,35 +235,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
 
             if (source.getRetConL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConL.getItem().add(item1);
+                    if (item != null) {
+                        retConL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getRetConLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConL.getItem().add(item1);
+                    if (item != null) {
+                        retConL.getItem().add(item);
                     }
                 }
             }
@@ -275,35 +275,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 
             if (source.getRetGlobMsgL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             }

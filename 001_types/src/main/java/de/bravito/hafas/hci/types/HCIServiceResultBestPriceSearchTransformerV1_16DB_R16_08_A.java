@@ -65,38 +65,38 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             // the field-specific slot stays empty in the target.
             if (source.getOutConGrpL().isSetItem() ) {
                 // A null element in the source list fails with a NullPointerException at
-                // iter0.getClass() before its transformer is looked up.
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getItem()) {
+                // iter.getClass() before its transformer is looked up.
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
                     // Null transform results are skipped instead of added. The target list can end
                     // up shorter than the source list, with later elements moved forward.
-                    if (item1 != null) {
-                        outConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getOutConGrpLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             }
@@ -110,35 +110,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
 
             if (source.getOutConL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConL.getItem().add(item1);
+                    if (item != null) {
+                        outConL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getOutConLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outConL.getItem().add(item1);
+                    if (item != null) {
+                        outConL.getItem().add(item);
                     }
                 }
             }
@@ -150,35 +150,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 
             if (source.getOutGlobMsgL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        outGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             }
@@ -192,35 +192,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 
             if (source.getRetConGrpL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getRetConGrpLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 
                     final HCIConnectionScoreGroup
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConGrpL.getItem().add(item1);
+                    if (item != null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             }
@@ -232,35 +232,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
 
             if (source.getRetConL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConL.getItem().add(item1);
+                    if (item != null) {
+                        retConL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getRetConLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
                     final HCIConnection
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retConL.getItem().add(item1);
+                    if (item != null) {
+                        retConL.getItem().add(item);
                     }
                 }
             }
@@ -272,35 +272,35 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 
             if (source.getRetGlobMsgL().isSetItem() ) {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 
                     final HCIMessage
-                        item1
+                        item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
-                            iter0,
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter,
                             sourceVariant,
                             targetVariant,
                             checkRequiredFields,
                             copyDefaultValues);
-                    if (item1 != null) {
-                        retGlobMsgL.getItem().add(item1);
+                    if (item != null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             }

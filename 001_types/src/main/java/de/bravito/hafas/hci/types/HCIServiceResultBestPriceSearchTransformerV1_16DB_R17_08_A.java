@@ -18,9 +18,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A extends 
     /**
      * The registry passed here is what getTransformerFor consults for every nested object.
      */
-    protected HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(HCIRegistry registers)
+    protected HCIServiceResultBestPriceSearchTransformerV1_16DB_R17_08_A(HCIRegistry registries)
     {
-        super(registers);
+        super(registries);
     }
 
     /**

@@ -36,8 +36,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
             // A list arrives either as plain items or as top-level group items; whichever form it
             // has, the target always gets the plain item form.
             if ((source.getOutConGrpL().isSetItem())) {
-                for (HCIConnectionScoreGroup _iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the target list can
                     // be shorter than the source; a source with 3 items of which 1 converts to
                     // null yields 2.
@@ -47,8 +47,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
                 }
             } else {
                 // toplevel group outConGrpLItem
-                for (HCIConnectionScoreGroup _iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConGrpL.getItem().add(item);
                     }
@@ -61,16 +61,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
         if ((source.isSetOutConL())) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if ((source.getOutConL().isSetItem())) {
-                for (HCIConnection _iter: source.getOutConL().getItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getOutConL().getItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group outConLItem
-                for (HCIConnection _iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConL.getItem().add(item);
                     }
@@ -81,16 +81,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
         if ((source.isSetOutGlobMsgL())) {
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if ((source.getOutGlobMsgL().isSetItem())) {
-                for (HCIMessage _iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group outGlobMsgLItem
-                for (HCIMessage _iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -105,16 +105,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
         if ((source.isSetRetConGrpL())) {
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if ((source.getRetConGrpL().isSetItem())) {
-                for (HCIConnectionScoreGroup _iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConGrpL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retConGrpLItem
-                for (HCIConnectionScoreGroup _iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConGrpL.getItem().add(item);
                     }
@@ -125,16 +125,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
         if ((source.isSetRetConL())) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if ((source.getRetConL().isSetItem())) {
-                for (HCIConnection _iter: source.getRetConL().getItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getRetConL().getItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retConLItem
-                for (HCIConnection _iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConL.getItem().add(item);
                     }
@@ -145,16 +145,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_28 extends HCITr
         if ((source.isSetRetGlobMsgL())) {
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if ((source.getRetGlobMsgL().isSetItem())) {
-                for (HCIMessage _iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retGlobMsgLItem
-                for (HCIMessage _iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retGlobMsgL.getItem().add(item);
                     }

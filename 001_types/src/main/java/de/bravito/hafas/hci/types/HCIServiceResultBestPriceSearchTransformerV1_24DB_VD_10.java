@@ -36,8 +36,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
             // Plain items take precedence; the top-level group form is read only when the item
             // form is unset, and both end up as plain items in the target.
             if ((source.getOutConGrpL().isSetItem())) {
-                for (HCIConnectionScoreGroup _iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements converted to null are left out, so the target list may hold fewer
                     // entries than the source.
                     if ((item!=null)) {
@@ -46,8 +46,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
                 }
             } else {
                 // toplevel group outConGrpLItem
-                for (HCIConnectionScoreGroup _iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConGrpL.getItem().add(item);
                     }
@@ -59,16 +59,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
         if ((source.isSetOutConL())) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if ((source.getOutConL().isSetItem())) {
-                for (HCIConnection _iter: source.getOutConL().getItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getOutConL().getItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group outConLItem
-                for (HCIConnection _iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outConL.getItem().add(item);
                     }
@@ -79,16 +79,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
         if ((source.isSetOutGlobMsgL())) {
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if ((source.getOutGlobMsgL().isSetItem())) {
-                for (HCIMessage _iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group outGlobMsgLItem
-                for (HCIMessage _iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -100,16 +100,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
         if ((source.isSetRetConGrpL())) {
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if ((source.getRetConGrpL().isSetItem())) {
-                for (HCIConnectionScoreGroup _iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConGrpL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retConGrpLItem
-                for (HCIConnectionScoreGroup _iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConGrpL.getItem().add(item);
                     }
@@ -120,16 +120,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
         if ((source.isSetRetConL())) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if ((source.getRetConL().isSetItem())) {
-                for (HCIConnection _iter: source.getRetConL().getItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getRetConL().getItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retConLItem
-                for (HCIConnection _iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retConL.getItem().add(item);
                     }
@@ -140,16 +140,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_10 extends HCI
         if ((source.isSetRetGlobMsgL())) {
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if ((source.getRetGlobMsgL().isSetItem())) {
-                for (HCIMessage _iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 // toplevel group retGlobMsgLItem
-                for (HCIMessage _iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if ((item!=null)) {
                         retGlobMsgL.getItem().add(item);
                     }

@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4 extends HCIT
         }
         if (source.isSetOutConGrpL()) {
             // The same rebuild pattern repeats for the other five list fields below.
-            HCIListHCIConnectionScoreGroup new_OutConGrpL = new HCIListHCIConnectionScoreGroup();
+            HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4 extends HCIT
                     // rather than added, so the target list can be shorter than the source while
                     // keeping source order.
                     if (item != null) {
-                        new_OutConGrpL.getItem().add(item);
+                        outConGrpL.getItem().add(item);
                     }
                 }
             } else {
@@ -65,108 +65,108 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_4 extends HCIT
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_OutConGrpL.getItem().add(item);
+                        outConGrpL.getItem().add(item);
                     }
                 }
             }
             // The list is attached even if no entries survived, so a set but empty source list
             // stays set in the target.
-            retVal.setOutConGrpL(new_OutConGrpL);
+            retVal.setOutConGrpL(outConGrpL);
         }
         if (source.isSetOutConL()) {
-            HCIListHCIConnection new_OutConL = new HCIListHCIConnection();
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_OutConL.getItem().add(item);
+                        outConL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_OutConL.getItem().add(item);
+                        outConL.getItem().add(item);
                     }
                 }
             }
-            retVal.setOutConL(new_OutConL);
+            retVal.setOutConL(outConL);
         }
         if (source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage new_OutGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_OutGlobMsgL.getItem().add(item);
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_OutGlobMsgL.getItem().add(item);
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            retVal.setOutGlobMsgL(new_OutGlobMsgL);
+            retVal.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpL()) {
-            HCIListHCIConnectionScoreGroup new_RetConGrpL = new HCIListHCIConnectionScoreGroup();
+            HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetConGrpL.getItem().add(item);
+                        retConGrpL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetConGrpL.getItem().add(item);
+                        retConGrpL.getItem().add(item);
                     }
                 }
             }
-            retVal.setRetConGrpL(new_RetConGrpL);
+            retVal.setRetConGrpL(retConGrpL);
         }
         if (source.isSetRetConL()) {
-            HCIListHCIConnection new_RetConL = new HCIListHCIConnection();
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetConL.getItem().add(item);
+                        retConL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetConL.getItem().add(item);
+                        retConL.getItem().add(item);
                     }
                 }
             }
-            retVal.setRetConL(new_RetConL);
+            retVal.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage new_RetGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetGlobMsgL.getItem().add(item);
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
-                        new_RetGlobMsgL.getItem().add(item);
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            retVal.setRetGlobMsgL(new_RetGlobMsgL);
+            retVal.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
             // Same lookup as for common: chosen by runtime class and target variant, cast to

@@ -58,77 +58,77 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 		if (source.isSetOutConL()) {
 			// The output list is always filled through getItem, whichever of the two source
 			// collections held the entries.
-			final HCIListHCIConnection listItem0 = new HCIListHCIConnection();
+			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			// When the item collection is not marked set, entries are read from getOutConLItem
 			// instead, so both source shapes end up in one target form.
 			if (source.getOutConL().isSetItem()) {
-				for (final HCIConnection iter0 : source.getOutConL().getItem()) {
-					final HCIConnection inner0 = (HCIConnection) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+				for (final HCIConnection iter : source.getOutConL().getItem()) {
+					final HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIConnection) iter0, sourceVariant,
+							(HCIConnection) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					// A nested transformer may return null to drop an entry; such entries are
 					// skipped, so the output list can be shorter than the input, down to empty.
-					if (inner0 != null) {
-						listItem0.getItem().add(
-								(HCIConnection) inner0);
+					if (item != null) {
+						outConL.getItem().add(
+								(HCIConnection) item);
 					}
 				}
 			} else {
-				for (final HCIConnection iter0 : source.getOutConL()
+				for (final HCIConnection iter : source.getOutConL()
 						.getOutConLItem()) {
-					final HCIConnection inner0 = (HCIConnection) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIConnection) iter0, sourceVariant,
+							(HCIConnection) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem0.getItem().add(
-								(HCIConnection) inner0);
+					if (item != null) {
+						outConL.getItem().add(
+								(HCIConnection) item);
 					}
 				}
 			}
 			// The list is set even when every entry was dropped, so a set but empty source list
 			// stays set in the result.
-			ret.setOutConL(listItem0);
+			ret.setOutConL(outConL);
 		}
 		if (source.isSetOutGlobMsgL()) {
-			final HCIListHCIMessage listItem1 = new HCIListHCIMessage();
+			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			// Same two-way read as for the outward connections, with getOutGlobMsgL items as the
 			// alternative collection.
 			if (source.getOutGlobMsgL().isSetItem()) {
-				for (final HCIMessage iter0 : source.getOutGlobMsgL()
+				for (final HCIMessage iter : source.getOutGlobMsgL()
 						.getItem()) {
-					final HCIMessage inner0 = (HCIMessage) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIMessage) iter0, sourceVariant,
+							(HCIMessage) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem1.getItem().add(
-								(HCIMessage) inner0);
+					if (item != null) {
+						outGlobMsgL.getItem().add(
+								(HCIMessage) item);
 					}
 				}
 			} else {
-				for (final HCIMessage iter0 : source.getOutGlobMsgL()
+				for (final HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final HCIMessage inner0 = (HCIMessage) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIMessage) iter0, sourceVariant,
+							(HCIMessage) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem1.getItem().add(
-								(HCIMessage) inner0);
+					if (item != null) {
+						outGlobMsgL.getItem().add(
+								(HCIMessage) item);
 					}
 				}
 			}
-			ret.setOutGlobMsgL(listItem1);
+			ret.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
 			ret.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
@@ -145,69 +145,69 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConL()) {
-			final HCIListHCIConnection listItem2 = new HCIListHCIConnection();
+			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
-				for (final HCIConnection iter0 : source.getRetConL().getItem()) {
-					final HCIConnection inner0 = (HCIConnection) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+				for (final HCIConnection iter : source.getRetConL().getItem()) {
+					final HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIConnection) iter0, sourceVariant,
+							(HCIConnection) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem2.getItem().add(
-								(HCIConnection) inner0);
+					if (item != null) {
+						retConL.getItem().add(
+								(HCIConnection) item);
 					}
 				}
 			} else {
-				for (final HCIConnection iter0 : source.getRetConL()
+				for (final HCIConnection iter : source.getRetConL()
 						.getRetConLItem()) {
-					final HCIConnection inner0 = (HCIConnection) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIConnection) iter0, sourceVariant,
+							(HCIConnection) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem2.getItem().add(
-								(HCIConnection) inner0);
+					if (item != null) {
+						retConL.getItem().add(
+								(HCIConnection) item);
 					}
 				}
 			}
-			ret.setRetConL(listItem2);
+			ret.setRetConL(retConL);
 		}
 		if (source.isSetRetGlobMsgL()) {
-			final HCIListHCIMessage listItem3 = new HCIListHCIMessage();
+			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
-				for (final HCIMessage iter0 : source.getRetGlobMsgL()
+				for (final HCIMessage iter : source.getRetGlobMsgL()
 						.getItem()) {
-					final HCIMessage inner0 = (HCIMessage) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIMessage) iter0, sourceVariant,
+							(HCIMessage) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem3.getItem().add(
-								(HCIMessage) inner0);
+					if (item != null) {
+						retGlobMsgL.getItem().add(
+								(HCIMessage) item);
 					}
 				}
 			} else {
-				for (final HCIMessage iter0 : source.getRetGlobMsgL()
+				for (final HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final HCIMessage inner0 = (HCIMessage) getTransformerFor(
-							iter0.getClass(), targetVariant.getVersion(),
+					final HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
-							(HCIMessage) iter0, sourceVariant,
+							(HCIMessage) iter, sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues);
-					if (inner0 != null) {
-						listItem3.getItem().add(
-								(HCIMessage) inner0);
+					if (item != null) {
+						retGlobMsgL.getItem().add(
+								(HCIMessage) item);
 					}
 				}
 			}
-			ret.setRetGlobMsgL(listItem3);
+			ret.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetTrfRes()) {
 			ret.setTrfRes((HCITariffResult) getTransformerFor(source

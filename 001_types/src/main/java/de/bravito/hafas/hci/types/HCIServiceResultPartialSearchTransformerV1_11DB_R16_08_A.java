@@ -36,7 +36,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
                 target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
-            // item and item2 are shared by the outbound and return loops below, and each holds
+            // item and message are shared by the outbound and return loops below, and each holds
             // only the latest transformed element.
             HCIConnection item;
             // The target list is always filled through getOutConLItem, whichever of the two source
@@ -76,7 +76,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
                 target.setOutConL(outConL);
             }
 
-            HCIMessage item2;
+            HCIMessage message;
             if (source.isSetOutGlobMsgL()) {
                 HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                 if (source.getOutGlobMsgL().isSetItem()) {
@@ -84,9 +84,9 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        item2 = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            outGlobMsgL.getOutGlobMsgLItem().add(item2);
+                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (message != null) {
+                            outGlobMsgL.getOutGlobMsgLItem().add(message);
                         }
                     }
                 } else {
@@ -94,9 +94,9 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        item2 = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            outGlobMsgL.getOutGlobMsgLItem().add(item2);
+                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (message != null) {
+                            outGlobMsgL.getOutGlobMsgLItem().add(message);
                         }
                     }
                 }
@@ -141,9 +141,9 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        item2 = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            retGlobMsgL.getRetGlobMsgLItem().add(item2);
+                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (message != null) {
+                            retGlobMsgL.getRetGlobMsgLItem().add(message);
                         }
                     }
                 } else {
@@ -151,9 +151,9 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_08_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        item2 = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            retGlobMsgL.getRetGlobMsgLItem().add(item2);
+                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (message != null) {
+                            retGlobMsgL.getRetGlobMsgLItem().add(message);
                         }
                     }
                 }

@@ -40,7 +40,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
             target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
-            HCIListHCIConnection OutConL = new HCIListHCIConnection();
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
             // A source list may hold its elements under the generic item property or under the
             // named property; the generic one wins when set, and both feed the same named property
             // on the target.
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
 	                // the target list can be shorter than the source list and indexes need not
 	                // match.
 	                if(item != null) {
-	                	OutConL.getOutConLItem().add(item);
+	                	outConL.getOutConLItem().add(item);
 	                }
 	            }
             }
@@ -59,22 +59,22 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
             	for(HCIConnection iter: source.getOutConL().getOutConLItem()) {
             		HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
-            			OutConL.getOutConLItem().add(item);
+            			outConL.getOutConLItem().add(item);
             		}
             	}
             }
             // The list is set even when every element was dropped, so the target still reports the
             // list as present but empty.
-            target.setOutConL(OutConL);
+            target.setOutConL(outConL);
         }
         if (source.isSetOutGlobMsgL()) {
             
-            HCIListHCIMessage OutGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
 	            for(HCIMessage iter: source.getOutGlobMsgL().getItem()) {
 	                HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	                if(item != null) {
-	                	OutGlobMsgL.getOutGlobMsgLItem().add(item);
+	                	outGlobMsgL.getOutGlobMsgLItem().add(item);
 	                }
 	            }
             }
@@ -82,19 +82,19 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
             	for(HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
             		HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
-            			OutGlobMsgL.getOutGlobMsgLItem().add(item);
+            			outGlobMsgL.getOutGlobMsgLItem().add(item);
             		}
             	}
             }
-            target.setOutGlobMsgL(OutGlobMsgL);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConL()) {
-            HCIListHCIConnection RetConL = new HCIListHCIConnection();
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
 	            for(HCIConnection iter: source.getRetConL().getItem()) {
 	                HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	                if(item != null) {
-	                	RetConL.getRetConLItem().add(item);
+	                	retConL.getRetConLItem().add(item);
 	                }
 	            }
             }
@@ -102,19 +102,19 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
 	            for(HCIConnection iter: source.getRetConL().getRetConLItem()) {
 	                HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	                if(item != null) {
-	                	RetConL.getRetConLItem().add(item);
+	                	retConL.getRetConLItem().add(item);
 	                }
 	            }  
             }
-            target.setRetConL(RetConL);
+            target.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage RetGlobMsgL = new HCIListHCIMessage();
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
 	            for(HCIMessage iter: source.getRetGlobMsgL().getItem()) {
 	                HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	                if(item != null) {
-	                	RetGlobMsgL.getRetGlobMsgLItem().add(item);
+	                	retGlobMsgL.getRetGlobMsgLItem().add(item);
 	                }
 	            }
             }
@@ -122,11 +122,11 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R15_06_A extends HC
 	            for(HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 	                HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	                if(item != null) {
-	                	RetGlobMsgL.getRetGlobMsgLItem().add(item);
+	                	retGlobMsgL.getRetGlobMsgLItem().add(item);
 	                }
 	            }
             }
-            target.setRetGlobMsgL(RetGlobMsgL);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));

@@ -36,87 +36,87 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 		if(model.isSetOutConL()) {
 			// The output always fills the generic item list, whichever list the source used. A
 			// source list that is set but empty still yields a set, empty list.
-			HCIListHCIConnection item = new HCIListHCIConnection();
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(model.getOutConL().isSetItem()) {
 				for(HCIConnection element : model.getOutConL().getItem()) {
-					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					// Elements whose transform returns null are dropped. For example, three source
 					// connections with one null result give a list of two.
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					if(item != null) {
+						outConL.getItem().add(item);
 					}
 				}
 			} else {
 				// When the generic item list is not set, the source's own out-connection list is
 				// read instead.
 				for(HCIConnection element : model.getOutConL().getOutConLItem()) {
-					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						outConL.getItem().add(item);
 					}
 				}
 			}
-			result.setOutConL(item);
+			result.setOutConL(outConL);
 		}
 		if(model.isSetOutGlobMsgL()) {
-			HCIListHCIMessage item = new HCIListHCIMessage();
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(model.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getOutGlobMsgL().getItem()) {
-					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						outGlobMsgL.getItem().add(item);
 					}
 				}
 			}
-			result.setOutGlobMsgL(item);
+			result.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(model.isSetRetConGrpSettings()) {
 			result.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetRetConL()) {
-			HCIListHCIConnection item = new HCIListHCIConnection();
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(model.getRetConL().isSetItem()) {
 				for(HCIConnection element : model.getRetConL().getItem()) {
-					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						retConL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnection element : model.getRetConL().getRetConLItem()) {
-					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						retConL.getItem().add(item);
 					}
 				}
 			}
-			result.setRetConL(item);
+			result.setRetConL(retConL);
 		}
 		if(model.isSetRetGlobMsgL()) {
-			HCIListHCIMessage item = new HCIListHCIMessage();
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(model.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getRetGlobMsgL().getItem()) {
-					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
-					if(commonResult != null) {
-						item.getItem().add(commonResult);
+					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(item != null) {
+						retGlobMsgL.getItem().add(item);
 					}
 				}
 			}
-			result.setRetGlobMsgL(item);
+			result.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(model.isSetSotCtxt()) {
 			result.setSotCtxt((HCISOTContext)getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));

@@ -30,16 +30,16 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 	 * Runs only when the caller asks for required-field checks and customization returned a
 	 * non-null result.
 	 */
-	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch tmp )
+	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch target )
 	{
 	}
 
 	@Override
-	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch tmp, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
+	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch source, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
 	{
 		// A null input maps to a null output, so callers can pass optional members straight
 		// through.
-		if( tmp == null )
+		if( source == null )
 		{
 			return null;
 		}
@@ -48,19 +48,19 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 		// are carried over.
 		final HCIServiceResultPartialSearch ret = new HCIServiceResultPartialSearch();
 
-		if( tmp.isSetCommon() )
+		if( source.isSetCommon() )
 		{
 			// The transformer is looked up by the runtime class of the value and the target
 			// version and extension, so subclasses get their own transformer.
-			ret.setCommon( super.getTransformerFor( tmp.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setCommon( super.getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetOutConGrpSettings() )
+		if( source.isSetOutConGrpSettings() )
 		{
-			ret.setOutConGrpSettings( super.getTransformerFor( tmp.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setOutConGrpSettings( super.getTransformerFor( source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetOutConL() )
+		if( source.isSetOutConL() )
 		{
 			// The output list is always filled through its item list, whichever input list the
 			// entries come from.
@@ -68,8 +68,8 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 
 			// The item list wins when it is set; the out-specific item list is read only as a
 			// fallback, and the two are never merged.
-			if(tmp.getOutConL().isSetItem()) {
-				for( final HCIConnection iter : tmp.getOutConL().getItem() )
+			if(source.getOutConL().isSetItem()) {
+				for( final HCIConnection iter : source.getOutConL().getItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					// Entries whose transformer returns null are dropped, so the output list can
@@ -80,7 +80,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 					}
 				}
 			} else {
-				for( final HCIConnection iter : tmp.getOutConL().getOutConLItem() )
+				for( final HCIConnection iter : source.getOutConL().getOutConLItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -94,14 +94,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 			ret.setOutConL( newRet );
 		}
 
-		if( tmp.isSetOutGlobMsgL() )
+		if( source.isSetOutGlobMsgL() )
 		{
 			final HCIListHCIMessage newRet = new HCIListHCIMessage();
 
 			// Same rule as the connection list: the item list if set, otherwise the out-specific
 			// message list.
-			if(tmp.getOutGlobMsgL().isSetItem()) {
-				for( final HCIMessage iter : tmp.getOutGlobMsgL().getItem() )
+			if(source.getOutGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : source.getOutGlobMsgL().getItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -110,7 +110,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 					}
 				}
 			} else {
-				for( final HCIMessage iter : tmp.getOutGlobMsgL().getOutGlobMsgLItem() )
+				for( final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -123,17 +123,17 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 			ret.setOutGlobMsgL( newRet );
 		}
 
-		if( tmp.isSetRetConGrpSettings() )
+		if( source.isSetRetConGrpSettings() )
 		{
-			ret.setRetConGrpSettings( super.getTransformerFor( tmp.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setRetConGrpSettings( super.getTransformerFor( source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetRetConL() )
+		if( source.isSetRetConL() )
 		{
 			final HCIListHCIConnection newRet = new HCIListHCIConnection();
 
-			if(tmp.getRetConL().isSetItem()) {
-				for( final HCIConnection iter : tmp.getRetConL().getItem() )
+			if(source.getRetConL().isSetItem()) {
+				for( final HCIConnection iter : source.getRetConL().getItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -142,7 +142,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 					}
 				}
 			} else {
-				for( final HCIConnection iter : tmp.getRetConL().getRetConLItem() )
+				for( final HCIConnection iter : source.getRetConL().getRetConLItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -155,12 +155,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 			ret.setRetConL( newRet );
 		}
 
-		if( tmp.isSetRetGlobMsgL() )
+		if( source.isSetRetGlobMsgL() )
 		{
 			final HCIListHCIMessage newRet = new HCIListHCIMessage();
 
-			if(tmp.getRetGlobMsgL().isSetItem()) {
-				for( final HCIMessage iter : tmp.getRetGlobMsgL().getItem() )
+			if(source.getRetGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : source.getRetGlobMsgL().getItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -169,7 +169,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 					}
 				}
 			} else {
-				for( final HCIMessage iter : tmp.getRetGlobMsgL().getRetGlobMsgLItem() )
+				for( final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -182,56 +182,56 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 			ret.setRetGlobMsgL( newRet );
 		}
 
-		if( tmp.isSetSotCtxt() )
+		if( source.isSetSotCtxt() )
 		{
-			ret.setSotCtxt( super.getTransformerFor( tmp.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setSotCtxt( super.getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetTrfRes() )
+		if( source.isSetTrfRes() )
 		{
-			ret.setTrfRes( super.getTransformerFor( tmp.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setTrfRes( super.getTransformerFor( source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetFpB() )
+		if( source.isSetFpB() )
 		{
 			// Plain values are copied as they are, with no version mapping; unset fields stay
 			// unset in the output.
-			ret.setFpB( tmp.getFpB() );
+			ret.setFpB( source.getFpB() );
 		}
 
-		if( tmp.isSetFpE() )
+		if( source.isSetFpE() )
 		{
-			ret.setFpE( tmp.getFpE() );
+			ret.setFpE( source.getFpE() );
 		}
 
-		if( tmp.isSetOutCtxScrB() )
+		if( source.isSetOutCtxScrB() )
 		{
-			ret.setOutCtxScrB( tmp.getOutCtxScrB() );
+			ret.setOutCtxScrB( source.getOutCtxScrB() );
 		}
 
-		if( tmp.isSetOutCtxScrF() )
+		if( source.isSetOutCtxScrF() )
 		{
-			ret.setOutCtxScrF( tmp.getOutCtxScrF() );
+			ret.setOutCtxScrF( source.getOutCtxScrF() );
 		}
 
-		if( tmp.isSetPlanrtTS() )
+		if( source.isSetPlanrtTS() )
 		{
-			ret.setPlanrtTS( tmp.getPlanrtTS() );
+			ret.setPlanrtTS( source.getPlanrtTS() );
 		}
 
-		if( tmp.isSetRetCtxScrB() )
+		if( source.isSetRetCtxScrB() )
 		{
-			ret.setRetCtxScrB( tmp.getRetCtxScrB() );
+			ret.setRetCtxScrB( source.getRetCtxScrB() );
 		}
 
-		if( tmp.isSetRetCtxScrF() )
+		if( source.isSetRetCtxScrF() )
 		{
-			ret.setRetCtxScrF( tmp.getRetCtxScrF() );
+			ret.setRetCtxScrF( source.getRetCtxScrF() );
 		}
 
 		// The customization hook gets both the source and the built copy and may replace the copy
 		// or return null; its value is what the method returns.
-		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(tmp, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Skipped when the result is null so the check never receives null.
 		if( checkRequiredFields && result != null )

@@ -30,15 +30,15 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 	 * Runs only when the caller asks for required-field checks and the customized result is not
 	 * null.
 	 */
-	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch tmp )
+	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch target )
 	{
 	}
 
 	@Override
-	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch tmp, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
+	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch source, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
 	{
 		// Null input yields null output, letting optional nested members pass through unchanged.
-		if( tmp == null )
+		if( source == null )
 		{
 			return null;
 		}
@@ -47,19 +47,19 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 		// copied.
 		final HCIServiceResultPartialSearch ret = new HCIServiceResultPartialSearch();
 
-		if( tmp.isSetCommon() )
+		if( source.isSetCommon() )
 		{
 			// The nested transformer is chosen by the value's runtime class plus the target
 			// version and extension, not by the declared type.
-			ret.setCommon( super.getTransformerFor( tmp.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setCommon( super.getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetOutConGrpSettings() )
+		if( source.isSetOutConGrpSettings() )
 		{
-			ret.setOutConGrpSettings( super.getTransformerFor( tmp.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setOutConGrpSettings( super.getTransformerFor( source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetOutConL() )
+		if( source.isSetOutConL() )
 		{
 			// Results always land in the item list of the new list, regardless of which input list
 			// supplied them.
@@ -67,8 +67,8 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 
 			// If the item list is set it is used alone; otherwise the out-specific item list is
 			// read. The two lists are never combined.
-			if(tmp.getOutConL().isSetItem()) {
-				for( final HCIConnection iter : tmp.getOutConL().getItem() )
+			if(source.getOutConL().isSetItem()) {
+				for( final HCIConnection iter : source.getOutConL().getItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					// A null from the nested transformer drops that entry, so the result may hold
@@ -79,7 +79,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 					}
 				}
 			} else {
-				for( final HCIConnection iter : tmp.getOutConL().getOutConLItem() )
+				for( final HCIConnection iter : source.getOutConL().getOutConLItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -93,12 +93,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 			ret.setOutConL( newRet );
 		}
 
-		if( tmp.isSetOutGlobMsgL() )
+		if( source.isSetOutGlobMsgL() )
 		{
 			final HCIListHCIMessage newRet = new HCIListHCIMessage();
 
-			if(tmp.getOutGlobMsgL().isSetItem()) {
-				for( final HCIMessage iter : tmp.getOutGlobMsgL().getItem() )
+			if(source.getOutGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : source.getOutGlobMsgL().getItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -107,7 +107,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 					}
 				}
 			} else {
-				for( final HCIMessage iter : tmp.getOutGlobMsgL().getOutGlobMsgLItem() )
+				for( final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -120,19 +120,19 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 			ret.setOutGlobMsgL( newRet );
 		}
 
-		if( tmp.isSetRetConGrpSettings() )
+		if( source.isSetRetConGrpSettings() )
 		{
-			ret.setRetConGrpSettings( super.getTransformerFor( tmp.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setRetConGrpSettings( super.getTransformerFor( source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetRetConL() )
+		if( source.isSetRetConL() )
 		{
 			final HCIListHCIConnection newRet = new HCIListHCIConnection();
 
 			// Same choice as for the outward lists: the item list if set, else the return-specific
 			// list.
-			if(tmp.getRetConL().isSetItem()) {
-				for( final HCIConnection iter : tmp.getRetConL().getItem() )
+			if(source.getRetConL().isSetItem()) {
+				for( final HCIConnection iter : source.getRetConL().getItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 					}
 				}
 			} else {
-				for( final HCIConnection iter : tmp.getRetConL().getRetConLItem() )
+				for( final HCIConnection iter : source.getRetConL().getRetConLItem() )
 				{
 					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -154,12 +154,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 			ret.setRetConL( newRet );
 		}
 
-		if( tmp.isSetRetGlobMsgL() )
+		if( source.isSetRetGlobMsgL() )
 		{
 			final HCIListHCIMessage newRet = new HCIListHCIMessage();
 
-			if(tmp.getRetGlobMsgL().isSetItem()) {
-				for( final HCIMessage iter : tmp.getRetGlobMsgL().getItem() )
+			if(source.getRetGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : source.getRetGlobMsgL().getItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -168,7 +168,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 					}
 				}
 			} else {
-				for( final HCIMessage iter : tmp.getRetGlobMsgL().getRetGlobMsgLItem() )
+				for( final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem() )
 				{
 					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
 					if( retItem != null )
@@ -181,56 +181,56 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 			ret.setRetGlobMsgL( newRet );
 		}
 
-		if( tmp.isSetSotCtxt() )
+		if( source.isSetSotCtxt() )
 		{
-			ret.setSotCtxt( super.getTransformerFor( tmp.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setSotCtxt( super.getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetTrfRes() )
+		if( source.isSetTrfRes() )
 		{
-			ret.setTrfRes( super.getTransformerFor( tmp.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+			ret.setTrfRes( super.getTransformerFor( source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
 		}
 
-		if( tmp.isSetFpB() )
+		if( source.isSetFpB() )
 		{
 			// Scalar fields are copied unchanged without version mapping; a field not set in the
 			// input remains unset.
-			ret.setFpB( tmp.getFpB() );
+			ret.setFpB( source.getFpB() );
 		}
 
-		if( tmp.isSetFpE() )
+		if( source.isSetFpE() )
 		{
-			ret.setFpE( tmp.getFpE() );
+			ret.setFpE( source.getFpE() );
 		}
 
-		if( tmp.isSetOutCtxScrB() )
+		if( source.isSetOutCtxScrB() )
 		{
-			ret.setOutCtxScrB( tmp.getOutCtxScrB() );
+			ret.setOutCtxScrB( source.getOutCtxScrB() );
 		}
 
-		if( tmp.isSetOutCtxScrF() )
+		if( source.isSetOutCtxScrF() )
 		{
-			ret.setOutCtxScrF( tmp.getOutCtxScrF() );
+			ret.setOutCtxScrF( source.getOutCtxScrF() );
 		}
 
-		if( tmp.isSetPlanrtTS() )
+		if( source.isSetPlanrtTS() )
 		{
-			ret.setPlanrtTS( tmp.getPlanrtTS() );
+			ret.setPlanrtTS( source.getPlanrtTS() );
 		}
 
-		if( tmp.isSetRetCtxScrB() )
+		if( source.isSetRetCtxScrB() )
 		{
-			ret.setRetCtxScrB( tmp.getRetCtxScrB() );
+			ret.setRetCtxScrB( source.getRetCtxScrB() );
 		}
 
-		if( tmp.isSetRetCtxScrF() )
+		if( source.isSetRetCtxScrF() )
 		{
-			ret.setRetCtxScrF( tmp.getRetCtxScrF() );
+			ret.setRetCtxScrF( source.getRetCtxScrF() );
 		}
 
 		// The customization hook sees the source and the built copy and may return a replacement
 		// or null, which becomes the return value.
-		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(tmp, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Guarded against null so the check is only applied to an actual result.
 		if( checkRequiredFields && result != null )

@@ -166,13 +166,13 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_3
         }
         // The customization hook may change the target, replace it or return null. Whatever it
         // returns is what the caller gets.
-        final HCIServiceResultPartialSearch final_target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        final HCIServiceResultPartialSearch result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs on the customized result and is skipped when that result
         // is null.
-        if ((checkRequiredFields&&(final_target!= null))) {
-            checkRequiredFields(final_target);
+        if ((checkRequiredFields&&(result!= null))) {
+            checkRequiredFields(result);
         }
-        return final_target;
+        return result;
     }
 
 }

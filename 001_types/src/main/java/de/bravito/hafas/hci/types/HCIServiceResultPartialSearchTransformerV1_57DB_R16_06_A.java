@@ -33,134 +33,134 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		HCIServiceResultPartialSearch target;
 		target = new HCIServiceResultPartialSearch();
 		if(source.isSetCommon()) {
-			HCICommon common1 = source.getCommon();
+			HCICommon sourceCommon = source.getCommon();
 			// The transformer is resolved from the runtime class of the nested value together with
 			// the target version and extension, so subclasses get their own transformer.
-			HCICommon common2 = (HCICommon)getTransformerFor(common1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(common1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setCommon(common2);
+			HCICommon common = (HCICommon)getTransformerFor(sourceCommon.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceCommon, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setCommon(common);
 		}
 		if(source.isSetOutConGrpSettings()) {
-			HCIConnectionScoreGroupSettings outConGrpSettings1 = source.getOutConGrpSettings();
-			HCIConnectionScoreGroupSettings outConGrpSettings2 = (HCIConnectionScoreGroupSettings)getTransformerFor(outConGrpSettings1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(outConGrpSettings1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setOutConGrpSettings(outConGrpSettings2);
+			HCIConnectionScoreGroupSettings sourceOutConGrpSettings = source.getOutConGrpSettings();
+			HCIConnectionScoreGroupSettings outConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(sourceOutConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceOutConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setOutConGrpSettings(outConGrpSettings);
 		}
 		if(source.isSetOutConL()) {
-			HCIListHCIConnection outConL1 = source.getOutConL();
-			HCIListHCIConnection outConL2 = new HCIListHCIConnection();
+			HCIListHCIConnection sourceOutConL = source.getOutConL();
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			// When the generic item list is set, it takes precedence over the field-specific list;
 			// either way the results are written to the target's generic item list.
-			if(outConL1.isSetItem()) {
-				for(HCIConnection iter : outConL1.getItem()) {
-					HCIConnection iter2 = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			if(sourceOutConL.isSetItem()) {
+				for(HCIConnection iter : sourceOutConL.getItem()) {
+					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the element transformer maps to null are skipped, so the output may
 					// hold fewer connections than the input.
-					if(iter2 != null) {
-						outConL2.getItem().add(iter2);
+					if(item != null) {
+						outConL.getItem().add(item);
 					}
 				}
 			} else {
-			for(HCIConnection iter : outConL1.getOutConLItem()) {
-						HCIConnection iter2 = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						outConL2.getItem().add(iter2);
+			for(HCIConnection iter : sourceOutConL.getOutConLItem()) {
+						HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						outConL.getItem().add(item);
 						}
 					}
 				}
 			// Assigned even when empty, so an empty source list stays distinguishable from an
 			// absent one.
-			target.setOutConL(outConL2);
+			target.setOutConL(outConL);
 		}
 		if(source.isSetOutGlobMsgL()) {
-			HCIListHCIMessage outGlobMsgL1 = source.getOutGlobMsgL();
-			HCIListHCIMessage outGlobMsgL2 = new HCIListHCIMessage();
-			if(outGlobMsgL1.isSetItem()) {
-				for(HCIMessage iter : outGlobMsgL1.getItem()) {
-					HCIMessage iter2 = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						outGlobMsgL2.getItem().add(iter2);
+			HCIListHCIMessage sourceOutGlobMsgL = source.getOutGlobMsgL();
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if(sourceOutGlobMsgL.isSetItem()) {
+				for(HCIMessage iter : sourceOutGlobMsgL.getItem()) {
+					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
-			for(HCIMessage iter : outGlobMsgL1.getOutGlobMsgLItem()) {
-						HCIMessage iter2 = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						outGlobMsgL2.getItem().add(iter2);
+			for(HCIMessage iter : sourceOutGlobMsgL.getOutGlobMsgLItem()) {
+						HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						outGlobMsgL.getItem().add(item);
 						}
 					}
 				}
-			target.setOutGlobMsgL(outGlobMsgL2);
+			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(source.isSetResultStatus()) {
-			HCITripSearchResultStatus resultStatus1 = source.getResultStatus();
-			HCITripSearchResultStatus resultStatus2 = (HCITripSearchResultStatus)getTransformerFor(resultStatus1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(resultStatus1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setResultStatus(resultStatus2);
+			HCITripSearchResultStatus sourceResultStatus = source.getResultStatus();
+			HCITripSearchResultStatus resultStatus = (HCITripSearchResultStatus)getTransformerFor(sourceResultStatus.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceResultStatus, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setResultStatus(resultStatus);
 		}
 		if(source.isSetRetConGrpSettings()) {
-			HCIConnectionScoreGroupSettings retConGrpSettings1 = source.getRetConGrpSettings();
-			HCIConnectionScoreGroupSettings retConGrpSettings2 = (HCIConnectionScoreGroupSettings)getTransformerFor(retConGrpSettings1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(retConGrpSettings1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setRetConGrpSettings(retConGrpSettings2);
+			HCIConnectionScoreGroupSettings sourceRetConGrpSettings = source.getRetConGrpSettings();
+			HCIConnectionScoreGroupSettings retConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(sourceRetConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceRetConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setRetConGrpSettings(retConGrpSettings);
 		}
 		if(source.isSetRetConL()) {
-			HCIListHCIConnection retConL1 = source.getRetConL();
-			HCIListHCIConnection retConL2 = new HCIListHCIConnection();
-			if(retConL1.isSetItem()) {
-				for(HCIConnection iter : retConL1.getItem()) {
-					HCIConnection iter2 = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						retConL2.getItem().add(iter2);
+			HCIListHCIConnection sourceRetConL = source.getRetConL();
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
+			if(sourceRetConL.isSetItem()) {
+				for(HCIConnection iter : sourceRetConL.getItem()) {
+					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						retConL.getItem().add(item);
 					}
 				}
 			} else {
-			for(HCIConnection iter : retConL1.getRetConLItem()) {
-						HCIConnection iter2 = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						retConL2.getItem().add(iter2);
+			for(HCIConnection iter : sourceRetConL.getRetConLItem()) {
+						HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						retConL.getItem().add(item);
 						}
 					}
 				}
-			target.setRetConL(retConL2);
+			target.setRetConL(retConL);
 		}
 		if(source.isSetRetGlobMsgL()) {
-			HCIListHCIMessage retGlobMsgL1 = source.getRetGlobMsgL();
-			HCIListHCIMessage retGlobMsgL2 = new HCIListHCIMessage();
-			if(retGlobMsgL1.isSetItem()) {
-				for(HCIMessage iter : retGlobMsgL1.getItem()) {
-					HCIMessage iter2 = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						retGlobMsgL2.getItem().add(iter2);
+			HCIListHCIMessage sourceRetGlobMsgL = source.getRetGlobMsgL();
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			if(sourceRetGlobMsgL.isSetItem()) {
+				for(HCIMessage iter : sourceRetGlobMsgL.getItem()) {
+					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
-			for(HCIMessage iter : retGlobMsgL1.getRetGlobMsgLItem()) {
-						HCIMessage iter2 = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-					if(iter2 != null) {
-						retGlobMsgL2.getItem().add(iter2);
+			for(HCIMessage iter : sourceRetGlobMsgL.getRetGlobMsgLItem()) {
+						HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					if(item != null) {
+						retGlobMsgL.getItem().add(item);
 						}
 					}
 				}
-			target.setRetGlobMsgL(retGlobMsgL2);
+			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			HCISOTContext sotCtxt1 = source.getSotCtxt();
-			HCISOTContext sotCtxt2 = (HCISOTContext)getTransformerFor(sotCtxt1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sotCtxt1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setSotCtxt(sotCtxt2);
+			HCISOTContext sourceSotCtxt = source.getSotCtxt();
+			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(sourceSotCtxt.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceSotCtxt, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTechMsgL()) {
-			HCIListHCIString techMsgL1 = source.getTechMsgL();
-			HCIListHCIString techMsgL2 = new HCIListHCIString();
-			if(techMsgL1.isSetItem()) {
+			HCIListHCIString sourceTechMsgL = source.getTechMsgL();
+			HCIListHCIString techMsgL = new HCIListHCIString();
+			if(sourceTechMsgL.isSetItem()) {
 				// Elements are copied as they are, with no transformer, and the target list shares
 				// the source's String references.
-				techMsgL2.getItem().addAll(techMsgL1.getItem());
+				techMsgL.getItem().addAll(sourceTechMsgL.getItem());
 			} else {
-			techMsgL2.getItem().addAll(techMsgL1.getTechMsgLItem());
+			techMsgL.getItem().addAll(sourceTechMsgL.getTechMsgLItem());
 						}
-			target.setTechMsgL(techMsgL2);
+			target.setTechMsgL(techMsgL);
 		}
 		if(source.isSetTrfRes()) {
-			HCITariffResult trfRes1 = source.getTrfRes();
-			HCITariffResult trfRes2 = (HCITariffResult)getTransformerFor(trfRes1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(trfRes1, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
-			target.setTrfRes(trfRes2);
+			HCITariffResult sourceTrfRes = source.getTrfRes();
+			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(sourceTrfRes.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceTrfRes, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			target.setTrfRes(trfRes);
 		}
 		// When defaults are not copied, they are forced to 0 rather than left at whatever the new
 		// target was constructed with.
@@ -172,8 +172,8 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		// Only an explicitly set value is carried over; otherwise the target keeps just the
 		// default handled above.
 		if(source.isSetBfATS()) {
-			Integer bfATS1 = source.getBfATS();
-			target.setBfATS(bfATS1);
+			Integer bfATS = source.getBfATS();
+			target.setBfATS(bfATS);
 		}
 		if(copyDefaultValues) {
 			target.setBfIOSTSDefault(source.getBfIOSTSDefault());
@@ -181,8 +181,8 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		target.setBfIOSTSDefault(0);
 		}
 		if(source.isSetBfIOSTS()) {
-			Integer bfIOSTS1 = source.getBfIOSTS();
-			target.setBfIOSTS(bfIOSTS1);
+			Integer bfIOSTS = source.getBfIOSTS();
+			target.setBfIOSTS(bfIOSTS);
 		}
 		if(source.isSetFpB()) {
 			target.setFpB(source.getFpB());
@@ -191,23 +191,23 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			target.setFpE(source.getFpE());
 		}
 		if(source.isSetOutCtxScrB()) {
-			String outCtxScrB1 = source.getOutCtxScrB();
-			target.setOutCtxScrB(outCtxScrB1);
+			String outCtxScrB = source.getOutCtxScrB();
+			target.setOutCtxScrB(outCtxScrB);
 		}
 		if(source.isSetOutCtxScrF()) {
-			String outCtxScrF1 = source.getOutCtxScrF();
-			target.setOutCtxScrF(outCtxScrF1);
+			String outCtxScrF = source.getOutCtxScrF();
+			target.setOutCtxScrF(outCtxScrF);
 		}
 		if(source.isSetPlanrtTS()) {
 			target.setPlanrtTS(source.getPlanrtTS());
 		}
 		if(source.isSetRetCtxScrB()) {
-			String retCtxScrB1 = source.getRetCtxScrB();
-			target.setRetCtxScrB(retCtxScrB1);
+			String retCtxScrB = source.getRetCtxScrB();
+			target.setRetCtxScrB(retCtxScrB);
 		}
 		if(source.isSetRetCtxScrF()) {
-			String retCtxScrF1 = source.getRetCtxScrF();
-			target.setRetCtxScrF(retCtxScrF1);
+			String retCtxScrF = source.getRetCtxScrF();
+			target.setRetCtxScrF(retCtxScrF);
 		}
 		// The customization hook sees the fully populated target and its return value replaces it,
 		// which may be null.

@@ -14,8 +14,8 @@ import javax.annotation.Nullable;
  */
 public class HCIServiceResultReconstructionTransformerV1_11DB_R15_04_A extends HCITransformer<HCIServiceResultReconstruction> {
 
-	protected HCIServiceResultReconstructionTransformerV1_11DB_R15_04_A(HCIRegistry registres) {
-		super(registres);
+	protected HCIServiceResultReconstructionTransformerV1_11DB_R15_04_A(HCIRegistry registries) {
+		super(registries);
 	}
 
 	private void checkRequiredFields(HCIServiceResultReconstruction target) {

@@ -42,11 +42,11 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			// The transformer is picked by the value's runtime class and the target version and
 			// extension, so a subclass can get its own transformer.
 			@SuppressWarnings("unchecked")
-			HCICommon temp1 = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setCommon(temp1);
+			HCICommon common = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setCommon(common);
 		}
 		if(source.isSetOutConGrpL()){
-			HCIListHCIConnectionScoreGroup temp2 = new HCIListHCIConnectionScoreGroup();
+			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			// Items are read from the generic item list when that is set, and from the named list
 			// otherwise; both paths fill the same named list on the result.
 			if(source.getOutConGrpL().isSetItem()){
@@ -56,7 +56,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					// A nested transformer may return null; such items are dropped, so the output
 					// list can be shorter than the input but keeps the order of the rest.
 					if(item !=null){
-						temp2.getOutConGrpLItem().add(item);
+						outConGrpL.getOutConGrpLItem().add(item);
 					}
 				}
 			}else{
@@ -64,21 +64,21 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp2.getOutConGrpLItem().add(item);
+						outConGrpL.getOutConGrpLItem().add(item);
 					}
 				}
 			}
 			// A set but empty source list still gives a set, empty list on the result.
-			result.setOutConGrpL(temp2);
+			result.setOutConGrpL(outConGrpL);
 		}
 		if(source.isSetOutConL()){
-			HCIListHCIConnection temp3 = new HCIListHCIConnection();
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()){
 				for(HCIConnection iter : source.getOutConL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp3.getOutConLItem().add(item);
+						outConL.getOutConLItem().add(item);
 					}
 				}
 			}else{
@@ -86,20 +86,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp3.getOutConLItem().add(item);
+						outConL.getOutConLItem().add(item);
 					}
 				}
 			}
-			result.setOutConL(temp3);
+			result.setOutConL(outConL);
 		}
 		if(source.isSetOutGlobMsgL()){
-			HCIListHCIMessage temp4 = new HCIListHCIMessage();
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp4.getOutGlobMsgLItem().add(item);
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			}else{
@@ -107,20 +107,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp4.getOutGlobMsgLItem().add(item);
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			}
-			result.setOutGlobMsgL(temp4);
+			result.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(source.isSetRetConGrpL()){
-			HCIListHCIConnectionScoreGroup temp5 = new HCIListHCIConnectionScoreGroup();
+			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp5.getRetConGrpLItem().add(item);
+						retConGrpL.getRetConGrpLItem().add(item);
 					}
 				}
 			}else{
@@ -128,20 +128,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp5.getRetConGrpLItem().add(item);
+						retConGrpL.getRetConGrpLItem().add(item);
 					}
 				}
 			}
-			result.setRetConGrpL(temp5);
+			result.setRetConGrpL(retConGrpL);
 		}
 		if(source.isSetRetConL()){
-			HCIListHCIConnection temp6 = new HCIListHCIConnection();
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()){
 				for(HCIConnection iter : source.getRetConL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp6.getRetConLItem().add(item);
+						retConL.getRetConLItem().add(item);
 					}
 				}
 			}else{
@@ -149,20 +149,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp6.getRetConLItem().add(item);
+						retConL.getRetConLItem().add(item);
 					}
 				}
 			}
-			result.setRetConL(temp6);
+			result.setRetConL(retConL);
 		}
 		if(source.isSetRetGlobMsgL()){
-			HCIListHCIMessage temp7 = new HCIListHCIMessage();
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp7.getRetGlobMsgLItem().add(item);
+						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			}else{
@@ -170,21 +170,21 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp7.getRetGlobMsgLItem().add(item);
+						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			}
-			result.setRetGlobMsgL(temp7);
+			result.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()){
 			@SuppressWarnings("unchecked")
-			HCISOTContext temp8 = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setSotCtxt(temp8);
+			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTrfRes()){
 			@SuppressWarnings("unchecked")
-			HCITariffResult temp9 = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setTrfRes(temp9);
+			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setTrfRes(trfRes);
 		}
 		// Without copyDefaultValues the default is forced to 0 instead of taken from the source,
 		// so the result's default can differ from the source's.

@@ -40,11 +40,11 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			// The nested transformer is looked up by runtime class plus target version and
 			// extension, not by the declared field type.
 			@SuppressWarnings("unchecked")
-			HCICommon temp1 = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setCommon(temp1);
+			HCICommon common = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setCommon(common);
 		}
 		if(source.isSetOutConGrpL()){
-			HCIListHCIConnectionScoreGroup temp2 = new HCIListHCIConnectionScoreGroup();
+			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			// A set generic item list wins; the named list is read only when it is not set. Either
 			// way the result fills only its named list.
 			if(source.getOutConGrpL().isSetItem()){
@@ -54,7 +54,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					// Null results from the item transformer are skipped, so items can be dropped
 					// while order is kept.
 					if(item !=null){
-						temp2.getOutConGrpLItem().add(item);
+						outConGrpL.getOutConGrpLItem().add(item);
 					}
 				}
 			}else{
@@ -62,22 +62,22 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp2.getOutConGrpLItem().add(item);
+						outConGrpL.getOutConGrpLItem().add(item);
 					}
 				}
 			}
 			// The new list is set even when no items survived, so the result keeps the field
 			// marked as present.
-			result.setOutConGrpL(temp2);
+			result.setOutConGrpL(outConGrpL);
 		}
 		if(source.isSetOutConL()){
-			HCIListHCIConnection temp3 = new HCIListHCIConnection();
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()){
 				for(HCIConnection iter : source.getOutConL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp3.getOutConLItem().add(item);
+						outConL.getOutConLItem().add(item);
 					}
 				}
 			}else{
@@ -85,20 +85,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp3.getOutConLItem().add(item);
+						outConL.getOutConLItem().add(item);
 					}
 				}
 			}
-			result.setOutConL(temp3);
+			result.setOutConL(outConL);
 		}
 		if(source.isSetOutGlobMsgL()){
-			HCIListHCIMessage temp4 = new HCIListHCIMessage();
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp4.getOutGlobMsgLItem().add(item);
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			}else{
@@ -106,20 +106,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp4.getOutGlobMsgLItem().add(item);
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			}
-			result.setOutGlobMsgL(temp4);
+			result.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(source.isSetRetConGrpL()){
-			HCIListHCIConnectionScoreGroup temp5 = new HCIListHCIConnectionScoreGroup();
+			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp5.getRetConGrpLItem().add(item);
+						retConGrpL.getRetConGrpLItem().add(item);
 					}
 				}
 			}else{
@@ -127,20 +127,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp5.getRetConGrpLItem().add(item);
+						retConGrpL.getRetConGrpLItem().add(item);
 					}
 				}
 			}
-			result.setRetConGrpL(temp5);
+			result.setRetConGrpL(retConGrpL);
 		}
 		if(source.isSetRetConL()){
-			HCIListHCIConnection temp6 = new HCIListHCIConnection();
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()){
 				for(HCIConnection iter : source.getRetConL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp6.getRetConLItem().add(item);
+						retConL.getRetConLItem().add(item);
 					}
 				}
 			}else{
@@ -148,20 +148,20 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp6.getRetConLItem().add(item);
+						retConL.getRetConLItem().add(item);
 					}
 				}
 			}
-			result.setRetConL(temp6);
+			result.setRetConL(retConL);
 		}
 		if(source.isSetRetGlobMsgL()){
-			HCIListHCIMessage temp7 = new HCIListHCIMessage();
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp7.getRetGlobMsgLItem().add(item);
+						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			}else{
@@ -169,21 +169,21 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 					@SuppressWarnings("unchecked")
 					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
-						temp7.getRetGlobMsgLItem().add(item);
+						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			}
-			result.setRetGlobMsgL(temp7);
+			result.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()){
 			@SuppressWarnings("unchecked")
-			HCISOTContext temp8 = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setSotCtxt(temp8);
+			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTrfRes()){
 			@SuppressWarnings("unchecked")
-			HCITariffResult temp9 = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-			result.setTrfRes(temp9);
+			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			result.setTrfRes(trfRes);
 		}
 		// copyDefaultValues false resets the default to 0 rather than carrying the source's.
 		if(copyDefaultValues){

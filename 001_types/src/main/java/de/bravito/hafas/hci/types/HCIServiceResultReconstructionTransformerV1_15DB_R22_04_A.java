@@ -43,7 +43,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R22_04_A extends H
         // A list wrapper is copied only when it is set. If it is set but holds nothing, the target
         // still gets an empty wrapper rather than an unset field.
         if (source.isSetOutConGrpL()) {
-            HCIListHCIConnectionScoreGroup new_element = new HCIListHCIConnectionScoreGroup();
+            HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             // The source wrapper may carry its entries in the generic item list or in the named
             // list. Either way they are written to the named list on the target, so the target's
             // generic item list is never filled.
@@ -53,90 +53,90 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R22_04_A extends H
                     // A nested transform may return null, and such entries are dropped. The target
                     // list can therefore be shorter than the source: three inputs with one null
                     // result give two entries.
-                    if (item != null) new_element.getOutConGrpLItem().add(item);
+                    if (item != null) outConGrpL.getOutConGrpLItem().add(item);
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getOutConGrpLItem().add(item);
+                    if (item != null) outConGrpL.getOutConGrpLItem().add(item);
                 }
             }
-            target.setOutConGrpL(new_element);
+            target.setOutConGrpL(outConGrpL);
         }
         if (source.isSetOutConL()) {
-            HCIListHCIConnection new_element = new HCIListHCIConnection();
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getOutConLItem().add(item);
+                    if (item != null) outConL.getOutConLItem().add(item);
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getOutConLItem().add(item);
+                    if (item != null) outConL.getOutConLItem().add(item);
                 }
             }
-            target.setOutConL(new_element);
+            target.setOutConL(outConL);
         }
         if (source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage new_element = new HCIListHCIMessage();
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getOutGlobMsgLItem().add(item);
+                    if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getOutGlobMsgLItem().add(item);
+                    if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
             }
-            target.setOutGlobMsgL(new_element);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpL()) {
-            HCIListHCIConnectionScoreGroup new_element = new HCIListHCIConnectionScoreGroup();
+            HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetConGrpLItem().add(item);
+                    if (item != null) retConGrpL.getRetConGrpLItem().add(item);
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetConGrpLItem().add(item);
+                    if (item != null) retConGrpL.getRetConGrpLItem().add(item);
                 }
             }
-            target.setRetConGrpL(new_element);
+            target.setRetConGrpL(retConGrpL);
         }
         if (source.isSetRetConL()) {
-            HCIListHCIConnection new_element = new HCIListHCIConnection();
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetConLItem().add(item);
+                    if (item != null) retConL.getRetConLItem().add(item);
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetConLItem().add(item);
+                    if (item != null) retConL.getRetConLItem().add(item);
                 }
             }
-            target.setRetConL(new_element);
+            target.setRetConL(retConL);
         }
         if (source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage new_element = new HCIListHCIMessage();
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetGlobMsgLItem().add(item);
+                    if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if (item != null) new_element.getRetGlobMsgLItem().add(item);
+                    if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
             }
-            target.setRetGlobMsgL(new_element);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));

@@ -26,179 +26,179 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_27
      * Left empty, so even when checkRequiredFields is true no field of this type is checked here
      * and nothing is rejected.
      */
-    private void checkRequiredFields(HCIServiceResultReconstruction __target) {
+    private void checkRequiredFields(HCIServiceResultReconstruction target) {
     }
 
     @Override
-    public HCIServiceResultReconstruction transform(@Nullable HCIServiceResultReconstruction __source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+    public HCIServiceResultReconstruction transform(@Nullable HCIServiceResultReconstruction source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
         // A null source gives a null result without calling the customization hook.
-        if (__source == null) {
+        if (source == null) {
             return null;
         }
         // A new target is built each time, so the source object is never modified by this method.
-        HCIServiceResultReconstruction __target = new HCIServiceResultReconstruction();
-        if (__source.isSetCommon()) {
-            __target.setCommon(((HCICommon) getTransformerFor(__source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
+        if (source.isSetCommon()) {
+            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
-        if (__source.isSetOutConGrpL()) {
-            HCIListHCIConnectionScoreGroup __t = new HCIListHCIConnectionScoreGroup();
+        if (source.isSetOutConGrpL()) {
+            HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             // A source list may keep its entries either in item or in the field-named item list.
             // The named list is read only when item is unset, and whichever was read, the entries
             // always go into the target's item list.
-            if (__source.getOutConGrpL().isSetItem()) {
-                for (HCIConnectionScoreGroup iter : __source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            if (source.getOutConGrpL().isSetItem()) {
+                for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     // A nested transformer may return null, and such entries are dropped instead
                     // of stored, so the target list can be shorter than the source list.
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnectionScoreGroup iter : __source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             }
             // A source list that is set is always copied over, even when every entry was dropped,
             // so the target then holds an empty list rather than no list.
-            __target.setOutConGrpL(__t);
+            target.setOutConGrpL(outConGrpL);
         }
-        if (__source.isSetOutConL()) {
-            HCIListHCIConnection __t = new HCIListHCIConnection();
-            if (__source.getOutConL().isSetItem()) {
-                for (HCIConnection iter : __source.getOutConL().getItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetOutConL()) {
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
+            if (source.getOutConL().isSetItem()) {
+                for (HCIConnection iter : source.getOutConL().getItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnection iter : __source.getOutConL().getOutConLItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                 }
             }
-            __target.setOutConL(__t);
+            target.setOutConL(outConL);
         }
-        if (__source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage __t = new HCIListHCIMessage();
-            if (__source.getOutGlobMsgL().isSetItem()) {
-                for (HCIMessage iter : __source.getOutGlobMsgL().getItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetOutGlobMsgL()) {
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+            if (source.getOutGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIMessage iter : __source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            __target.setOutGlobMsgL(__t);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
-        if (__source.isSetResultStatus()) {
-            __target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(__source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        if (source.isSetResultStatus()) {
+            target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
-        if (__source.isSetRetConGrpL()) {
-            HCIListHCIConnectionScoreGroup __t = new HCIListHCIConnectionScoreGroup();
-            if (__source.getRetConGrpL().isSetItem()) {
-                for (HCIConnectionScoreGroup iter : __source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetConGrpL()) {
+            HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
+            if (source.getRetConGrpL().isSetItem()) {
+                for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnectionScoreGroup iter : __source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetConGrpL(__t);
+            target.setRetConGrpL(retConGrpL);
         }
-        if (__source.isSetRetConL()) {
-            HCIListHCIConnection __t = new HCIListHCIConnection();
-            if (__source.getRetConL().isSetItem()) {
-                for (HCIConnection iter : __source.getRetConL().getItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetConL()) {
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
+            if (source.getRetConL().isSetItem()) {
+                for (HCIConnection iter : source.getRetConL().getItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnection iter : __source.getRetConL().getRetConLItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetConL(__t);
+            target.setRetConL(retConL);
         }
-        if (__source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage __t = new HCIListHCIMessage();
-            if (__source.getRetGlobMsgL().isSetItem()) {
-                for (HCIMessage iter : __source.getRetGlobMsgL().getItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetGlobMsgL()) {
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+            if (source.getRetGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIMessage iter : __source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetGlobMsgL(__t);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
-        if (__source.isSetTrfRes()) {
-            __target.setTrfRes(((HCITariffResult) getTransformerFor(__source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        if (source.isSetTrfRes()) {
+            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         // These scalar fields are copied as they are, with no nested transformer, and only when
         // set, so an unset field in the source stays unset in the target.
-        if (__source.isSetFpB()) {
-            __target.setFpB(__source.getFpB());
+        if (source.isSetFpB()) {
+            target.setFpB(source.getFpB());
         }
-        if (__source.isSetFpE()) {
-            __target.setFpE(__source.getFpE());
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
         }
-        if (__source.isSetOutCtxScrB()) {
-            __target.setOutCtxScrB(__source.getOutCtxScrB());
+        if (source.isSetOutCtxScrB()) {
+            target.setOutCtxScrB(source.getOutCtxScrB());
         }
-        if (__source.isSetOutCtxScrF()) {
-            __target.setOutCtxScrF(__source.getOutCtxScrF());
+        if (source.isSetOutCtxScrF()) {
+            target.setOutCtxScrF(source.getOutCtxScrF());
         }
-        if (__source.isSetPlanrtTS()) {
-            __target.setPlanrtTS(__source.getPlanrtTS());
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
         }
-        if (__source.isSetRetCtxScrB()) {
-            __target.setRetCtxScrB(__source.getRetCtxScrB());
+        if (source.isSetRetCtxScrB()) {
+            target.setRetCtxScrB(source.getRetCtxScrB());
         }
-        if (__source.isSetRetCtxScrF()) {
-            __target.setRetCtxScrF(__source.getRetCtxScrF());
+        if (source.isSetRetCtxScrF()) {
+            target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // The customization hook runs after every field is copied and may replace the target or
         // return null, so the value it returns is the one used from here on.
-        __target = ((HCIServiceResultReconstruction) callCustomization(__source, __target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = ((HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         // The null check is needed because the customization may have returned null, and in that
         // case the check is skipped and null is returned.
-        if ((checkRequiredFields && (__target!= null))) {
-            checkRequiredFields(__target);
+        if ((checkRequiredFields && (target!= null))) {
+            checkRequiredFields(target);
         }
-        return __target;
+        return target;
     }
 
 }

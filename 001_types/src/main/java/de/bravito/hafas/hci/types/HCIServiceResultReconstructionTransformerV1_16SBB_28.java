@@ -21,179 +21,179 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_28
     /**
      * Left empty, so no field of this type is checked, even when checkRequiredFields is true.
      */
-    private void checkRequiredFields(HCIServiceResultReconstruction __target) {
+    private void checkRequiredFields(HCIServiceResultReconstruction target) {
     }
 
     @Override
-    public HCIServiceResultReconstruction transform(@Nullable HCIServiceResultReconstruction __source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+    public HCIServiceResultReconstruction transform(@Nullable HCIServiceResultReconstruction source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
         // A null source returns null at once, and the customization hook is never called for it.
-        if (__source == null) {
+        if (source == null) {
             return null;
         }
-        HCIServiceResultReconstruction __target = new HCIServiceResultReconstruction();
-        if (__source.isSetCommon()) {
+        HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
+        if (source.isSetCommon()) {
             // The nested transformer is looked up from the value's runtime class, not its declared
             // type, so a subclass gets its own transformer. The result is cast back to HCICommon.
-            __target.setCommon(((HCICommon) getTransformerFor(__source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
-        if (__source.isSetOutConGrpL()) {
-            HCIListHCIConnectionScoreGroup __t = new HCIListHCIConnectionScoreGroup();
+        if (source.isSetOutConGrpL()) {
+            HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             // Entries are read from item if it is set, and otherwise from the field-named item
             // list. In both cases they are written to the target's item list only.
-            if (__source.getOutConGrpL().isSetItem()) {
-                for (HCIConnectionScoreGroup iter : __source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            if (source.getOutConGrpL().isSetItem()) {
+                for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     // A null result from a nested transformer is skipped, so dropped entries leave
                     // no gaps in the target list.
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnectionScoreGroup iter : __source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConGrpL.getItem().add(item);
                     }
                 }
             }
             // A source list that is set still produces a target list, even if it ends up empty
             // after nulls are dropped.
-            __target.setOutConGrpL(__t);
+            target.setOutConGrpL(outConGrpL);
         }
-        if (__source.isSetOutConL()) {
-            HCIListHCIConnection __t = new HCIListHCIConnection();
-            if (__source.getOutConL().isSetItem()) {
-                for (HCIConnection iter : __source.getOutConL().getItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetOutConL()) {
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
+            if (source.getOutConL().isSetItem()) {
+                for (HCIConnection iter : source.getOutConL().getItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnection iter : __source.getOutConL().getOutConLItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getItem().add(item);
                     }
                 }
             }
-            __target.setOutConL(__t);
+            target.setOutConL(outConL);
         }
-        if (__source.isSetOutGlobMsgL()) {
-            HCIListHCIMessage __t = new HCIListHCIMessage();
-            if (__source.getOutGlobMsgL().isSetItem()) {
-                for (HCIMessage iter : __source.getOutGlobMsgL().getItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetOutGlobMsgL()) {
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+            if (source.getOutGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIMessage iter : __source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            __target.setOutGlobMsgL(__t);
+            target.setOutGlobMsgL(outGlobMsgL);
         }
-        if (__source.isSetResultStatus()) {
-            __target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(__source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        if (source.isSetResultStatus()) {
+            target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
-        if (__source.isSetRetConGrpL()) {
-            HCIListHCIConnectionScoreGroup __t = new HCIListHCIConnectionScoreGroup();
-            if (__source.getRetConGrpL().isSetItem()) {
-                for (HCIConnectionScoreGroup iter : __source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetConGrpL()) {
+            HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
+            if (source.getRetConGrpL().isSetItem()) {
+                for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnectionScoreGroup iter : __source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup __v = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
+                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetConGrpL(__t);
+            target.setRetConGrpL(retConGrpL);
         }
-        if (__source.isSetRetConL()) {
-            HCIListHCIConnection __t = new HCIListHCIConnection();
-            if (__source.getRetConL().isSetItem()) {
-                for (HCIConnection iter : __source.getRetConL().getItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetConL()) {
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
+            if (source.getRetConL().isSetItem()) {
+                for (HCIConnection iter : source.getRetConL().getItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIConnection iter : __source.getRetConL().getRetConLItem()) {
-                    HCIConnection __v = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetConL(__t);
+            target.setRetConL(retConL);
         }
-        if (__source.isSetRetGlobMsgL()) {
-            HCIListHCIMessage __t = new HCIListHCIMessage();
-            if (__source.getRetGlobMsgL().isSetItem()) {
-                for (HCIMessage iter : __source.getRetGlobMsgL().getItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+        if (source.isSetRetGlobMsgL()) {
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+            if (source.getRetGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
-                for (HCIMessage iter : __source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage __v = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
-                    if (__v!= null) {
-                        __t.getItem().add(__v);
+                for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getItem().add(item);
                     }
                 }
             }
-            __target.setRetGlobMsgL(__t);
+            target.setRetGlobMsgL(retGlobMsgL);
         }
-        if (__source.isSetTrfRes()) {
-            __target.setTrfRes(((HCITariffResult) getTransformerFor(__source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(__source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        if (source.isSetTrfRes()) {
+            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         // Scalar fields are assigned directly without transformation, and only if set in the
         // source, which keeps the unset state intact.
-        if (__source.isSetFpB()) {
-            __target.setFpB(__source.getFpB());
+        if (source.isSetFpB()) {
+            target.setFpB(source.getFpB());
         }
-        if (__source.isSetFpE()) {
-            __target.setFpE(__source.getFpE());
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
         }
-        if (__source.isSetOutCtxScrB()) {
-            __target.setOutCtxScrB(__source.getOutCtxScrB());
+        if (source.isSetOutCtxScrB()) {
+            target.setOutCtxScrB(source.getOutCtxScrB());
         }
-        if (__source.isSetOutCtxScrF()) {
-            __target.setOutCtxScrF(__source.getOutCtxScrF());
+        if (source.isSetOutCtxScrF()) {
+            target.setOutCtxScrF(source.getOutCtxScrF());
         }
-        if (__source.isSetPlanrtTS()) {
-            __target.setPlanrtTS(__source.getPlanrtTS());
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
         }
-        if (__source.isSetRetCtxScrB()) {
-            __target.setRetCtxScrB(__source.getRetCtxScrB());
+        if (source.isSetRetCtxScrB()) {
+            target.setRetCtxScrB(source.getRetCtxScrB());
         }
-        if (__source.isSetRetCtxScrF()) {
-            __target.setRetCtxScrF(__source.getRetCtxScrF());
+        if (source.isSetRetCtxScrF()) {
+            target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // Customization runs last so it sees the fully copied target. It may substitute another
         // object or return null.
-        __target = ((HCIServiceResultReconstruction) callCustomization(__source, __target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = ((HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         // Checks run only on a non-null result, and only after customization, so any fields the
         // hook fills in count toward the check.
-        if ((checkRequiredFields && (__target!= null))) {
-            checkRequiredFields(__target);
+        if ((checkRequiredFields && (target!= null))) {
+            checkRequiredFields(target);
         }
-        return __target;
+        return target;
     }
 
 }

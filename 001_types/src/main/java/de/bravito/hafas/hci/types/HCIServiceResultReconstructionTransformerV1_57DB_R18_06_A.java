@@ -58,7 +58,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
     }
     // A set but empty source list still gives an empty list on the target, not an unset field.
     if (source.isSetOutConL()) {
-      final HCIListHCIConnection OutConLField = new HCIListHCIConnection();
+      final HCIListHCIConnection outConL = new HCIListHCIConnection();
       // Items are read from getItem when it is set, otherwise from getOutConLItem. Either way they
       // are written only into getItem of the new list.
       if (source.getOutConL().isSetItem()) {
@@ -69,7 +69,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
           // A nested transformer may return null. Such entries are dropped, so the target list can
           // be shorter than the source, e.g. 3 connections with one null result give 2.
           if (item != null) {
-            OutConLField.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       } else {
@@ -78,21 +78,21 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            OutConLField.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       }
-      target.setOutConL(OutConLField);
+      target.setOutConL(outConL);
     }
     if (source.isSetOutGlobMsgL()) {
-      final HCIListHCIMessage OutGlobMsgLField = new HCIListHCIMessage();
+      final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            OutGlobMsgLField.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -101,11 +101,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            OutGlobMsgLField.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       }
-      target.setOutGlobMsgL(OutGlobMsgLField);
+      target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
       target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
@@ -122,14 +122,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
                   checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
-      final HCIListHCIConnection RetConLField = new HCIListHCIConnection();
+      final HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            RetConLField.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       } else {
@@ -138,21 +138,21 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            RetConLField.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       }
-      target.setRetConL(RetConLField);
+      target.setRetConL(retConL);
     }
     if (source.isSetRetGlobMsgL()) {
-      final HCIListHCIMessage RetGlobMsgLField = new HCIListHCIMessage();
+      final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            RetGlobMsgLField.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       } else {
@@ -161,11 +161,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
-            RetGlobMsgLField.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       }
-      target.setRetGlobMsgL(RetGlobMsgLField);
+      target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
@@ -176,13 +176,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A extends
     // Strings are added as they are, without a transformer, so both lists refer to the same String
     // instances.
     if (source.isSetTechMsgL()) {
-      final HCIListHCIString TechMsgLField = new HCIListHCIString();
+      final HCIListHCIString techMsgL = new HCIListHCIString();
       if (source.getTechMsgL().isSetItem()) {
-        TechMsgLField.getItem().addAll(source.getTechMsgL().getItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getItem());
       } else {
-        TechMsgLField.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
       }
-      target.setTechMsgL(TechMsgLField);
+      target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),

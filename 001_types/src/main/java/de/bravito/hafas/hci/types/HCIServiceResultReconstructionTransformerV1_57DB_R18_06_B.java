@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
     // The target list is created whenever the source list is set, so an empty source list becomes
     // an empty target list.
     if (source.isSetOutConL()) {
-      final HCIListHCIConnection OutConLField = new HCIListHCIConnection();
+      final HCIListHCIConnection outConL = new HCIListHCIConnection();
       // getItem is used when set, with getOutConLItem as the fallback. The output always goes into
       // getItem only.
       if (source.getOutConL().isSetItem()) {
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
           // Null results from nested transformers are left out, e.g. 4 source messages with 1 null
           // give a 3-element list.
           if (item != null) {
-            OutConLField.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       }
@@ -70,21 +70,21 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            OutConLField.getItem().add(item);
+            outConL.getItem().add(item);
           }
         }
       }
-      target.setOutConL(OutConLField);
+      target.setOutConL(outConL);
     }
     if (source.isSetOutGlobMsgL()) {
-      final HCIListHCIMessage OutGlobMsgLField = new HCIListHCIMessage();
+      final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            OutGlobMsgLField.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       }
@@ -94,11 +94,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            OutGlobMsgLField.getItem().add(item);
+            outGlobMsgL.getItem().add(item);
           }
         }
       }
-      target.setOutGlobMsgL(OutGlobMsgLField);
+      target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
       target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
@@ -111,14 +111,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
           .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
-      final HCIListHCIConnection RetConLField = new HCIListHCIConnection();
+      final HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            RetConLField.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       }
@@ -128,21 +128,21 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            RetConLField.getItem().add(item);
+            retConL.getItem().add(item);
           }
         }
       }
-      target.setRetConL(RetConLField);
+      target.setRetConL(retConL);
     }
     if (source.isSetRetGlobMsgL()) {
-      final HCIListHCIMessage RetGlobMsgLField = new HCIListHCIMessage();
+      final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            RetGlobMsgLField.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       }
@@ -152,11 +152,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
           );
           if (item != null) {
-            RetGlobMsgLField.getItem().add(item);
+            retGlobMsgL.getItem().add(item);
           }
         }
       }
-      target.setRetGlobMsgL(RetGlobMsgLField);
+      target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
@@ -164,13 +164,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B extends H
     }
     // Plain strings need no transformer; the same String instances end up in both lists.
     if (source.isSetTechMsgL()) {
-      final HCIListHCIString TechMsgLField = new HCIListHCIString();
+      final HCIListHCIString techMsgL = new HCIListHCIString();
       if (source.getTechMsgL().isSetItem()) {
-        TechMsgLField.getItem().addAll(source.getTechMsgL().getItem());}
+        techMsgL.getItem().addAll(source.getTechMsgL().getItem());}
       else {
-        TechMsgLField.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
+        techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
       }
-      target.setTechMsgL(TechMsgLField);
+      target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())

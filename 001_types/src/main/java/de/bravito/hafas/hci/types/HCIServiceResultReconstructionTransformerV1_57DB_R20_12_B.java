@@ -90,7 +90,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
         // The output list is set whenever the input list is set, even with no items, so an empty
         // list stays distinct from an absent one.
         if (input.isSetOutConL()) {
-            final HCIListHCIConnection payload_OutConL = new HCIListHCIConnection();
+            final HCIListHCIConnection outConL = new HCIListHCIConnection();
             
                 // The source may hold its elements either in item or in the field-specific item
                 // list. Item wins when set, and both sources are written to the output's item, so
@@ -98,7 +98,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                 if (input.getOutConL().isSetItem()) {
                     // Elements must be non-null, because getClass() is called on each one.
                     for (HCIConnection iter : input.getOutConL().getItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -111,13 +111,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                         // A connection whose transformer returns null is dropped, so the output
                         // can be shorter than the input. For example, three connections with one
                         // mapped to null give two items, and the rest keep their order.
-                        if (item_HCIConnection != null) {
-                            payload_OutConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            outConL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIConnection iter : input.getOutConL().getOutConLItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -127,24 +127,24 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_OutConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            outConL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setOutConL(payload_OutConL);
+            output.setOutConL(outConL);
         }
         
         
         // Messages use the same item-or-alternative-list handling as the outbound connections.
         if (input.isSetOutGlobMsgL()) {
-            final HCIListHCIMessage payload_OutGlobMsgL = new HCIListHCIMessage();
+            final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             
                 if (input.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : input.getOutGlobMsgL().getItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -154,13 +154,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_OutGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            outGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : input.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -170,14 +170,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_OutGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            outGlobMsgL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setOutGlobMsgL(payload_OutGlobMsgL);
+            output.setOutGlobMsgL(outGlobMsgL);
         }
         
         
@@ -216,11 +216,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
         // Return connections follow the same rules: item is preferred, results are collected into
         // item, and null results are dropped.
         if (input.isSetRetConL()) {
-            final HCIListHCIConnection payload_RetConL = new HCIListHCIConnection();
+            final HCIListHCIConnection retConL = new HCIListHCIConnection();
             
                 if (input.getRetConL().isSetItem()) {
                     for (HCIConnection iter : input.getRetConL().getItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -230,13 +230,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_RetConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            retConL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIConnection iter : input.getRetConL().getRetConLItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -246,23 +246,23 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_RetConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            retConL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setRetConL(payload_RetConL);
+            output.setRetConL(retConL);
         }
         
         
         if (input.isSetRetGlobMsgL()) {
-            final HCIListHCIMessage payload_RetGlobMsgL = new HCIListHCIMessage();
+            final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             
                 if (input.getRetGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : input.getRetGlobMsgL().getItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -272,13 +272,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_RetGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            retGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : input.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -288,14 +288,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_RetGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            retGlobMsgL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setRetGlobMsgL(payload_RetGlobMsgL);
+            output.setRetGlobMsgL(retGlobMsgL);
         }
         
         
@@ -318,16 +318,16 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B extends H
         // Elements are copied by reference with no transformer, unlike the other lists. The
         // item-before-alternative rule still applies.
         if (input.isSetTechMsgL()) {
-            final HCIListHCIString payload_TechMsgL = new HCIListHCIString();
+            final HCIListHCIString techMsgL = new HCIListHCIString();
             
                 if (input.getTechMsgL().isSetItem()) {
-                    payload_TechMsgL.getItem().addAll(input.getTechMsgL().getItem());
+                    techMsgL.getItem().addAll(input.getTechMsgL().getItem());
                 } else {
-                    payload_TechMsgL.getItem().addAll(input.getTechMsgL().getTechMsgLItem());
+                    techMsgL.getItem().addAll(input.getTechMsgL().getTechMsgLItem());
                 }
                 
                 
-            output.setTechMsgL(payload_TechMsgL);
+            output.setTechMsgL(techMsgL);
         }
         
         

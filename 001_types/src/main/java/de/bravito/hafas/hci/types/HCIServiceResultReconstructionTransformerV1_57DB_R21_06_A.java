@@ -90,7 +90,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
         // The output list is set whenever the input list is set, even with no items, so an empty
         // list differs from an absent one.
         if (input.isSetOutConL()) {
-            final HCIListHCIConnection payload_OutConL = new HCIListHCIConnection();
+            final HCIListHCIConnection outConL = new HCIListHCIConnection();
             
                 // Elements may come either from item or from the field-specific item list, and
                 // item takes precedence when set. Both sources land in the output's item, so
@@ -98,7 +98,7 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                 if (input.getOutConL().isSetItem()) {
                     // Every element must be non-null, since getClass() is called on it.
                     for (HCIConnection iter : input.getOutConL().getItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -111,13 +111,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                         // Null results are skipped, so the output may be shorter than the input.
                         // For example, four connections with one mapped to null give three items,
                         // in the original order.
-                        if (item_HCIConnection != null) {
-                            payload_OutConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            outConL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIConnection iter : input.getOutConL().getOutConLItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -127,25 +127,25 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_OutConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            outConL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setOutConL(payload_OutConL);
+            output.setOutConL(outConL);
         }
         
         
         if (input.isSetOutGlobMsgL()) {
-            final HCIListHCIMessage payload_OutGlobMsgL = new HCIListHCIMessage();
+            final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             
                 // Messages follow the same item-or-alternative-list rule as the outbound
                 // connections.
                 if (input.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : input.getOutGlobMsgL().getItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -155,13 +155,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_OutGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            outGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : input.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -171,14 +171,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_OutGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            outGlobMsgL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setOutGlobMsgL(payload_OutGlobMsgL);
+            output.setOutGlobMsgL(outGlobMsgL);
         }
         
         
@@ -217,11 +217,11 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
         // Return connections are handled the same way: item is preferred, results are written to
         // item, and null results are left out.
         if (input.isSetRetConL()) {
-            final HCIListHCIConnection payload_RetConL = new HCIListHCIConnection();
+            final HCIListHCIConnection retConL = new HCIListHCIConnection();
             
                 if (input.getRetConL().isSetItem()) {
                     for (HCIConnection iter : input.getRetConL().getItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -231,13 +231,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_RetConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            retConL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIConnection iter : input.getRetConL().getRetConLItem()) {
-                        final HCIConnection item_HCIConnection = (HCIConnection) getTransformerFor(
+                        final HCIConnection item = (HCIConnection) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -247,23 +247,23 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIConnection != null) {
-                            payload_RetConL.getItem().add(item_HCIConnection);
+                        if (item != null) {
+                            retConL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setRetConL(payload_RetConL);
+            output.setRetConL(retConL);
         }
         
         
         if (input.isSetRetGlobMsgL()) {
-            final HCIListHCIMessage payload_RetGlobMsgL = new HCIListHCIMessage();
+            final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             
                 if (input.getRetGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : input.getRetGlobMsgL().getItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -273,13 +273,13 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_RetGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            retGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : input.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        final HCIMessage item_HCIMessage = (HCIMessage) getTransformerFor(
+                        final HCIMessage item = (HCIMessage) getTransformerFor(
                             iter.getClass(), 
                             targetVariant.getVersion(), 
                             targetVariant.getExtension()
@@ -289,14 +289,14 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
                                 targetVariant,
                                 checkRequiredFields,
                                 copyDefaultValues);
-                        if (item_HCIMessage != null) {
-                            payload_RetGlobMsgL.getItem().add(item_HCIMessage);
+                        if (item != null) {
+                            retGlobMsgL.getItem().add(item);
                         }
                     }
                 }
                 
                 
-            output.setRetGlobMsgL(payload_RetGlobMsgL);
+            output.setRetGlobMsgL(retGlobMsgL);
         }
         
         
@@ -319,16 +319,16 @@ public class HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A extends H
         // Elements are added by reference without any transformer, unlike the other lists. Item is
         // still preferred over the alternative list.
         if (input.isSetTechMsgL()) {
-            final HCIListHCIString payload_TechMsgL = new HCIListHCIString();
+            final HCIListHCIString techMsgL = new HCIListHCIString();
             
                 if (input.getTechMsgL().isSetItem()) {
-                    payload_TechMsgL.getItem().addAll(input.getTechMsgL().getItem());
+                    techMsgL.getItem().addAll(input.getTechMsgL().getItem());
                 } else {
-                    payload_TechMsgL.getItem().addAll(input.getTechMsgL().getTechMsgLItem());
+                    techMsgL.getItem().addAll(input.getTechMsgL().getTechMsgLItem());
                 }
                 
                 
-            output.setTechMsgL(payload_TechMsgL);
+            output.setTechMsgL(techMsgL);
         }
         
         

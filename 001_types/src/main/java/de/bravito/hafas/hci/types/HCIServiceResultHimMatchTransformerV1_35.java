@@ -27,8 +27,8 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
 
   @Override
   public HCIServiceResultHimMatch transform(@Nullable HCIServiceResultHimMatch source,
-      @Nonnull HCIVariant sourceVersion, @Nonnull HCIVariant targetVersion,
-      boolean checkRequiredFields, boolean default_values) {
+      @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant,
+      boolean checkRequiredFields, boolean copyDefaultValues) {
     // A null source yields null and never reaches the customization step.
     if(source == null)
       return null;
@@ -49,7 +49,7 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
               // The transformer is looked up per element by its runtime class, so a subclass
               // instance is handled by its own transformer, not by the one for the declared
               // element type.
-              HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               // An element whose transformer returns null is dropped, so the target list can be
               // shorter than the source; with three source items and one yielding null, two are
               // copied.
@@ -59,7 +59,7 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           } else
           for(HCIOperator iter : source.getAffOpL().getAffOpLItem())
           {
-            HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affOpL.getItem().add(item);
           }
@@ -73,14 +73,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem())
             {
-              HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 affRouteL.getItem().add(item);
             }
           } else
           for(HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem())
           {
-            HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affRouteL.getItem().add(item);
           }
@@ -94,14 +94,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCILocation iter : source.getAffStL().getItem())
             {
-              HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 affStL.getItem().add(item);
             }
           } else
           for(HCILocation iter : source.getAffStL().getAffStLItem())
           {
-            HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affStL.getItem().add(item);
           }
@@ -112,8 +112,8 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
         {
             // The cast to HCICommon relies on the transformer found for the runtime class
             // returning that type; a null result leaves common null in the target.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVersion.getVersion(), targetVersion.getExtension())
-            .transform(source.getCommon(), sourceVersion, targetVersion, checkRequiredFields, default_values));
+            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetLineL())
@@ -123,14 +123,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCIHimMatchLine iter : source.getLineL().getItem())
             {
-              HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 lineL.getItem().add(item);
             }
           } else
           for(HCIHimMatchLine iter : source.getLineL().getLineLItem())
           {
-            HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               lineL.getItem().add(item);
           }
@@ -144,14 +144,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCIHimMatchError iter : source.getMatchErrL().getItem())
             {
-              HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchErrL.getItem().add(item);
             }
           } else
           for(HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem())
           {
-            HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchErrL.getItem().add(item);
           }
@@ -165,14 +165,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCIHimMatchJourney iter : source.getMatchJnyL().getItem())
             {
-              HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchJnyL.getItem().add(item);
             }
           } else
           for(HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem())
           {
-            HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchJnyL.getItem().add(item);
           }
@@ -186,14 +186,14 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           {
             for(HCIHimMatchWarning iter : source.getMatchWarnL().getItem())
             {
-              HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchWarnL.getItem().add(item);
             }
           } else
           for(HCIHimMatchWarning iter : source.getMatchWarnL().getMatchWarnLItem())
           {
-            HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchWarnL.getItem().add(item);
           }
@@ -213,9 +213,9 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
           target.setTrainNameL(trainNameL);
         }
 
-              // With default_values off the default counter is reset to 0 whatever the source
+              // With copyDefaultValues off the default counter is reset to 0 whatever the source
               // holds; with it on the source's default value is carried over.
-              if (default_values)
+              if (copyDefaultValues)
       {
         target.setNumOfHimJrnResDefault(source.getNumOfHimJrnResDefault());
       } else
@@ -228,7 +228,7 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
       {
         target.setNumOfHimJrnRes(source.getNumOfHimJrnRes());
       }
-              if (default_values)
+              if (copyDefaultValues)
       {
         target.setNumOfResDefault(source.getNumOfResDefault());
       } else
@@ -241,7 +241,7 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
       }
     // The customization hook runs after every field is copied and may return another object or
     // null; the required-field check then runs only on a non-null result.
-    target = callCustomization(source, target, sourceVersion, targetVersion, checkRequiredFields, default_values);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields)
     {
       if(target !=null)

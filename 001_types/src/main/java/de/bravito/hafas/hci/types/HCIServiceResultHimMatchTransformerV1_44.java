@@ -27,8 +27,8 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
 
   @Override
   public HCIServiceResultHimMatch transform(@Nullable HCIServiceResultHimMatch source,
-      @Nonnull HCIVariant sourceVersion, @Nonnull HCIVariant targetVersion,
-      boolean checkRequiredFields, boolean default_values) {
+      @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant,
+      boolean checkRequiredFields, boolean copyDefaultValues) {
     // A null source gives null straight away, without calling the customization hook.
     if(source == null)
       return null;
@@ -47,7 +47,7 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
             {
               // The lookup uses each element's runtime class, so subclasses are routed to their
               // own transformer.
-              HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               // Null results are skipped, so the copied list holds only the elements that
               // transformed to a non-null value.
               if(item!=null)
@@ -56,7 +56,7 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           } else
           for(HCIOperator iter : source.getAffOpL().getAffOpLItem())
           {
-            HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIOperator item = this.<HCIOperator, HCIOperator>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affOpL.getItem().add(item);
           }
@@ -72,14 +72,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchAffectedRegion iter : source.getAffRegL().getItem())
             {
-              HCIHimMatchAffectedRegion item = this.<HCIHimMatchAffectedRegion, HCIHimMatchAffectedRegion>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchAffectedRegion item = this.<HCIHimMatchAffectedRegion, HCIHimMatchAffectedRegion>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 affRegL.getItem().add(item);
             }
           } else
           for(HCIHimMatchAffectedRegion iter : source.getAffRegL().getAffRegLItem())
           {
-            HCIHimMatchAffectedRegion item = this.<HCIHimMatchAffectedRegion, HCIHimMatchAffectedRegion>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchAffectedRegion item = this.<HCIHimMatchAffectedRegion, HCIHimMatchAffectedRegion>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affRegL.getItem().add(item);
           }
@@ -93,14 +93,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem())
             {
-              HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 affRouteL.getItem().add(item);
             }
           } else
           for(HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem())
           {
-            HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchAffectedRoute item = this.<HCIHimMatchAffectedRoute, HCIHimMatchAffectedRoute>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affRouteL.getItem().add(item);
           }
@@ -114,14 +114,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCILocation iter : source.getAffStL().getItem())
             {
-              HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 affStL.getItem().add(item);
             }
           } else
           for(HCILocation iter : source.getAffStL().getAffStLItem())
           {
-            HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCILocation item = this.<HCILocation, HCILocation>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               affStL.getItem().add(item);
           }
@@ -132,8 +132,8 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
         {
             // The cast assumes the transformer for the runtime class returns an HCICommon; a null
             // result sets common to null.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVersion.getVersion(), targetVersion.getExtension())
-            .transform(source.getCommon(), sourceVersion, targetVersion, checkRequiredFields, default_values));
+            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetLineL())
@@ -143,14 +143,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchLine iter : source.getLineL().getItem())
             {
-              HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 lineL.getItem().add(item);
             }
           } else
           for(HCIHimMatchLine iter : source.getLineL().getLineLItem())
           {
-            HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchLine item = this.<HCIHimMatchLine, HCIHimMatchLine>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               lineL.getItem().add(item);
           }
@@ -164,14 +164,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchError iter : source.getMatchErrL().getItem())
             {
-              HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchErrL.getItem().add(item);
             }
           } else
           for(HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem())
           {
-            HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchError item = this.<HCIHimMatchError, HCIHimMatchError>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchErrL.getItem().add(item);
           }
@@ -185,14 +185,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchJourney iter : source.getMatchJnyL().getItem())
             {
-              HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchJnyL.getItem().add(item);
             }
           } else
           for(HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem())
           {
-            HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchJourney item = this.<HCIHimMatchJourney, HCIHimMatchJourney>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchJnyL.getItem().add(item);
           }
@@ -206,14 +206,14 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           {
             for(HCIHimMatchWarning iter : source.getMatchWarnL().getItem())
             {
-              HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+              HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if(item!=null)
                 matchWarnL.getItem().add(item);
             }
           } else
           for(HCIHimMatchWarning iter : source.getMatchWarnL().getMatchWarnLItem())
           {
-            HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iter, sourceVersion, targetVersion, checkRequiredFields, default_values);
+            HCIHimMatchWarning item = this.<HCIHimMatchWarning, HCIHimMatchWarning>getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if(item!=null)
               matchWarnL.getItem().add(item);
           }
@@ -233,9 +233,9 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
           target.setTrainNameL(trainNameL);
         }
 
-              // Without default_values the default counter is forced to 0, ignoring the source;
+              // Without copyDefaultValues the default counter is forced to 0, ignoring the source;
               // with it the source value is copied.
-              if (default_values)
+              if (copyDefaultValues)
       {
         target.setNumOfHimJrnResDefault(source.getNumOfHimJrnResDefault());
       } else
@@ -248,8 +248,8 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
       {
         target.setNumOfHimJrnRes(source.getNumOfHimJrnRes());
       }
-              // Same rule for the general result default: 0 unless default_values is on.
-              if (default_values)
+              // Same rule for the general result default: 0 unless copyDefaultValues is on.
+              if (copyDefaultValues)
       {
         target.setNumOfResDefault(source.getNumOfResDefault());
       } else
@@ -262,7 +262,7 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
       }
     // Customization runs last and can replace the target or return null; the required-field check
     // is skipped when it returns null.
-    target = callCustomization(source, target, sourceVersion, targetVersion, checkRequiredFields, default_values);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields)
     {
       if(target !=null)

@@ -40,28 +40,28 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A extends H
                             .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetFooterMsgL()) {
-            List<HCIMessage> tmp2 = new ArrayList<>();
+            List<HCIMessage> items = new ArrayList<>();
             // Source entries may sit under item or under footerMsgLItem. When item is set it wins
             // and the other side is ignored.
             if(source.getFooterMsgL().isSetItem()) {
-                for (HCIMessage query : source.getFooterMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getFooterMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the output may be
                     // shorter than the input. The kept entries stay in their original order.
                     if (res != null) {
-                        tmp2.add(
+                        items.add(
                                 res);
                     }
                 }
             } else {
-                for (HCIMessage query : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getFooterMsgL().getFooterMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
-                        tmp2.add(
+                        items.add(
                                 res);
                     }
                 }
@@ -69,63 +69,63 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A extends H
             // Output always goes into footerMsgLItem, whichever side the input used. A set but
             // empty input list still yields an empty list, because only an unset field is skipped.
             HCIListHCIMessage nListHCI = new HCIListHCIMessage();
-            nListHCI.getFooterMsgLItem().addAll(tmp2);
+            nListHCI.getFooterMsgLItem().addAll(items);
             nResult.setFooterMsgL(nListHCI);
         }
         // Same item-first rule as the footer list; output goes into globMsgLItem.
         if(source.isSetGlobMsgL()) {
-            List<HCIMessage> tmp3 = new ArrayList<>();
+            List<HCIMessage> items = new ArrayList<>();
             if(source.getGlobMsgL().isSetItem()) {
-                for (HCIMessage query : source.getGlobMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getGlobMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
-                        tmp3.add(
+                        items.add(
                                 res);
                     }
                 }
             } else {
-                for (HCIMessage query : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
-                        tmp3.add(
+                        items.add(
                                 res);
                     }
                 }
             }
             HCIListHCIMessage nListHCI = new HCIListHCIMessage();
-            nListHCI.getGlobMsgLItem().addAll(tmp3);
+            nListHCI.getGlobMsgLItem().addAll(items);
             nResult.setGlobMsgL(nListHCI);
         }
         // Same item-first rule; output goes into headerMsgLItem.
         if(source.isSetHeaderMsgL()) {
-            List<HCIMessage> tmp5 = new ArrayList<>();
+            List<HCIMessage> items = new ArrayList<>();
             if(source.getHeaderMsgL().isSetItem()) {
-                for (HCIMessage query : source.getHeaderMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getHeaderMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
-                        tmp5.add(
+                        items.add(
                                 res);
                     }
                 }
             } else {
-                for (HCIMessage query : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                for (HCIMessage iter : source.getHeaderMsgL().getHeaderMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
-                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
-                        tmp5.add(
+                        items.add(
                                 res);
                     }
                 }
             }
             HCIListHCIMessage nListHCI = new HCIListHCIMessage();
-            nListHCI.getHeaderMsgLItem().addAll(tmp5);
+            nListHCI.getHeaderMsgLItem().addAll(items);
             nResult.setHeaderMsgL(nListHCI);
         }
         if(source.isSetJourney()) {

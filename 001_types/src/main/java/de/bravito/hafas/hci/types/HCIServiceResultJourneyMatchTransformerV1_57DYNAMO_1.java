@@ -69,7 +69,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
             }
 
             HCIListHCIJourney jnyL;
-            HCIJourney item2;
+            HCIJourney journey;
             if (source.isSetJnyL()) {
                 jnyL = new HCIListHCIJourney();
                 // The same item or jnyLItem choice applies here, and both end up in the target's
@@ -79,9 +79,9 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (jnyLIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLIterator.next();
-                        item2 = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            jnyL.getItem().add(item2);
+                        journey = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (journey != null) {
+                            jnyL.getItem().add(journey);
                         }
                     }
                 } else {
@@ -89,9 +89,9 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (jnyLItemIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLItemIterator.next();
-                        item2 = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                        if (item2 != null) {
-                            jnyL.getItem().add(item2);
+                        journey = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        if (journey != null) {
+                            jnyL.getItem().add(journey);
                         }
                     }
                 }

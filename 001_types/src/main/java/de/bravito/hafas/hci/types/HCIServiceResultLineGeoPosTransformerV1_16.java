@@ -42,8 +42,8 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 				// Reads getItem when set, otherwise getLineLItem; both branches write into getItem
 				// of the new list.
 				if (source.getLineL().isSetItem()) {
-					for (HCILine _iter : source.getLineL().getItem()) {
-						HCILine  item = (HCILine)getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					for (HCILine iter : source.getLineL().getItem()) {
+						HCILine  item = (HCILine)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Lines whose transformer returns null are dropped, so the target list can
 						// be shorter than the source, for example 3 lines in and 2 out.
 						if (item!= null) {
@@ -51,8 +51,8 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 						}
 					}
 				} else {
-					for (HCILine _iter : source.getLineL().getLineLItem()) {
-						HCILine  item = (HCILine)getTransformerFor(_iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(_iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					for (HCILine iter : source.getLineL().getLineLItem()) {
+						HCILine  item = (HCILine)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item!= null) {
 							lineL.getItem().add(item);
 						}

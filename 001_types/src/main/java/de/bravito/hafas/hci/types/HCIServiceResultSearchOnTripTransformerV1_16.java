@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 		// three source entries may yield two. A source list that is set but empty still yields an
 		// empty list on the result.
 		if (object.isSetOutConGrpL()) {
-			final HCIListHCIConnectionScoreGroup temp = new HCIListHCIConnectionScoreGroup();
+			final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (object.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getItem()) {
@@ -70,7 +70,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConGrpL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -82,16 +82,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConGrpL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutConGrpL(temp);
+			resultObject.setOutConGrpL(outConGrpL);
 		}
 		// Same item-or-fallback read and null-dropping as the connection score groups above. The
 		// remaining lists follow the same pattern.
 		if (object.isSetOutConL()) {
-			final HCIListHCIConnection temp = new HCIListHCIConnection();
+			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (object.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : object.getOutConL().getItem()) {
 					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
@@ -100,7 +100,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -112,14 +112,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutConL(temp);
+			resultObject.setOutConL(outConL);
 		}
 		if (object.isSetOutGlobMsgL()) {
-			final HCIListHCIMessage temp = new HCIListHCIMessage();
+			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (object.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getOutGlobMsgL().getItem()) {
 					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -140,14 +140,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutGlobMsgL(temp);
+			resultObject.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (object.isSetRetConGrpL()) {
-			final HCIListHCIConnectionScoreGroup temp = new HCIListHCIConnectionScoreGroup();
+			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (object.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getItem()) {
@@ -157,7 +157,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConGrpL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -169,14 +169,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConGrpL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetConGrpL(temp);
+			resultObject.setRetConGrpL(retConGrpL);
 		}
 		if (object.isSetRetConL()) {
-			final HCIListHCIConnection temp = new HCIListHCIConnection();
+			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (object.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : object.getRetConL().getItem()) {
 					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
@@ -185,7 +185,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -197,14 +197,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetConL(temp);
+			resultObject.setRetConL(retConL);
 		}
 		if (object.isSetRetGlobMsgL()) {
-			final HCIListHCIMessage temp = new HCIListHCIMessage();
+			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (object.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getRetGlobMsgL().getItem()) {
 					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
@@ -213,7 +213,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -225,11 +225,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetGlobMsgL(temp);
+			resultObject.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (object.isSetTrfRes())
 			resultObject

@@ -59,7 +59,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 		// results are dropped, so the output can be shorter than the input. A source list that is
 		// set but empty still yields an empty list on the result.
 		if (object.isSetOutConGrpL()) {
-			final HCIListHCIConnectionScoreGroup temp = new HCIListHCIConnectionScoreGroup();
+			final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (object.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getItem()) {
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConGrpL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -81,16 +81,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConGrpL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutConGrpL(temp);
+			resultObject.setOutConGrpL(outConGrpL);
 		}
 		// Same item-or-fallback read and null-dropping as above. The other lists follow this
 		// pattern too.
 		if (object.isSetOutConL()) {
-			final HCIListHCIConnection temp = new HCIListHCIConnection();
+			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (object.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : object.getOutConL().getItem()) {
 					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
@@ -99,7 +99,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -111,14 +111,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outConL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutConL(temp);
+			resultObject.setOutConL(outConL);
 		}
 		if (object.isSetOutGlobMsgL()) {
-			final HCIListHCIMessage temp = new HCIListHCIMessage();
+			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (object.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getOutGlobMsgL().getItem()) {
 					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
@@ -127,7 +127,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -139,14 +139,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						outGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setOutGlobMsgL(temp);
+			resultObject.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (object.isSetRetConGrpL()) {
-			final HCIListHCIConnectionScoreGroup temp = new HCIListHCIConnectionScoreGroup();
+			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (object.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getItem()) {
@@ -156,7 +156,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConGrpL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -168,14 +168,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConGrpL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetConGrpL(temp);
+			resultObject.setRetConGrpL(retConGrpL);
 		}
 		if (object.isSetRetConL()) {
-			final HCIListHCIConnection temp = new HCIListHCIConnection();
+			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (object.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : object.getRetConL().getItem()) {
 					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -196,14 +196,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retConL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetConL(temp);
+			resultObject.setRetConL(retConL);
 		}
 		if (object.isSetRetGlobMsgL()) {
-			final HCIListHCIMessage temp = new HCIListHCIMessage();
+			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (object.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getRetGlobMsgL().getItem()) {
 					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
@@ -212,7 +212,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			} else {
@@ -224,11 +224,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 							sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (cpResult != null) {
-						temp.getItem().add(cpResult);
+						retGlobMsgL.getItem().add(cpResult);
 					}
 				}
 			}
-			resultObject.setRetGlobMsgL(temp);
+			resultObject.setRetGlobMsgL(retGlobMsgL);
 		}
 		// The search-on-trip context is transformed like the other nested objects, and only when
 		// set.

@@ -23,7 +23,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
     private void checkRequiredFields(HCIServiceResultSearchOnTrip target) {
     }
     @Override
-    public HCIServiceResultSearchOnTrip transform(@Nullable HCIServiceResultSearchOnTrip origin, @Nonnull HCIVariant originVersion, @Nonnull HCIVariant targetVersion, boolean checkRequiredFields, boolean copyDefaultValues) {
+    public HCIServiceResultSearchOnTrip transform(@Nullable HCIServiceResultSearchOnTrip origin, @Nonnull HCIVariant originVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
         // A null origin returns null at once, and the customization hook is not called.
         if (origin == null) return null;
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
@@ -31,7 +31,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             // The lookup is keyed on the value's runtime class and the target version and
             // extension, never the origin version. A subclass instance therefore gets the
             // transformer registered for that subclass.
-            target.setCommon(getTransformerFor(origin.getCommon().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getCommon(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(origin.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getCommon(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (origin.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup targetOutConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -41,7 +41,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             // never carries the alternate holder.
             if(origin.getOutConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iterator : origin.getOutConGrpL().getItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A null from the nested transformer drops that entry, so the target list can come
                 // out shorter. For example, 4 origin groups with one mapped to null give 3 target
                 // groups, in the same order.
@@ -49,7 +49,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
                    targetOutConGrpL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnectionScoreGroup iterator : origin.getOutConGrpL().getOutConGrpLItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConGrpL.getItem().add(targetiteratedItem);
             } }
@@ -62,12 +62,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             HCIListHCIConnection targetOutConL = new HCIListHCIConnection();
             if(origin.getOutConL().isSetItem()) {
             for (HCIConnection iterator : origin.getOutConL().getItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnection iterator : origin.getOutConL().getOutConLItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConL.getItem().add(targetiteratedItem);
             } }
@@ -78,12 +78,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             HCIListHCIMessage targetOutGlobMsgL = new HCIListHCIMessage();
             if(origin.getOutGlobMsgL().isSetItem()) {
             for (HCIMessage iterator : origin.getOutGlobMsgL().getItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutGlobMsgL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIMessage iterator : origin.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutGlobMsgL.getItem().add(targetiteratedItem);
             } }
@@ -94,12 +94,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             HCIListHCIConnectionScoreGroup targetRetConGrpL = new HCIListHCIConnectionScoreGroup();
             if(origin.getRetConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iterator : origin.getRetConGrpL().getItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConGrpL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnectionScoreGroup iterator : origin.getRetConGrpL().getRetConGrpLItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConGrpL.getItem().add(targetiteratedItem);
             } }
@@ -110,12 +110,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             HCIListHCIConnection targetRetConL = new HCIListHCIConnection();
             if(origin.getRetConL().isSetItem()) {
             for (HCIConnection iterator : origin.getRetConL().getItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnection iterator : origin.getRetConL().getRetConLItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConL.getItem().add(targetiteratedItem);
             } }
@@ -126,12 +126,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             HCIListHCIMessage targetRetGlobMsgL = new HCIListHCIMessage();
             if(origin.getRetGlobMsgL().isSetItem()) {
             for (HCIMessage iterator : origin.getRetGlobMsgL().getItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetGlobMsgL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIMessage iterator : origin.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetGlobMsgL.getItem().add(targetiteratedItem);
             } }
@@ -139,10 +139,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
             target.setRetGlobMsgL(targetRetGlobMsgL);
         }
         if (origin.isSetSotCtxt()) {
-            target.setSotCtxt(getTransformerFor(origin.getSotCtxt().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getSotCtxt(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(origin.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getSotCtxt(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (origin.isSetTrfRes()) {
-            target.setTrfRes(getTransformerFor(origin.getTrfRes().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getTrfRes(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(origin.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getTrfRes(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // This is written whether or not the origin set it. Without copyDefaultValues it is forced
         // to 0 rather than left at the target's initial value.
@@ -188,7 +188,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B extends HCI
         // The hook may return a different object or null, which replaces target. The
         // required-field check runs after the hook so it sees the customized result, and the null
         // test keeps it from running on nothing.
-        target = callCustomization(origin, target, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(origin, target, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

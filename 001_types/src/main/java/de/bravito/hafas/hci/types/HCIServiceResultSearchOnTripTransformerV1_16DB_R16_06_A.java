@@ -23,14 +23,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
     private void checkRequiredFields(HCIServiceResultSearchOnTrip target) {
     }
     @Override
-    public HCIServiceResultSearchOnTrip transform(@Nullable HCIServiceResultSearchOnTrip origin, @Nonnull HCIVariant originVersion, @Nonnull HCIVariant targetVersion, boolean checkRequiredFields, boolean copyDefaultValues) {
+    public HCIServiceResultSearchOnTrip transform(@Nullable HCIServiceResultSearchOnTrip origin, @Nonnull HCIVariant originVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
         // A null origin returns null without creating a target or calling the customization hook.
         if (origin == null) return null;
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (origin.isSetCommon()) {
             // The transformer is chosen by the runtime class of the value plus the target version
             // and extension. The origin version is only passed along, not used for the lookup.
-            target.setCommon(getTransformerFor(origin.getCommon().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getCommon(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(origin.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getCommon(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (origin.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup targetOutConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -38,14 +38,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             // sources feed the target's item list, so the result always uses item alone.
             if(origin.getOutConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iterator : origin.getOutConGrpL().getItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Entries mapped to null are skipped while the order of the rest is kept. For
                 // example, 5 origin entries with 2 mapped to null leave 3 in the target.
                 if (targetiteratedItem != null) {
                    targetOutConGrpL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnectionScoreGroup iterator : origin.getOutConGrpL().getOutConGrpLItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConGrpL.getItem().add(targetiteratedItem);
             } }
@@ -58,12 +58,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             HCIListHCIConnection targetOutConL = new HCIListHCIConnection();
             if(origin.getOutConL().isSetItem()) {
             for (HCIConnection iterator : origin.getOutConL().getItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnection iterator : origin.getOutConL().getOutConLItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutConL.getItem().add(targetiteratedItem);
             } }
@@ -74,12 +74,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             HCIListHCIMessage targetOutGlobMsgL = new HCIListHCIMessage();
             if(origin.getOutGlobMsgL().isSetItem()) {
             for (HCIMessage iterator : origin.getOutGlobMsgL().getItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutGlobMsgL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIMessage iterator : origin.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetOutGlobMsgL.getItem().add(targetiteratedItem);
             } }
@@ -90,12 +90,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             HCIListHCIConnectionScoreGroup targetRetConGrpL = new HCIListHCIConnectionScoreGroup();
             if(origin.getRetConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iterator : origin.getRetConGrpL().getItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConGrpL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnectionScoreGroup iterator : origin.getRetConGrpL().getRetConGrpLItem()) {
-                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConGrpL.getItem().add(targetiteratedItem);
             } }
@@ -106,12 +106,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             HCIListHCIConnection targetRetConL = new HCIListHCIConnection();
             if(origin.getRetConL().isSetItem()) {
             for (HCIConnection iterator : origin.getRetConL().getItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIConnection iterator : origin.getRetConL().getRetConLItem()) {
-                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIConnection targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetConL.getItem().add(targetiteratedItem);
             } }
@@ -122,12 +122,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             HCIListHCIMessage targetRetGlobMsgL = new HCIListHCIMessage();
             if(origin.getRetGlobMsgL().isSetItem()) {
             for (HCIMessage iterator : origin.getRetGlobMsgL().getItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetGlobMsgL.getItem().add(targetiteratedItem);
             } }} else {
             for (HCIMessage iterator : origin.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(iterator, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+                HCIMessage targetiteratedItem = getTransformerFor(iterator.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iterator, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (targetiteratedItem != null) {
                    targetRetGlobMsgL.getItem().add(targetiteratedItem);
             } }
@@ -135,10 +135,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
             target.setRetGlobMsgL(targetRetGlobMsgL);
         }
         if (origin.isSetSotCtxt()) {
-            target.setSotCtxt(getTransformerFor(origin.getSotCtxt().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getSotCtxt(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(origin.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getSotCtxt(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (origin.isSetTrfRes()) {
-            target.setTrfRes(getTransformerFor(origin.getTrfRes().getClass(), targetVersion.getVersion(), targetVersion.getExtension()).transform(origin.getTrfRes(), originVersion, targetVersion, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(origin.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(origin.getTrfRes(), originVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // This runs regardless of any isSet state. When copyDefaultValues is false the default
         // becomes 0 instead of the origin's value.
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A extends HCI
         // The customization result replaces target and may be null. Running the check afterward
         // means it validates what is actually returned, and the null test covers the case where
         // the hook dropped the object.
-        target = callCustomization(origin, target, originVersion, targetVersion, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(origin, target, originVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

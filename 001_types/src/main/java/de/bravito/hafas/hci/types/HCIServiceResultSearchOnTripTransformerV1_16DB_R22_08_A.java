@@ -18,8 +18,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A extends HCI
      * The registry is handed to the base class, which uses it for getTransformerFor and
      * callCustomization.
      */
-    protected HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A(HCIRegistry regestries) {
-        super(regestries);
+    protected HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A(HCIRegistry registries) {
+        super(registries);
     }
 
     /**

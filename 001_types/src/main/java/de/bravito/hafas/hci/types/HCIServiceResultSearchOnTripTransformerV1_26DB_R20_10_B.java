@@ -28,7 +28,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
      * Has an empty body, so turning on checkRequiredFields adds no check for this type itself.
      * Nested transformers still receive the flag.
      */
-    private void _checkRequiredFields(@Nonnull HCIServiceResultSearchOnTrip target) {
+    private void checkRequiredFields(@Nonnull HCIServiceResultSearchOnTrip target) {
         // no required fields to check for this variant
     }
 
@@ -57,19 +57,19 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
             // other list is never filled in the output.
             if(src.getOutConL().isSetItem()) {
                 for(final HCIConnection iter: src.getOutConL().getItem()) {
-                    final HCIConnection tempVar = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null. Such entries are dropped rather than
                     // kept as null, so the output list can be shorter than the source. For
                     // example, three connections with one mapped to null give two.
-                    if(tempVar != null) {
-                        targetOutConL.getItem().add(tempVar);
+                    if(item != null) {
+                        targetOutConL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIConnection iter: src.getOutConL().getOutConLItem()) {
-                    final HCIConnection tempVar = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetOutConL.getItem().add(tempVar);
+                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetOutConL.getItem().add(item);
                     }
                 }
             }
@@ -82,16 +82,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
             final HCIListHCIMessage targetOutGlobMsgL = new HCIListHCIMessage();
             if(src.getOutGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter: src.getOutGlobMsgL().getItem()) {
-                    final HCIMessage tempVar = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetOutGlobMsgL.getItem().add(tempVar);
+                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetOutGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIMessage iter: src.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage tempVar = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetOutGlobMsgL.getItem().add(tempVar);
+                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetOutGlobMsgL.getItem().add(item);
                     }
                 }
             }
@@ -106,16 +106,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
             final HCIListHCIConnection targetRetConL = new HCIListHCIConnection();
             if(src.getRetConL().isSetItem()) {
                 for(final HCIConnection iter: src.getRetConL().getItem()) {
-                    final HCIConnection tempVar = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetRetConL.getItem().add(tempVar);
+                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetRetConL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIConnection iter: src.getRetConL().getRetConLItem()) {
-                    final HCIConnection tempVar = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetRetConL.getItem().add(tempVar);
+                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetRetConL.getItem().add(item);
                     }
                 }
             }
@@ -126,16 +126,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
             final HCIListHCIMessage targetRetGlobMsgL = new HCIListHCIMessage();
             if(src.getRetGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter: src.getRetGlobMsgL().getItem()) {
-                    final HCIMessage tempVar = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetRetGlobMsgL.getItem().add(tempVar);
+                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetRetGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIMessage iter: src.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage tempVar = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-                    if(tempVar != null) {
-                        targetRetGlobMsgL.getItem().add(tempVar);
+                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        targetRetGlobMsgL.getItem().add(item);
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_10_B
         // including with null. That is why the required-field check below tests for null.
         target = (HCIServiceResultSearchOnTrip) callCustomization(src, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
-            _checkRequiredFields(target);
+            checkRequiredFields(target);
         }
         return target;
     }

@@ -45,18 +45,18 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_16 extends HCITransfo
 			// set, and both forms land in the target's item list.
 			if (input.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : input.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null, and such entries are dropped. Three
 					// regions with one null result give a list of two.
-					if (temp != null) {
-						euspRegLItem.getItem().add(temp);
+					if (item != null) {
+						euspRegLItem.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : input.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						euspRegLItem.getItem().add(temp);
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						euspRegLItem.getItem().add(item);
 					}
 				}
 			}
@@ -83,16 +83,16 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_16 extends HCITransfo
 			HCIListHCIOperator opLItem = new HCIListHCIOperator();
 			if (input.getOpL().isSetItem()) {
 				for (HCIOperator iter : input.getOpL().getItem()) {
-					HCIOperator temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						opLItem.getItem().add(temp);
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						opLItem.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIOperator iter : input.getOpL().getOpLItem()) {
-					HCIOperator temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						opLItem.getItem().add(temp);
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						opLItem.getItem().add(item);
 					}
 				}
 			}
@@ -103,16 +103,16 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_16 extends HCITransfo
 			HCIListHCIPoolInfo poolInfoLItem = new HCIListHCIPoolInfo();
 			if (input.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : input.getPoolInfoL().getItem()) {
-					HCIPoolInfo temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						poolInfoLItem.getItem().add(temp);
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						poolInfoLItem.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIPoolInfo iter : input.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						poolInfoLItem.getItem().add(temp);
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						poolInfoLItem.getItem().add(item);
 					}
 				}
 			}
@@ -123,16 +123,16 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_16 extends HCITransfo
 			HCIListHCIPropertyPair propLItem = new HCIListHCIPropertyPair();
 			if (input.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : input.getPropL().getItem()) {
-					HCIPropertyPair temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						propLItem.getItem().add(temp);
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						propLItem.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIPropertyPair iter : input.getPropL().getPropLItem()) {
-					HCIPropertyPair temp = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
-					if (temp != null) {
-						propLItem.getItem().add(temp);
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						propLItem.getItem().add(item);
 					}
 				}
 			}

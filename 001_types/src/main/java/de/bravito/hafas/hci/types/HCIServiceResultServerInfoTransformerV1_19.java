@@ -24,8 +24,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 	}
 
 	@Override
-	public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServerInfo source, @Nonnull final HCIVariant sourceVersion,
-			@Nonnull final HCIVariant targetVersion, final boolean failOnRequiredFieldError, final boolean overwriteDefaults) {
+	public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServerInfo source, @Nonnull final HCIVariant sourceVariant,
+			@Nonnull final HCIVariant targetVariant, final boolean failOnRequiredFieldError, final boolean overwriteDefaults) {
 		// A null source gives a null result without touching the registry.
 		if (source == null) {
 			return null;
@@ -37,9 +37,9 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				// The transformer is looked up by the runtime class of the value, so a subclass
 				// instance is handled by its own transformer, and the cast assumes that
 				// transformer yields the declared field type.
-				result.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVersion.getVersion(), targetVersion
+				result.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
 						.getExtension())
-						.transform(source.getCommon(), sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults));
+						.transform(source.getCommon(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
 			// A list that is set but empty still produces an empty, set list in the result,
 			// keeping the distinction between absent and empty.
@@ -51,8 +51,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				if (source.getConGrpL().isSetItem()) {
 					for (final HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
 						final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						// Elements whose transformer returns null are dropped, so the result list
 						// can be shorter than the source list; with three source elements and one
 						// null result, two are kept.
@@ -63,8 +63,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				} else {
 					for (final HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
 						final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -79,8 +79,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				if (source.getEuspRegL().isSetItem()) {
 					for (final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 						final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -88,8 +88,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				} else {
 					for (final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
 						final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -102,8 +102,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				if (source.getEventGroupL().isSetItem()) {
 					for (final HCIEventGroup iter : source.getEventGroupL().getItem()) {
 						final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -111,8 +111,8 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				} else {
 					for (final HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
 						final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
-								targetVersion.getVersion(), targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+								targetVariant.getVersion(), targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -123,9 +123,9 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			if (source.isSetGroupL()) {
 				// A null return from the nested transformer is stored as is, so groupL can end up
 				// set to null.
-				result.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVersion.getVersion(),
-						targetVersion.getExtension())
-						.transform(source.getGroupL(), sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults));
+				result.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension())
+						.transform(source.getGroupL(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
 			// Unlike the other lists, no null check runs here, so null strings in the source are
 			// copied into the result unchanged.
@@ -143,18 +143,18 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIMapConfig list = new HCIListHCIMapConfig();
 				if (source.getMapLayerConfL().isSetItem()) {
 					for (final HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
 					}
 				} else {
 					for (final HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -166,18 +166,18 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIOperator list = new HCIListHCIOperator();
 				if (source.getOpL().isSetItem()) {
 					for (final HCIOperator iter : source.getOpL().getItem()) {
-						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
 					}
 				} else {
 					for (final HCIOperator iter : source.getOpL().getOpLItem()) {
-						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -189,18 +189,18 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIPoolInfo list = new HCIListHCIPoolInfo();
 				if (source.getPoolInfoL().isSetItem()) {
 					for (final HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
 					}
 				} else {
 					for (final HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -212,18 +212,18 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIPropertyPair list = new HCIListHCIPropertyPair();
 				if (source.getPropL().isSetItem()) {
 					for (final HCIPropertyPair iter : source.getPropL().getItem()) {
-						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
 					}
 				} else {
 					for (final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -235,18 +235,18 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIRegion list = new HCIListHCIRegion();
 				if (source.getRegL().isSetItem()) {
 					for (final HCIRegion iter : source.getRegL().getItem()) {
-						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
 					}
 				} else {
 					for (final HCIRegion iter : source.getRegL().getRegLItem()) {
-						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVersion.getVersion(),
-								targetVersion.getExtension()).transform(
-										iter, sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults);
+						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+								targetVariant.getExtension()).transform(
+										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
 							list.getItem().add(item);
 						}
@@ -270,9 +270,9 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			if (source.isSetEnc()) {
 				// The encoding goes through a transformer as well, so a target variant can map it
 				// to a different constant.
-				result.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVersion.getVersion(),
-						targetVersion.getExtension())
-						.transform(source.getEnc(), sourceVersion, targetVersion, failOnRequiredFieldError, overwriteDefaults));
+				result.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension())
+						.transform(source.getEnc(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
 			if (source.isSetFpB()) {
 				result.setFpB(source.getFpB());
@@ -299,7 +299,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			// The customization hook runs after every field is copied and may replace the result
 			// or return null, so the required-field check below looks at its output and is skipped
 			// on null.
-			result = (HCIServiceResultServerInfo) callCustomization(source, result, sourceVersion, targetVersion,
+			result = (HCIServiceResultServerInfo) callCustomization(source, result, sourceVariant, targetVariant,
 					failOnRequiredFieldError, overwriteDefaults);
 			// The required-field check runs only when failOnRequiredFieldError is set; with it
 			// off, an incomplete result is returned without complaint.

@@ -21,7 +21,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
      * Empty body, so the checkRequiredFields flag has no effect on this type beyond deciding
      * whether this method is called.
      */
-    private void checkRequiredFields( final HCIServiceResultServerInfo __hciobject__ ) {
+    private void checkRequiredFields( final HCIServiceResultServerInfo target ) {
     }
 
     /**

@@ -133,12 +133,12 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 		}
 		// The customization hook gets both source and target and may return another object or
 		// null; its result is what is returned.
-		HCIServiceResultStationBoard target_i = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCIServiceResultStationBoard result = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the object the hook returned, and are skipped when it returned null.
-		if(checkRequiredFields && target_i != null) {
-			checkRequiredFields(target_i);
+		if(checkRequiredFields && result != null) {
+			checkRequiredFields(result);
 		}
-		return target_i;
+		return result;
 	}
 
 

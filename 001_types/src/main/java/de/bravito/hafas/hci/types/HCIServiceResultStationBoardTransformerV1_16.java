@@ -107,12 +107,12 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook may replace the target or return null; its result is what is returned.
-		HCIServiceResultStationBoard target_i = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCIServiceResultStationBoard result = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the hook's result and are skipped when it is null.
-		if(checkRequiredFields && target_i != null) {
-			checkRequiredFields(target_i);
+		if(checkRequiredFields && result != null) {
+			checkRequiredFields(result);
 		}
-		return target_i;
+		return result;
 	}
 
 

@@ -58,36 +58,36 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 		  if (source.getDetails().isSetChannels()) {
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getChannels().isSetItem()) {
-			  for (HCISubscrChannel iter1 : source.getDetails().getChannels().getItem()) {
-				HCISubscrChannel item1 = (HCISubscrChannel) getTransformerFor(registry,
-					iter1.getClass(),
+			  for (HCISubscrChannel iter : source.getDetails().getChannels().getItem()) {
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter1, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
 				// Null results from a channel transformer are dropped, so the target list can be
 				// shorter than the source. Targets up to V1_15 store channels in the channelsItem
 				// list, and newer ones in item.
-				if (item1 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getChannelsItem()).add(item1);
+					  channelL.getItem() : channelL.getChannelsItem()).add(item);
 				}
 			  }
 			} else {
 			  // When the source list has no item entries, channels are read from the channelsItem
 			  // list instead.
-			  for (HCISubscrChannel iter2 : source.getDetails().getChannels().getChannelsItem()) {
-				HCISubscrChannel item2 = (HCISubscrChannel) getTransformerFor(registry,
-					iter2.getClass(),
+			  for (HCISubscrChannel iter : source.getDetails().getChannels().getChannelsItem()) {
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter2, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
-				if (item2 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getChannelsItem()).add(item2);
+					  channelL.getItem() : channelL.getChannelsItem()).add(item);
 				}
 			  }
 			}

@@ -51,29 +51,29 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  // Channels always go into the item list, whichever source list they came from. Channels
 		  // whose transformation returns null are skipped.
 		  if (source.getChannels().isSetItem()) {
-			for (HCISubscrChannel iter1 : source.getChannels().getItem()) {
-			  HCISubscrChannel item1 = (HCISubscrChannel) getTransformerFor(registry,
-				  iter1.getClass(),
+			for (HCISubscrChannel iter : source.getChannels().getItem()) {
+			  HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				  iter.getClass(),
 				  targetVariant.getVersion(),
 				  targetVariant.getExtension()
-			  ).transform(iter1, sourceVariant, targetVariant, checkRequiredFields,
+			  ).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 				  copyDefaultValues
 			  );
-			  if (item1 != null) {
-				channelL.getItem().add(item1);
+			  if (item != null) {
+				channelL.getItem().add(item);
 			  }
 			}
 		  } else {
-			for (HCISubscrChannel iter2 : source.getChannels().getChannelsItem()) {
-			  HCISubscrChannel item2 = (HCISubscrChannel) getTransformerFor(registry,
-				  iter2.getClass(),
+			for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
+			  HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				  iter.getClass(),
 				  targetVariant.getVersion(),
 				  targetVariant.getExtension()
-			  ).transform(iter2, sourceVariant, targetVariant, checkRequiredFields,
+			  ).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 				  copyDefaultValues
 			  );
-			  if (item2 != null) {
-				channelL.getItem().add(item2);
+			  if (item != null) {
+				channelL.getItem().add(item);
 			  }
 			}
 		  }

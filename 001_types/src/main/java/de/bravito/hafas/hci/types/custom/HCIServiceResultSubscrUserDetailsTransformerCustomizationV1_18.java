@@ -41,33 +41,33 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 		  if (source.getDetails().isSetChannels()) {
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getChannels().isSetItem()) {
-			  for (HCISubscrChannel iter1 : source.getDetails().getChannels().getItem()) {
-				HCISubscrChannel item1 = (HCISubscrChannel) getTransformerFor(registry,
-					iter1.getClass(),
+			  for (HCISubscrChannel iter : source.getDetails().getChannels().getItem()) {
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter1, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
 				// Targets up to V1_15 use the legacy channelsItem list, and newer ones use item.
 				// Null transformer results are dropped.
-				if (item1 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getChannelsItem()).add(item1);
+					  channelL.getItem() : channelL.getChannelsItem()).add(item);
 				}
 			  }
 			} else {
-			  for (HCISubscrChannel iter2 : source.getDetails().getChannels().getChannelsItem()) {
-				HCISubscrChannel item2 = (HCISubscrChannel) getTransformerFor(registry,
-					iter2.getClass(),
+			  for (HCISubscrChannel iter : source.getDetails().getChannels().getChannelsItem()) {
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter2, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
-				if (item2 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getChannelsItem()).add(item2);
+					  channelL.getItem() : channelL.getChannelsItem()).add(item);
 				}
 			  }
 			}
@@ -76,34 +76,34 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 		  if (source.getDetails().isSetAvailableChannels()) {
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getAvailableChannels().isSetItem()) {
-			  for (HCISubscrChannel iter1 : source.getDetails().getAvailableChannels().getItem()) {
-				HCISubscrChannel item1 = (HCISubscrChannel) getTransformerFor(registry,
-					iter1.getClass(),
+			  for (HCISubscrChannel iter : source.getDetails().getAvailableChannels().getItem()) {
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter1, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
 				// For available channels, the legacy list is availableChannelsItem instead of
 				// channelsItem.
-				if (item1 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getAvailableChannelsItem()).add(item1);
+					  channelL.getItem() : channelL.getAvailableChannelsItem()).add(item);
 				}
 			  }
 			} else {
-			  for (HCISubscrChannel iter2 : source.getDetails().getAvailableChannels()
+			  for (HCISubscrChannel iter : source.getDetails().getAvailableChannels()
 				  .getAvailableChannelsItem()) {
-				HCISubscrChannel item2 = (HCISubscrChannel) getTransformerFor(registry,
-					iter2.getClass(),
+				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
-				).transform(iter2, sourceVariant, targetVariant, checkRequiredFields,
+				).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues
 				);
-				if (item2 != null) {
+				if (item != null) {
 				  (targetVariant.getVersion().compareTo(HCIVersion.V1_15) > 0 ?
-					  channelL.getItem() : channelL.getAvailableChannelsItem()).add(item2);
+					  channelL.getItem() : channelL.getAvailableChannelsItem()).add(item);
 				}
 			  }
 			}

@@ -33,7 +33,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10 extends HCITransfor
         if (source.isSetCommon()) {
             // The nested transformer is looked up by the runtime class of the value and the target
             // variant's version and extension, so subclasses get their own mapping.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -41,7 +41,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10 extends HCITransfor
             // one; the target always uses the named list.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that transform to null are dropped, so the target list can be
                     // shorter than the source, and an all-null source yields an empty list that is
                     // still set.
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10 extends HCITransfor
                 }
             } else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -63,14 +63,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10 extends HCITransfor
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -94,7 +94,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10 extends HCITransfor
         }
         // The customization hook may replace the target or return null, so the required-field
         // check runs only on a non-null result.
-        target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&& (target!= null)) {
             checkRequiredFields(target);
         }

@@ -33,7 +33,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
         if (source.isSetCommon()) {
             // Nested values are transformed by the transformer registered for their runtime class
             // and the target version and extension.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -41,7 +41,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
             // list; both end up in the target's named list.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are skipped, so one dropped connection does not leave a gap in
                     // the list.
                     if (item != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
                 }
             } else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -62,14 +62,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -78,7 +78,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default slot is copied from the source only when requested; otherwise it is forced
         // to 0 so the target carries no inherited default.
@@ -115,7 +115,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R15_06_A extends 
         }
         // Customization runs last so it sees the fully mapped target; it may return a different
         // object or null.
-        target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields&& (target!= null)) {
             checkRequiredFields(target);
         }

@@ -34,7 +34,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
         if (source.isSetCommon()) {
             // Nested objects go through the transformer registered for their runtime class and the
             // target version and extension, not a plain copy.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -42,7 +42,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
                 // Input can hold its entries under either item or outConLItem; the output always
                 // uses outConLItem, so both branches fill the same list.
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null; such entries are dropped, so the
                     // output list can be shorter than the input.
                     if (item != null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
 
             } else {
                 for (HCIConnection iter  : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
 
             } else {
                 for (HCIMessage iter  : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -87,7 +87,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_08_A extends 
 
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (copyDefaultValues) {

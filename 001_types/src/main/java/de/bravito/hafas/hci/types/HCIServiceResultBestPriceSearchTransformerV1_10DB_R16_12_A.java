@@ -34,14 +34,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A extends 
 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if ((source.getOutConL()).isSetItem()) {
 				for (HCIConnection iter: (source.getOutConL()).getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an element; that element is
 					// dropped, so the output list can be shorter than the input.
 					if (item!= null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A extends 
 				// When the list has no generic items, its own out-item list is read instead;
 				// either way the results always land in the out-item list of the new list.
 				for (HCIConnection iter: (source.getOutConL()).getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!= null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -65,14 +65,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if ((source.getOutGlobMsgL()).isSetItem()) {
 				for (HCIMessage iter: (source.getOutGlobMsgL()).getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!= null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter: (source.getOutGlobMsgL()).getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!= null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -82,7 +82,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A extends 
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The default value is copied only on request; otherwise it is reset to 0, while the
@@ -123,7 +123,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R16_12_A extends 
 
 		// The customization hook runs after all fields are copied and may replace the result, so
 		// its return value, possibly null, is what gets checked and returned.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

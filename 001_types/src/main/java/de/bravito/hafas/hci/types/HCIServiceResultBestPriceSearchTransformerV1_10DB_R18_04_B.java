@@ -30,7 +30,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 		// object is shared with it.
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetOutConL()) {
@@ -39,7 +39,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 			// one, but both paths write into the named list of the target.
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items the nested transformer maps to null are dropped, so the target list
 					// can be shorter than the source list; an empty source list yields a set but
 					// empty target list.
@@ -50,7 +50,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 			}
 			else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 			}
 			else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R18_04_B extends 
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// Without copyDefaultValues the default is forced to 0 instead of carried over, so a

@@ -26,7 +26,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
         if (source.isSetCommon()) {
             // Nested objects use the transformer registered for their runtime class and the target
             // version and extension, so subtypes convert by their own rules.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -34,7 +34,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
             // read, results always go into the named outConL item list.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform that returns null drops that entry, so the target list
                     // can be shorter than the source while keeping the order of the rest.
                     if (item != null) {
@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
                 }
             } else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -55,14 +55,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is reset to 0 instead of inheriting the source's
         // default.
@@ -105,9 +105,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R20_08_B extends 
         if (source.isSetOutCtxScrF()) {
             target.setOutCtxScrF(source.getOutCtxScrF());
         }
-        // The customization hook may replace the target or return null, hence the cast and the
+        // The customization hook may replace the target or return null, hence the implicit cast and the
         // null check below.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked after customization so the check sees the object actually
         // returned.
         if (checkRequiredFields && (target != null)) {

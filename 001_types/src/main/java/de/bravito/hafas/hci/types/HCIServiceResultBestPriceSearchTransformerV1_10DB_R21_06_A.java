@@ -41,7 +41,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A
       // The nested object is transformed, not shared, so later edits to the target leave the
       // source untouched.
       target.setCommon(
-          (HCICommon) getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
     }
     if ( source.isSetOutConL() ) {
@@ -50,14 +50,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A
       // the generic one wins when set, and both land in the named list of the copy.
       if ( source.getOutConL().isSetItem() ) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIConnection item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           // Entries whose transformer returns null are dropped, so the copy can be shorter than
           // the source.
           if ( item != null ) {outConL.getOutConLItem().add( item );}
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIConnection item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outConL.getOutConLItem().add( item );}
         }
       }
@@ -67,12 +67,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if ( source.getOutGlobMsgL().isSetItem() ) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
         }
       }
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A
     }
     if ( source.isSetSotCtxt() ) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform( source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
     }
     // Without copyDefaultValues the default is forced to 0 rather than carried over.
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_06_A
     }
     // The customization hook may replace the target or return null, so the required-field check
     // below guards against null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant , checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant , checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields( target );
     }

@@ -38,7 +38,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     if ( source.isSetCommon() ) {
       target.setCommon(
-          (HCICommon) getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
     }
     if ( source.isSetOutConL() ) {
@@ -47,13 +47,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
       // either way they go into the named list of the copy.
       if ( source.getOutConL().isSetItem() ) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIConnection item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           // Entries transformed to null are skipped, so order is kept but the count may shrink.
           if ( item != null ) {outConL.getOutConLItem().add( item );}
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIConnection item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outConL.getOutConLItem().add( item );}
         }
       }
@@ -63,12 +63,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if ( source.getOutGlobMsgL().isSetItem() ) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          HCIMessage item = getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
           if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
         }
       }
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
     }
     if ( source.isSetSotCtxt() ) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform( source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
     }
     // Without copyDefaultValues the default is reset to 0; the explicit value below is copied only
@@ -111,7 +111,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
     }
     // The customization hook may swap the target or return null, so the check below tests for null
     // first.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant , checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant , checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields( target );
     }

@@ -46,12 +46,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 		}
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		if (source.isSetCommon()) {
-			// The cast relies on the registry returning a transformer for the runtime class of
+			// The implicit cast relies on the registry returning a transformer for the runtime class of
 			// common. If that transformer returns null, common is set to null rather than being
 			// left unset.
 			target
 				.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 						source.getCommon().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension())
@@ -67,7 +67,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source
 					.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			} else {
 				for (HCIConnection iter : source
 					.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			} else {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -133,7 +133,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source
 					.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -145,7 +145,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 			} else {
 				for (HCIConnection iter : source
 					.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -160,7 +160,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10DB_UK_WEBTIS_1
 		if (source.isSetTrfRes()) {
 			target
 				.setTrfRes(
-					(HCITariffResult) getTransformerFor(
+					getTransformerFor(
 						source.getTrfRes().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension())

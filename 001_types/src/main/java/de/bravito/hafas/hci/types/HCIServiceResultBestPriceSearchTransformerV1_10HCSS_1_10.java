@@ -46,7 +46,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
 		if (source.isSetCommon()) {
 			target
 				.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 						source.getCommon().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension())
@@ -61,7 +61,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source
 					.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -75,7 +75,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
 			} else {
 				for (HCIConnection iter : source
 					.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -104,7 +104,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
 			} else {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,

@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9
 		if (source.isSetCommon()) {
 			target
 				.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 						source.getCommon().getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension())
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source
 					.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9
 			} else {
 				for (HCIConnection iter : source
 					.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -93,7 +93,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,
@@ -105,7 +105,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_9
 			} else {
 				for (HCIMessage iter : source
 					.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter,
 						sourceVariant, targetVariant, checkRequiredFields,

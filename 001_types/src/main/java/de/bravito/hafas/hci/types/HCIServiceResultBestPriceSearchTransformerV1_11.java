@@ -40,7 +40,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
         if (source.isSetCommon()) {
             // Nested transformers are looked up by the runtime class of the value and the target
             // version and extension, so a subclass instance gets its own transformer.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetOutConL()) {
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
             // container.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null to drop an element, so the output list
                     // can be shorter than the input list.
                     if (item != null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -79,14 +79,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -102,14 +102,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
 
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -125,14 +125,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Plain values are copied by reference only when set in the source, so unset fields stay
@@ -174,7 +174,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11 extends HCITransfor
 
         // Customization runs after all standard copying and may replace or null out the target, so
         // the required field check below must use its result.
-        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check is skipped when customization returned null.
         if (checkRequiredFields && target != null) {

@@ -37,7 +37,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
         if (source.isSetCommon()) {
             // Nested objects go through the transformer for their runtime class and the target
             // version and extension.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetOutConL()) {
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
             // always go into the field-specific list.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements mapped to null by a nested transformer are dropped.
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
@@ -56,7 +56,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -73,14 +73,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -96,14 +96,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
 
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -119,14 +119,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -139,11 +139,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
         if (source.isSetSotCtxt()) {
             // The SOT context is transformed like other nested objects, only when set in the
             // source.
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The default is copied only when copyDefaultValues is true; otherwise it is forced to 0,
@@ -195,7 +195,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_04_A extends 
 
 
         // Customization may replace or null out the target, so the check below runs on its result.
-        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check is skipped when customization returned null.
         if (checkRequiredFields && target != null) {

@@ -34,7 +34,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 		if (source.isSetCommon()) {
 			// The flags are passed on unchanged, so nested objects follow the same required-field
 			// and default-value rules as this one.
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -42,7 +42,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			// list, and isSetItem picks which to read. The output always goes into the named list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : ((HCIListHCIConnection) source.getOutConL()).getItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform returns null are dropped. For example, three source
 					// connections with one null result give a two-element list.
 					if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 				}
 			} else {
 				for (HCIConnection iter : ((HCIListHCIConnection) source.getOutConL()).getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -64,14 +64,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : ((HCIListHCIMessage) source.getOutGlobMsgL()).getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -83,14 +83,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : ((HCIListHCIConnection) source.getRetConL()).getItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIConnection iter : ((HCIListHCIConnection) source.getRetConL()).getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -102,14 +102,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : ((HCIListHCIMessage) source.getRetGlobMsgL()).getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -118,10 +118,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is forced to 0 whatever the source holds.
 		if (copyDefaultValues) { 
@@ -163,7 +163,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R15_12_B extends 
 		
 		// The customization hook may replace the result or return null. The required-field check
 		// therefore runs only on a non-null result.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) this.checkRequiredFields(target);
 		return target;
 	}

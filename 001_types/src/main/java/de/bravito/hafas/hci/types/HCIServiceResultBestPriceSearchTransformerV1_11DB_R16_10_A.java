@@ -36,7 +36,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 			// The transformer is looked up by the runtime class of the value, not the declared
 			// field type, so a subclass gets its own transformer; a null result from it is stored
 			// as is.
-			target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -45,14 +45,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 			// object.
 			if (source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()){
-					HCIConnection item=(HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items whose transformer returns null are dropped, so the output list can be
 					// shorter than the input, and is empty but still set if all are dropped.
 					if (item!=null) outConL.getOutConLItem().add(item);
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()){
-					HCIConnection item=(HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) outConL.getOutConLItem().add(item);
 				}
 			}
@@ -62,12 +62,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
-					HCIMessage item=(HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) outGlobMsgL.getOutGlobMsgLItem().add(item);
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					HCIMessage item=(HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) outGlobMsgL.getOutGlobMsgLItem().add(item);
 				}
 			}
@@ -77,12 +77,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()){
-					HCIConnection item=(HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) retConL.getRetConLItem().add(item);
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()){
-					HCIConnection item=(HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) retConL.getRetConLItem().add(item);
 				}
 			}
@@ -92,22 +92,22 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
-					HCIMessage item=(HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) retGlobMsgL.getRetGlobMsgLItem().add(item);
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					HCIMessage item=(HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item=this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) retGlobMsgL.getRetGlobMsgLItem().add(item);
 				}
 			}
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is forced to 0 rather than left unset, so the
 		// target never inherits the source default in that mode.
@@ -149,7 +149,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R16_10_A extends 
 		}
 		// Customization runs after all fields are copied and may replace the target, including
 		// with null; the required-field check then runs on what it returns.
-		target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -33,7 +33,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             // The nested transformer is chosen by the value's runtime class plus the target
             // version and extension, not by the declared type. A subclass instance therefore gets
             // its own mapping.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetOutConL()) {
@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             // in the named field.
             if(source.getOutConL().isSetItem()) {
                 for(HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     // An element whose transform returns null is dropped. The target list can then
                     // be shorter than the source list, with the remaining elements kept in order.
                     if(item != null)
@@ -53,7 +53,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             }
             else {
                 for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outConL.getOutConLItem().add(item);
                 }
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             }
             else {
                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
                 for(HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -97,7 +97,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             }
             else {
                 for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -110,7 +110,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -118,7 +118,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
             }
             else {
                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -128,11 +128,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
         }
 
         if(source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         // Without restoreVariantDefaults the default is reset to 0; with it, the source's default
@@ -179,7 +179,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_08_A extends 
 
         // The customization hook runs after every field is copied and may return another object or
         // null. Its result, not the local copy, is what gets returned.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
         // The required-field check runs only on request and only on a non-null result, so a null
         // from the hook skips it.
         if(checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             // The lookup uses the runtime class of the nested value together with the target
             // version and extension. A subclass can therefore map differently from its declared
             // type.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetOutConL()) {
@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
                 for(HCIConnection iter : source.getOutConL().getItem()) {
                     // A null result from the element transformer drops that element. The target
                     // list may then be shorter than the source, but its order is kept.
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outConL.getOutConLItem().add(item);
                 }
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             }
             else {
                 for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outConL.getOutConLItem().add(item);
                 }
@@ -66,7 +66,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -74,7 +74,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             }
             else {
                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -87,7 +87,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
                 for(HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -95,7 +95,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             }
             else {
                 for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
             }
             else {
                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -126,11 +126,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
         }
 
         if(source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         // The default becomes 0 unless restoreVariantDefaults is true, in which case the source's
@@ -176,7 +176,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R17_10_A extends 
 
         // The customization hook sees the fully copied target and may replace it, even with null.
         // Whatever it returns is the result.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
         // The required-field check needs both the flag and a non-null result.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -30,7 +30,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
         if(source.isSetCommon()) {
             // The transformer is found by the value's runtime class and the target version and
             // extension. A subclass can therefore get a mapping of its own.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetOutConL()) {
@@ -41,7 +41,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
                 for(HCIConnection iter : source.getOutConL().getItem()) {
                     // Elements that transform to null are left out. The target list can be shorter
                     // than the source one, but the survivors keep their order.
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outConL.getOutConLItem().add(item);
                 }
@@ -49,7 +49,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             }
             else {
                 for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outConL.getOutConLItem().add(item);
                 }
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             }
             else {
                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -84,7 +84,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
                 for(HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             }
             else {
                 for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retConL.getRetConLItem().add(item);
                 }
@@ -105,7 +105,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -113,7 +113,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
             }
             else {
                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
                     if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
                 }
@@ -123,11 +123,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
         }
 
         if(source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         if(source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults));
         }
 
         // Without restoreVariantDefaults the default is 0; with it the source's default is taken
@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R18_04_B extends 
 
         // The hook runs last, after all fields are filled, and may return a different object or
         // null. That return value replaces the local target.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, restoreVariantDefaults);
         // Skipped when the flag is off or the hook returned null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -34,7 +34,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 		if (source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the value, so a subclass gets
 			// its own transformer and not the one for the declared type.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 			
 		if (source.isSetOutConL()) {
@@ -46,7 +46,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			// target.
 			if (nestedOutConL.isSetItem()) {
 				for (final HCIConnection iter : nestedOutConL.getItem()) {
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the nested transformer maps to null are dropped, so the target list
 					// can be shorter than the source list.
 					if (item != null) {
@@ -56,7 +56,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			}
 			else {
 				for (final HCIConnection iter : nestedOutConL.getOutConLItem()) {
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			HCIListHCIMessage nestedOutGlobMsgL = (HCIListHCIMessage)source.getOutGlobMsgL();
 			if (nestedOutGlobMsgL.isSetItem()) {
 				for (final HCIMessage iter : nestedOutGlobMsgL.getItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			}
 			else {
 				for (final HCIMessage iter : nestedOutGlobMsgL.getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -96,7 +96,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			HCIListHCIConnection nestedRetConL = (HCIListHCIConnection)source.getRetConL();
 			if (nestedRetConL.isSetItem()) {
 				for (final HCIConnection iter : nestedRetConL.getItem()) {
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -104,7 +104,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			}
 			else {
 				for (final HCIConnection iter : nestedRetConL.getRetConLItem()) {
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -119,7 +119,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			HCIListHCIMessage nestedRetGlobMsgL = (HCIListHCIMessage)source.getRetGlobMsgL();
 			if (nestedRetGlobMsgL.isSetItem()) {
 				for (final HCIMessage iter : nestedRetGlobMsgL.getItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			}
 			else {
 				for (final HCIMessage iter : nestedRetGlobMsgL.getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -137,11 +137,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 		}
 			
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 			
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 			
 		// Without copyDefaultValues the default is forced to 0 and not copied, so the default
@@ -198,7 +198,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R19_04_A extends 
 			
 		// Customization may replace the target or return null; the required field check is applied
 		// only to what it returns.
-		target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

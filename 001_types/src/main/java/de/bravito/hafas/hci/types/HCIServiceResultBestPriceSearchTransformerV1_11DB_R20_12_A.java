@@ -40,7 +40,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         if(source.isSetCommon()) {
         				// Each nested object goes through the transformer registered for its
         				// runtime class, so subclasses keep their own mapping.
-        				target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         			}
 
         if(source.isSetOutConL()) {
@@ -50,7 +50,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         			// list of the target.
         			if(source.getOutConL().isSetItem()) {
         				for(final HCIConnection iter : source.getOutConL().getItem()) {
-        					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					// Entries the nested transformer maps to null are dropped, so the
         					// target list can be shorter than the source list.
         					if(item != null) {
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         				}
         			} else {
         				for(final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-        					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						outConL.getOutConLItem().add(item);
         					}
@@ -74,14 +74,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
         			if(source.getOutGlobMsgL().isSetItem()) {
         				for(final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-        					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						outGlobMsgL.getOutGlobMsgLItem().add(item);
         					}
         				}
         			} else {
         				for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-        					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						outGlobMsgL.getOutGlobMsgLItem().add(item);
         					}
@@ -94,14 +94,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         			HCIListHCIConnection retConL = new HCIListHCIConnection();
         			if(source.getRetConL().isSetItem()) {
         				for(final HCIConnection iter : source.getRetConL().getItem()) {
-        					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						retConL.getRetConLItem().add(item);
         					}
         				}
         			} else {
         				for(final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-        					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						retConL.getRetConLItem().add(item);
         					}
@@ -114,14 +114,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         			if(source.getRetGlobMsgL().isSetItem()) {
         				for(final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-        					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						retGlobMsgL.getRetGlobMsgLItem().add(item);
         					}
         				}
         			} else {
         				for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-        					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         					if(item != null) {
         						retGlobMsgL.getRetGlobMsgLItem().add(item);
         					}
@@ -131,11 +131,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R20_12_A extends 
         		}
 
         if(source.isSetSotCtxt()) {
-        				target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        				target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         			}
 
         if(source.isSetTrfRes()) {
-        				target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        				target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         			}
 
         // When default values are not copied, the default is reset to 0 instead of being left as

@@ -37,9 +37,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		
 		if (source.isSetCommon()) {
-			// The cast relies on the registered transformer returning the same type it was given.
+			// The implicit cast relies on the registered transformer returning the same type it was given.
 			// A null from the nested transform is stored as is.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 			// named list, so the result never uses the generic item list.
 			if(source.getOutConL().isSetItem()) { // items are read from the generic item list if set, otherwise from the named list
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from a nested transform drops that entry, so the output list
 					// can be shorter than the source. For example, three source connections with
 					// one nulled give two.
@@ -57,7 +57,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -72,14 +72,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 			// Same item-list rule as the outward connections: the generic list wins when set.
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -92,14 +92,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 			// Return connections follow the same rule and drop nulls the same way.
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -111,14 +111,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -127,10 +127,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_06_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		// Unlike the other fields, the two default fields are always written. When
 		// copyDefaultValues is false they are forced to 0 rather than left untouched.

@@ -35,7 +35,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 		if (source.isSetCommon()) {
 			// The nested transformer is chosen by the runtime class of the value, not the declared
 			// field type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 			// produced.
 			if(source.getOutConL().isSetItem()) { // items are read from the generic item list if set, otherwise from the named list
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items whose transform returns null are skipped, so output order is kept but
 					// its length may shrink.
 					if(item != null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -66,14 +66,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -86,14 +86,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 			// Return connections use the same source-list choice and null skipping.
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -105,14 +105,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -121,10 +121,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R21_12_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		// Defaults are written on every call. They become 0 when copyDefaultValues is false,
 		// whatever the source held.

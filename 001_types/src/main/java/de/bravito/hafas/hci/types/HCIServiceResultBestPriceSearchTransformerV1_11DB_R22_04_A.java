@@ -32,7 +32,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetOutConL()) {
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -40,7 +40,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 			// lands in the named list.
 			if(source.getOutConL().isSetItem()) { // items are read from the generic item list if set, otherwise from the named list
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from the nested transformer removes that entry, so the lists may come
 					// out shorter than their source.
 					if(item != null) {
@@ -49,7 +49,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -62,14 +62,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -82,14 +82,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 			// Return connections follow the same rule.
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -101,14 +101,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -117,10 +117,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_11DB_R22_04_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 		}
 		// When copyDefaultValues is false the default is reset to 0, not left at the target's
 		// initial value.

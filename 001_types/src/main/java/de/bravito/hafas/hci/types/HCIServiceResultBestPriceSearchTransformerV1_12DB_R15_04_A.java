@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 			// The nested common block is handed to the transformer registered for its runtime
 			// class and the target version and extension, so a subclass instance gets its own
 			// mapping.
-			target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
+			target.setCommon((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues)));
 		}
 		// The list wrapper is recreated only when the source has one; an unset list stays unset,
@@ -70,7 +70,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 			// named list; the generic one wins when set, and the named one is read only otherwise.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					// Entries whose transformer returns null are dropped, so the target list can
 					// be shorter than the source list, but order is kept.
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						outConL.getOutConLItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						retConL.getRetConLItem().add(item);
@@ -124,7 +124,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						retConL.getRetConLItem().add(item);
@@ -137,7 +137,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -145,7 +145,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
 					if (null != item) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -157,11 +157,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 		// The sotCtxt field exists in this variant and is transformed by runtime class like the
 		// other nested objects.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
+			target.setSotCtxt((getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues)));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
+			target.setTrfRes((getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues)));
 		}
 		// The default is set before the value so the target always has one: the source default
@@ -210,7 +210,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_04_A extends 
 		}
 		// The customization hook runs after all fields are filled and may replace the target,
 		// including with null; its result is what gets checked and returned.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null test guards against a customization that returned null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -36,7 +36,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
         // Only fields the source marks as set are copied. Unset fields keep the new target's own
         // initial state rather than being explicitly cleared.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
             // generic slot.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the target list can
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
             // connections.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
             // are dropped and the named list is always filled.
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
             // messages.
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -146,14 +146,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            // The cast relies on the registered transformer returning the same type it was looked
+            // The implicit cast relies on the registered transformer returning the same type it was looked
             // up for. A null result is stored as is.
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -204,7 +204,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
         }
         // Customization runs on the fully populated target and may replace it or return null. Its
         // result is what gets checked and returned.
-        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+        target = this.callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard covers a customization that discards the target.
         if (checkRequiredFields && (target != null)) {

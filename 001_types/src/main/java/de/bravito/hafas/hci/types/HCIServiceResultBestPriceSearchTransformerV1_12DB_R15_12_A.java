@@ -35,7 +35,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
         // Only fields the source marks as set are copied. Unset fields keep the new target's own
         // initial state.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -45,7 +45,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
             // named list, so the target never uses the generic slot.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are skipped, so counts can shrink.
@@ -56,7 +56,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
             // null results are skipped.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -82,7 +82,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -98,7 +98,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
             // return-specific named list.
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -107,7 +107,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
             // nulls are skipped.
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                     if (item != null) {
@@ -145,12 +145,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
         if (source.isSetSotCtxt()) {
             // A null result from the child transformer is stored as is, leaving the field null but
             // set.
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -200,7 +200,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_12_A extends
         }
         // Customization sees the fully populated target and may replace it or return null. Its
         // result is what gets checked and returned.
-        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+        target = this.callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard covers a customization that discards the target.
         if (checkRequiredFields && (target != null)) {

@@ -32,7 +32,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 
 			// Nested objects are not copied by reference: each goes through the transformer
 			// registered for its runtime class and the target variant's version and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL()) {
@@ -42,7 +42,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 			// field-specific list of the target.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose transformer yields null are dropped, so the target list can be
 					// shorter than the source list.
 					if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -66,14 +66,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -86,14 +86,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -106,14 +106,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -124,12 +124,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 
 		if (source.isSetSotCtxt()) {
 
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
 
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// Default values are carried over only on request; otherwise they are forced to 0 so the
@@ -175,7 +175,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R16_08_A extends 
 		}
 		// The customization hook runs after all standard fields are filled, so it sees a complete
 		// target and may adjust or replace it.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs only on request and only on a non-null result from the
 		// hook; for this type it checks nothing.
 		if (checkRequiredFields && target != null) {

@@ -191,7 +191,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R17_10_A extends 
 
 		// Customization runs after every field is copied, so it sees the complete target; it may
 		// return a different object or null, and its result replaces target.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
 		// Required-field checking runs only after customization, so it validates the object
 		// actually returned; the null test covers a customization that discarded the target.

@@ -40,7 +40,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
         // version and extension, so subclasses get their own conversion.
         if (source.isSetCommon()) {
             target
-                    .setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                    .setCommon((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
             // outConLItem entries in the same list are ignored; otherwise outConLItem is read.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -65,7 +65,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -84,7 +84,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
             // item field.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -94,7 +94,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -110,7 +110,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
             // Return connections follow the same item-first rule as outbound ones.
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -120,7 +120,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
             // Return messages follow the same item-first rule, and null results are dropped.
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -146,7 +146,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -159,14 +159,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+                    (getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                             targetVariant
                                     .getExtension())
                             .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues)));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes((getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant
                             .getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -216,7 +216,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R18_06_A extends
         }
         // The customization hook runs after every field is copied, so it sees the full target, and
         // it may replace the target or return null.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // The target is re-checked for null because the customization result is what gets

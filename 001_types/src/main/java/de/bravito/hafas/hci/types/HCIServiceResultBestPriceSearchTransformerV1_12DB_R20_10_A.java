@@ -37,9 +37,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon()) {
             // The nested transformer is chosen by the runtime class of the source value, so a
-            // subclass instance gets its own transformer; the cast assumes that transformer
+            // subclass instance gets its own transformer; the implicit cast assumes that transformer
             // returns an HCICommon.
-            target.setCommon((de.bravito.hafas.hci.types.HCICommon) this
+            target.setCommon(this
                     .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -90,7 +90,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -103,7 +103,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -124,7 +124,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -137,7 +137,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -156,7 +156,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -169,7 +169,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -183,14 +183,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) this
+            target.setSotCtxt(this
                     .getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) this
+            target.setTrfRes(this
                     .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -237,7 +237,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_A
         }
         // The customization hook runs after all fields are copied and may replace the target,
         // including with null, so the result of the hook is what gets checked and returned.
-        target = (de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearch) this
+        target = this
                 .callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
         // The null check is needed because the customization hook may have returned null.

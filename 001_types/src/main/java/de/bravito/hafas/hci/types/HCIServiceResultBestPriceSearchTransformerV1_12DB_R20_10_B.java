@@ -36,9 +36,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
         }
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon()) {
-            // The transformer is picked by the runtime class of the nested value, and the cast
+            // The transformer is picked by the runtime class of the nested value, and the implicit cast
             // assumes it returns an HCICommon.
-            target.setCommon((de.bravito.hafas.hci.types.HCICommon) this
+            target.setCommon(this
                     .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -53,7 +53,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -121,7 +121,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -134,7 +134,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     de.bravito.hafas.hci.types.HCIConnection item =
-                            (de.bravito.hafas.hci.types.HCIConnection) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -153,7 +153,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -166,7 +166,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     de.bravito.hafas.hci.types.HCIMessage item =
-                            (de.bravito.hafas.hci.types.HCIMessage) this
+                            this
                                     .getTransformerFor(iter.getClass(),
                                             targetVariant.getVersion(),
                                             targetVariant.getExtension())
@@ -180,14 +180,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) this
+            target.setSotCtxt(this
                     .getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) this
+            target.setTrfRes(this
                     .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -234,7 +234,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R20_10_B
         }
         // The customization hook runs last and may swap or null the target; its return value is
         // what is checked and returned.
-        target = (de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearch) this
+        target = this
                 .callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
         // Guards against a null result from the customization hook.

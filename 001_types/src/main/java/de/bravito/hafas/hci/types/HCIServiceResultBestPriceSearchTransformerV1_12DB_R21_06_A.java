@@ -38,7 +38,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
     if (source.isSetCommon()) {
       // Lookup uses the runtime class of the nested value, so a subclass gets its own transformer
       // rather than the one for the declared type.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // outConL -> outConL
     if(source.isSetOutConL()) {
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
       // collection; only one is read, and the generic one wins when set.
       if(source.getOutConL().isSetItem()) {
         for(HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items the nested transformer maps to null are dropped, so the target list can be
           // shorter than the source list, though order is kept.
           if(item != null) {
@@ -56,7 +56,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
         }
       } else {
         for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -72,14 +72,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
       // Same item source rule as outConL: generic items first, named list otherwise.
       if(source.getOutGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -93,14 +93,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
       // Mirrors the outConL handling for the return leg's connection list.
       if(source.getRetConL().isSetItem()) {
         for(HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getRetConLItem().add(item);
           }
         }
       } else {
         for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -114,14 +114,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
       // Mirrors the outGlobMsgL handling for the return leg's messages.
       if(source.getRetGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -131,11 +131,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
     }
     // sotCtxt -> sotCtxt
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // trfRes -> trfRes
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // bfATSDefault -> bfATSDefault
     if (true) {
@@ -193,7 +193,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_06_A extends 
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Required-field checks run on the customized result and are skipped when it is null.
     if (checkRequiredFields) {

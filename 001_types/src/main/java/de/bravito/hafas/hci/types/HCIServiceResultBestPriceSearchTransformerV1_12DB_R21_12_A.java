@@ -36,7 +36,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
     if (source.isSetCommon()) {
       // Lookup uses the runtime class of the nested value, so a subclass gets its own transformer
       // rather than the one for the declared type.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // outConL -> outConL
     if(source.isSetOutConL()) {
@@ -45,7 +45,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
       // outConL list.
       if(source.getOutConL().isSetItem()) {
         for(HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items the nested transformer maps to null are dropped; order of the remaining items is
           // kept.
           if(item != null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
         }
       } else {
         for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -69,14 +69,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if(source.getOutGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -90,14 +90,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
       // Mirrors the outConL handling for the return leg's connection list.
       if(source.getRetConL().isSetItem()) {
         for(HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getRetConLItem().add(item);
           }
         }
       } else {
         for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -112,14 +112,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
       // null.
       if(source.getRetGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -129,11 +129,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
     }
     // sotCtxt -> sotCtxt
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // trfRes -> trfRes
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // bfATSDefault -> bfATSDefault
     if (true) {
@@ -192,7 +192,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R21_12_A extends 
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Required-field checks run on the customized result and are skipped when it is null.
     if (checkRequiredFields) {

@@ -187,7 +187,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_13SBB_TZT_1 extends HC
     if(source.isSetRetCtxScrF()) {
       target.setRetCtxScrF(source.getRetCtxScrF());
     }
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // callCustomization may replace the built target or return null, so the required-field check
     // runs only on a non-null result and only when the caller asked for it.
     if(checkRequiredFields && target != null) { 

@@ -31,7 +31,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the nested value and by the target
       // version and extension, so subclasses get their own conversion.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpL()) {
       HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -39,7 +39,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       // list. Either way they are always written to the named list.
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items that transform to null are dropped, so the result can hold fewer entries than
           // the source.
           if (item != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
         }
       } else {
         for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getOutConGrpLItem().add(item);
           }
@@ -62,14 +62,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter: source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -81,14 +81,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -100,14 +100,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
         }
       } else {
         for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
@@ -119,14 +119,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter: source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -138,14 +138,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -154,10 +154,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // The default fields are always set on the target, whether or not the source set them. The
     // source value is copied only when copyDefaultValues is true; otherwise it is 0.
@@ -201,7 +201,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_04_A extends 
     }
     // The customization hook runs after all copying, so it sees a fully built target. It may
     // replace the target or return null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs only on what the customization returned, and is skipped when that is null.
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);

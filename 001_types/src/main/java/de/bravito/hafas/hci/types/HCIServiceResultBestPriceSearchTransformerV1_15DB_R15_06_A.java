@@ -30,7 +30,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
     if (source.isSetCommon()) {
       // The nested transformer is looked up by the value's own runtime class for the target
       // version and extension, not by the declared field type.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpL()) {
       HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -38,7 +38,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       // output always goes into the named list.
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null transform results are skipped rather than added, so entries can disappear from
           // the list.
           if (item != null) {
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
         }
       } else {
         for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getOutConGrpLItem().add(item);
           }
@@ -60,14 +60,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter: source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -79,14 +79,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -98,14 +98,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
         }
       } else {
         for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
@@ -117,14 +117,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter: source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -136,14 +136,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -152,10 +152,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Both default fields are written in every case: copied from the source when copyDefaultValues
     // is true, otherwise set to 0.
@@ -200,7 +200,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_06_A extends 
     }
     // Customization comes last so that it can adjust or replace the finished target. Its result,
     // which may be null, is what gets returned.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Required fields are checked only when asked for and only on a non-null result from
     // customization.
     if (checkRequiredFields && (target != null)) {

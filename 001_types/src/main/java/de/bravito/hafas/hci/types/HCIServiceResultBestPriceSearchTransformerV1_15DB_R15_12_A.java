@@ -218,7 +218,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_12_A extends 
     }
     // The customization hook runs after all fields are copied and may replace the target,
     // including with null, which is why the required-field check below tests for null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization( source, target, sourceVariant, targetVariant,  checkRequiredFields,  copyDefaultValues);
+    target = callCustomization( source, target, sourceVariant, targetVariant,  checkRequiredFields,  copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -214,7 +214,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R15_12_B extends 
     }
     // The hook sees both source and the fully copied target and its return value replaces the
     // target, so it can change or discard the result before the check below.
-    target = (HCIServiceResultBestPriceSearch) callCustomization( source, target, sourceVariant, targetVariant,  checkRequiredFields,  copyDefaultValues);
+    target = callCustomization( source, target, sourceVariant, targetVariant,  checkRequiredFields,  copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -36,8 +36,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon()) {
             // The lookup uses the runtime class, so a subclass instance is converted by its own
-            // transformer. The result is then cast back to the field type.
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            // transformer. The result is then implicitly cast back to the field type.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -46,7 +46,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             // of the new wrapper.
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform may return null, and such entries are dropped, so the
                     // target list can be shorter than the source. The surviving entries keep their
                     // order.
@@ -56,7 +56,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
                 }
             }  else {
                 for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConGrpL.getOutConGrpLItem().add(item);
                     }
@@ -71,14 +71,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConL.getOutConLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -91,14 +91,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -111,14 +111,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
@@ -131,14 +131,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter: source.getRetConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConL.getRetConLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -151,14 +151,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -168,10 +168,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Default fields skip the isSet test. The source value is taken only with
         // copyDefaultValues, otherwise 0 is written, so a source default of 5 becomes 0 when the
@@ -218,7 +218,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_06_A extends 
         }
         // The hook runs after every field is copied so it sees the complete target. Whatever it
         // returns, including a different object or null, becomes the result.
-        target = ((HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checking follows the hook so it covers the object actually returned, and it is skipped
         // when the hook returned null.
         if ((checkRequiredFields&&(target!= null))) {

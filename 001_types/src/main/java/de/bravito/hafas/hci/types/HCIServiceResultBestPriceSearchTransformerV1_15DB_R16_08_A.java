@@ -35,8 +35,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon()) {
             // The transformer is chosen by the runtime class rather than the declared one, so
-            // subclasses get their own conversion. The result is cast to the field type.
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            // subclasses get their own conversion. The result is implicitly cast to the field type.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -44,7 +44,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             // when set, and in both cases output goes to the named list of the new wrapper.
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from a nested transform are skipped, so the target list may
                     // hold fewer entries than the source while keeping their relative order.
                     if (item!=null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
                 }
             }  else {
                 for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConGrpL.getOutConGrpLItem().add(item);
                     }
@@ -68,14 +68,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConL.getOutConLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -88,14 +88,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -108,14 +108,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConGrpL.getRetConGrpLItem().add(item);
                     }
@@ -128,14 +128,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter: source.getRetConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConL.getRetConLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -148,14 +148,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
                 }
             }  else {
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!=null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -165,10 +165,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // No isSet test here. copyDefaultValues decides between the source default and 0, so a
         // source default of 5 ends up 0 when the flag is false.
@@ -213,7 +213,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_08_A extends 
         }
         // Called once all fields are in place, so the hook sees the full target. Its return value,
         // which may be another object or null, replaces target.
-        target = ((HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check runs after the hook so it applies to the returned object, and it is skipped
         // when the hook returned null.
         if ((checkRequiredFields&&(target!= null))) {

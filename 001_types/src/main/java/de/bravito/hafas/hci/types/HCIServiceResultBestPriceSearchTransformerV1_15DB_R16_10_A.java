@@ -212,7 +212,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_10_A extends 
 
 		// Customization runs after all fields are filled and may replace the target, possibly with
 		// null. This is why the result is reassigned before the required-field check.
-		target = (HCIServiceResultBestPriceSearch) callCustomization((HCIServiceResultBestPriceSearch) source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization((HCIServiceResultBestPriceSearch) source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null guard is needed because the customization result can be null.
 		if (checkRequiredFields && target != null) {
     		checkRequiredFields(target);

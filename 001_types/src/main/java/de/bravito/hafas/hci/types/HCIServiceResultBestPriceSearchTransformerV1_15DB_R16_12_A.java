@@ -209,7 +209,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R16_12_A extends 
 
 		// Customization sees the fully populated target and may return a different object, or
 		// null. Its result replaces the target.
-		target = (HCIServiceResultBestPriceSearch) callCustomization((HCIServiceResultBestPriceSearch) source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization((HCIServiceResultBestPriceSearch) source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// This guard covers a null result from customization, which would otherwise reach the
 		// check.
 		if (checkRequiredFields && target != null) {

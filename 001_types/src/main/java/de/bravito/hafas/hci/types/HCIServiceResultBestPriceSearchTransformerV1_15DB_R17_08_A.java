@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the value's runtime class, so a subclass gets
 			// its own transformer rather than the one for HCICommon.
-			target.setCommon(((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon((this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source
 					.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues)));
@@ -57,7 +57,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			// item wins when set, and all results go into the field-named list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -72,7 +72,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			} else {
 				for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem(
 				)) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -88,7 +88,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter: source.getOutConL().getItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter
+					HCIConnection item = (this.getTransformerFor(iter
 							.getClass(), targetVariant.getVersion(), targetVariant
 							.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues)
@@ -99,7 +99,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 				}
 			} else {
 				for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter
+					HCIConnection item = (this.getTransformerFor(iter
 							.getClass(), targetVariant.getVersion(), targetVariant
 							.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues)
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -126,7 +126,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 				}
 			} else {
 				for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -143,7 +143,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 					new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -155,7 +155,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			} else {
 				for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem(
 				)) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -171,7 +171,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter: source.getRetConL().getItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.
+					HCIConnection item = (this.getTransformerFor(iter.
 							getClass(), targetVariant.getVersion(), targetVariant.
 							getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 				}
 			} else {
 				for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.
+					HCIConnection item = (this.getTransformerFor(iter.
 							getClass(), targetVariant.getVersion(), targetVariant.
 							getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
@@ -196,7 +196,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -206,7 +206,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 				}
 			} else {
 				for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -218,13 +218,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt(((HCISOTContext) this.getTransformerFor(source.getSotCtxt()
+			target.setSotCtxt((this.getTransformerFor(source.getSotCtxt()
 					.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes(((HCITariffResult) this.getTransformerFor(source.getTrfRes()
+			target.setTrfRes((this.getTransformerFor(source.getTrfRes()
 					.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)));
@@ -272,7 +272,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_08_A extends 
 		}
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null, which is why the check below tests for null.
-		target = (HCIServiceResultBestPriceSearch) this
+		target = this
 				.callCustomization(source, target, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 		// Required fields are checked on the customized result, not the raw copy.

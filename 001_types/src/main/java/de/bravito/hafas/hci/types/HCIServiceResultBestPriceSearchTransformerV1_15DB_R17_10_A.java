@@ -41,7 +41,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 		if (source.isSetCommon()) {
 			// Lookup uses the runtime class of the nested value together with the target version
 			// and extension, not the declared type.
-			target.setCommon(((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon((this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source
 					.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues)));
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			// output always lands in the field-named list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			} else {
 				for (HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem(
 				)) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter: source.getOutConL().getItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter
+					HCIConnection item = (this.getTransformerFor(iter
 							.getClass(), targetVariant.getVersion(), targetVariant
 							.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues)
@@ -96,7 +96,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 				}
 			} else {
 				for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter
+					HCIConnection item = (this.getTransformerFor(iter
 							.getClass(), targetVariant.getVersion(), targetVariant
 							.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues)
@@ -113,7 +113,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -123,7 +123,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 				}
 			} else {
 				for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -140,7 +140,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 					new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			} else {
 				for (HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem(
 				)) {
-					HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = (this
 							.getTransformerFor(iter.getClass(), targetVariant
 									.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -168,7 +168,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter: source.getRetConL().getItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.
+					HCIConnection item = (this.getTransformerFor(iter.
 							getClass(), targetVariant.getVersion(), targetVariant.
 							getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
@@ -178,7 +178,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 				}
 			} else {
 				for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-					HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.
+					HCIConnection item = (this.getTransformerFor(iter.
 							getClass(), targetVariant.getVersion(), targetVariant.
 							getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
@@ -193,7 +193,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -203,7 +203,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 				}
 			} else {
 				for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(
+					HCIMessage item = (this.getTransformerFor(iter.getClass(
 							), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields
 									, copyDefaultValues));
@@ -215,13 +215,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt(((HCISOTContext) this.getTransformerFor(source.getSotCtxt()
+			target.setSotCtxt((this.getTransformerFor(source.getSotCtxt()
 					.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes(((HCITariffResult) this.getTransformerFor(source.getTrfRes()
+			target.setTrfRes((this.getTransformerFor(source.getTrfRes()
 					.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)));
@@ -268,7 +268,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R17_10_A extends 
 		}
 		// The customization may swap or null out the target, so it must run before the
 		// required-field check and the null test.
-		target = (HCIServiceResultBestPriceSearch) this
+		target = this
 				.callCustomization(source, target, sourceVariant, targetVariant,
 						checkRequiredFields, copyDefaultValues);
 		// Checking is skipped when customization returned null.

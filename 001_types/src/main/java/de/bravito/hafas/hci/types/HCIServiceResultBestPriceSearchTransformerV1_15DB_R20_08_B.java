@@ -36,9 +36,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 
 		if (source.isSetCommon()) {
-			// The nested transformer's result is cast to the target field type; a null result is
+			// The nested transformer's result is implicitly cast to the target field type; a null result is
 			// passed on to the setter as is.
-			target.setCommon((HCICommon)
+			target.setCommon(
 				this.getTransformerFor(source.getCommon().getClass(),
 									   targetVariant.getVersion(),
 									   targetVariant.getExtension()).
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 					// The lookup uses the runtime class of each entry, so a subclass gets its own
 					// transformer rather than the one for the declared element type.
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem())
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -101,7 +101,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -117,7 +117,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if (source.getOutDaySegL().isSetItem())
 				for (final HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					final HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+					final HCIDaySegment item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -129,7 +129,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					final HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+					final HCIDaySegment item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -145,7 +145,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem())
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -157,7 +157,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -173,7 +173,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem())
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -185,7 +185,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -201,7 +201,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem())
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -213,7 +213,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -229,7 +229,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if (source.getRetDaySegL().isSetItem())
 				for (final HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					final HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+					final HCIDaySegment item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -241,7 +241,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					final HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+					final HCIDaySegment item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -257,7 +257,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem())
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -269,7 +269,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 				}
 			else
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 																				targetVariant.getVersion(),
 																				targetVariant.getExtension()).
 																		transform(iter,
@@ -284,7 +284,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 		// Copied through the transformer for its runtime class, like every other nested object,
 		// rather than by reference.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)
+			target.setSotCtxt(
 										this.getTransformerFor(source.getSotCtxt().getClass(),
 															   targetVariant.getVersion(),
 															   targetVariant.getExtension()).
@@ -295,7 +295,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 															  copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)
+			target.setTrfRes(
 										this.getTransformerFor(source.getTrfRes().getClass(),
 															   targetVariant.getVersion(),
 															   targetVariant.getExtension()).
@@ -344,8 +344,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_08_B extends 
 		if (source.isSetRetTbpState()) target.setRetTbpState(source.getRetTbpState());
 
 		// Customization runs after all fields are copied, so it sees the complete target and may
-		// replace it or return null; the cast assumes any replacement is still this type.
-		target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// replace it or return null; the implicit cast assumes any replacement is still this type.
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check is needed because the customization step above may return null; required
 		// fields are checked on its result, not on the object built here.

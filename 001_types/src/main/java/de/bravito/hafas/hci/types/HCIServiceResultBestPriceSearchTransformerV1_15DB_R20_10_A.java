@@ -41,9 +41,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
         {
             if (source.isSetCommon()) {
                 // The transformer is chosen by the runtime class of the value, not the declared
-                // type, so a subclass instance gets its own transformer; the cast assumes that
+                // type, so a subclass instance gets its own transformer; the implicit cast assumes that
                 // transformer returns an HCICommon or null.
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         }
         {
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
                 if (source.getOutConGrpL().isSetItem()) {
                     for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // A nested transformer may return null for an element, for example when
                         // the element cannot be carried into the target variant; such elements are
                         // dropped, so the target list can be shorter than the source list and
@@ -70,7 +70,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     // the named accessor of the new list, so the target never uses the generic
                     // item list.
                     for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConGrpL.getOutConGrpLItem().add(item);
                         }
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIConnection outConL = new HCIListHCIConnection();
                 if (source.getOutConL().isSetItem()) {
                     for (HCIConnection iter : source.getOutConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -93,7 +93,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
                 if (source.getOutDaySegL().isSetItem()) {
                     for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                        HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outDaySegL.getOutDaySegLItem().add(item);
                         }
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                        HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outDaySegL.getOutDaySegLItem().add(item);
                         }
@@ -131,7 +131,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
@@ -139,7 +139,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
                 if (source.getRetConGrpL().isSetItem()) {
                     for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getRetConGrpLItem().add(item);
                         }
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getRetConGrpLItem().add(item);
                         }
@@ -177,7 +177,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIConnection retConL = new HCIListHCIConnection();
                 if (source.getRetConL().isSetItem()) {
                     for (HCIConnection iter : source.getRetConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getRetConLItem().add(item);
                         }
@@ -185,7 +185,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getRetConLItem().add(item);
                         }
@@ -200,7 +200,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
                 if (source.getRetDaySegL().isSetItem()) {
                     for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                        HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retDaySegL.getRetDaySegLItem().add(item);
                         }
@@ -208,7 +208,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                        HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retDaySegL.getRetDaySegLItem().add(item);
                         }
@@ -223,7 +223,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                 HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                 if (source.getRetGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getRetGlobMsgLItem().add(item);
                         }
@@ -231,7 +231,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
                     }
                 } else {
                     for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getRetGlobMsgLItem().add(item);
                         }
@@ -243,12 +243,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
         }
         {
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         }
         {
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         }
         {
@@ -339,7 +339,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_10_A extends 
         // Customization runs after all generated copying, so it sees a fully populated target and
         // may adjust or replace it; it may also return null, which is why the required field check
         // below tests for null.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required field check runs on the customized result, not the raw copy, and is skipped
         // when customization returned null.
         if (checkRequiredFields && target != null) {

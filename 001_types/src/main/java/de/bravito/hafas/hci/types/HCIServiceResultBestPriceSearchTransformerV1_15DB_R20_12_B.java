@@ -32,9 +32,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		if(source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the nested value, not the
-			// declared type, so a subclass gets its own transformer; the cast assumes that
+			// declared type, so a subclass gets its own transformer; the implicit cast assumes that
 			// transformer returns an HCICommon.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetOutConGrpL()) {
@@ -44,7 +44,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			// entirely.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose transformer returns null are dropped, so the target list can
 					// be shorter than the source and indexes into it need not match the source.
 					if(item != null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConGrpL.getOutConGrpLItem().add(item);
 					}
@@ -70,14 +70,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -90,14 +90,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if(source.getOutDaySegL().isSetItem()) {
 				for(HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outDaySegL.getOutDaySegLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outDaySegL.getOutDaySegLItem().add(item);
 					}
@@ -110,14 +110,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -132,14 +132,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
@@ -152,14 +152,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
 					}
@@ -172,14 +172,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if(source.getRetDaySegL().isSetItem()) {
 				for(HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retDaySegL.getRetDaySegLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retDaySegL.getRetDaySegLItem().add(item);
 					}
@@ -192,14 +192,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -208,11 +208,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Default values are copied only on request; otherwise the target default is forced to 0,
 		// whatever the source held.
@@ -282,7 +282,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R20_12_B extends 
 		}
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null, so the result is reassigned from its return value.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check is skipped when the customization returned null, so a null
 		// result can come back even for a non-null source.
 		if(checkRequiredFields && target != null) {

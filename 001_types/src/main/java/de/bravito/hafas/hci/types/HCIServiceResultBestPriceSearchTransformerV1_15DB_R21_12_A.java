@@ -37,7 +37,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
               .getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
@@ -49,9 +49,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           // The transformer is looked up from the runtime class of each element, so a subclass
-          // instance gets its own transformer for the target version and extension. The cast
+          // instance gets its own transformer for the target version and extension. The implicit cast
           // throws ClassCastException if that transformer returns an object of another type.
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           // A null result from an element transformer is dropped rather than stored. The target
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -103,7 +103,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
       if (source.getOutDaySegL().isSetItem()) {
         for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-          HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -112,7 +112,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-          HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -149,7 +149,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -158,7 +158,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -195,7 +195,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
       if (source.getRetDaySegL().isSetItem()) {
         for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-          HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -204,7 +204,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-          HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -218,7 +218,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -227,7 +227,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues);
           if (item != null) {
@@ -241,13 +241,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
     // transformer is stored as is.
     if (source.isSetSotCtxt()) {
       target
-          .setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+          .setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target
-          .setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+          .setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
               checkRequiredFields, copyDefaultValues));
     }
@@ -310,7 +310,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R21_12_A extends 
     }
     // The customization hook runs after all generic copying and may replace the target or return
     // null, so only its result is used from here on.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
       checkRequiredFields, copyDefaultValues);
     // Required fields are checked on the customized object, and only when it is not null.
     if ((checkRequiredFields) && (target != null)) {

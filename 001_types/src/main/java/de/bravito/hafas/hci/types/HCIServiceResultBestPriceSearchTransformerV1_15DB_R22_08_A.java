@@ -39,8 +39,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 		if(source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the nested value, not by the
 			// declared type. A subclass instance is therefore handled by its own registered
-			// transformer, and the cast assumes that transformer returns an HCICommon.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon)	this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			// transformer, and the implicit cast assumes that transformer returns an HCICommon.
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			// merged.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose transformer returns null are dropped. The target list can
 					// therefore be shorter than the source list: for example, 5 source entries
@@ -67,7 +67,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConGrpL.getOutConGrpLItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
@@ -91,7 +91,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getOutConLItem().add(item);
@@ -105,7 +105,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if(source.getOutDaySegL().isSetItem()) {
 				for(HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIDaySegment item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outDaySegL.getOutDaySegLItem().add(item);
@@ -113,7 +113,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIDaySegment item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outDaySegL.getOutDaySegLItem().add(item);
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -149,7 +149,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getRetConGrpLItem().add(item);
@@ -157,7 +157,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getRetConGrpLItem().add(item);
@@ -171,7 +171,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
@@ -179,7 +179,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getRetConLItem().add(item);
@@ -193,7 +193,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if(source.getRetDaySegL().isSetItem()) {
 				for(HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIDaySegment item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retDaySegL.getRetDaySegLItem().add(item);
@@ -201,7 +201,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIDaySegment item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retDaySegL.getRetDaySegLItem().add(item);
@@ -215,7 +215,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -223,7 +223,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -234,12 +234,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 		}
 
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)	this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)	this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -321,7 +321,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_15DB_R22_08_A extends
 
 		// Customization runs after all fields are filled and may replace the result, including
 		// with null. That is why the following check is guarded against a null target.
-		target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

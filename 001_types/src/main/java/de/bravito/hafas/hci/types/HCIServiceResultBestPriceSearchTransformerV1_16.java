@@ -36,9 +36,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 
 		if(source.isSetCommon()) {
-			// The transformer is looked up by the runtime class of the nested value. The cast
+			// The transformer is looked up by the runtime class of the nested value. The implicit cast
 			// assumes that the registered transformer returns an HCICommon.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon)	this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			// only otherwise. Entries present in both are never merged.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries transformed to null are dropped, so the target list may be shorter
 					// than the source list while keeping the order of the entries that remain.
@@ -61,7 +61,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConGrpL.getItem().add(item);
@@ -77,7 +77,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
@@ -99,7 +99,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
@@ -121,7 +121,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
@@ -129,7 +129,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
@@ -143,7 +143,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
@@ -151,7 +151,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
@@ -165,7 +165,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -173,7 +173,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)	this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 						.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
@@ -184,7 +184,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 		}
 
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)	this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -220,7 +220,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16 extends
 
 		// Customization may replace or null the result, so the required-field check runs on
 		// whatever it returns and is skipped when that is null.
-		target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -38,10 +38,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
         // rather than being copied as unset values.
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         // Nested objects are dispatched by runtime class, so a subclass instance gets the
-        // transformer registered for that subclass, and the cast assumes that transformer yields
+        // transformer registered for that subclass, and the implicit cast assumes that transformer yields
         // an HCICommon.
         if (source.isSetCommon()) {
-            target.setCommon(((de.bravito.hafas.hci.types.HCICommon)(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Lists are rebuilt item by item; the list wrapper itself is never shared with the source.
         if (source.isSetOutConGrpL()){
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             // getItem.
             if (source.getOutConGrpL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getOutConGrpL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null for an item, for example from a
                     // customization hook; such items are dropped, so the target list can be
                     // shorter than the source list and the kept items stay in source order.
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getOutConGrpL().getOutConGrpLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         outConGrpL.getItem().add(item);
                     }
@@ -79,7 +79,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getOutConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         outConL.getItem().add(item);
                     }
@@ -88,7 +88,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getOutConL().getOutConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         outConL.getItem().add(item);
                     }
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -111,7 +111,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -125,7 +125,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getRetConGrpL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -134,7 +134,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter:source.getRetConGrpL().getRetConGrpLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -147,7 +147,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getRetConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -156,7 +156,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter:source.getRetConL().getRetConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -169,7 +169,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -178,7 +178,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
             }
             else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -190,10 +190,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_06_A extends 
         // Single nested objects are converted only when set; an unset source field leaves the
         // target field untouched.
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt(((de.bravito.hafas.hci.types.HCISOTContext)(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((de.bravito.hafas.hci.types.HCITariffResult)(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default value is carried over only when copyDefaultValues is true; otherwise it is
         // forced to 0, so callers comparing against the default see 0.

@@ -44,7 +44,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             if (source.isSetCommon()) {
             // The nested transformer is chosen from the runtime class of the value and the
             // target's version and extension, so a subclass can get its own transformer.
-            target.setCommon(((HCICommon) this.getTransformerFor(
+            target.setCommon((this.getTransformerFor(
                     source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                         // is read only when it is not.
                         if(source.getOutConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     // Elements whose transformer returns null are dropped, so the target list can
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 // Whichever source list was read, the elements always go into the target's item
                 // list, which normalizes the two source layouts into one.
                 for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             HCIListHCIConnection outConL = new HCIListHCIConnection();
                         if(source.getOutConL().isSetItem()){
                 for(HCIConnection iter : source.getOutConL().getItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -94,7 +94,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 }
             }else{
                 for(HCIConnection iter : source.getOutConL().getOutConLItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                         if(source.getOutGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -117,7 +117,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 }
             }else{
                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -131,7 +131,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
                         if(source.getRetConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -140,7 +140,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 }
             }else{
                 for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
                         if(source.getRetConL().isSetItem()){
                 for(HCIConnection iter : source.getRetConL().getItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -163,7 +163,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 }
             }else{
                 for(HCIConnection iter : source.getRetConL().getRetConLItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -177,7 +177,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                         if(source.getRetGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -186,7 +186,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
                 }
             }else{
                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -199,12 +199,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
             if (source.isSetSotCtxt()) {
             // A null result from the nested transformer is stored as is, clearing a field that was
             // set in the source.
-            target.setSotCtxt(((HCISOTContext) this.getTransformerFor(
+            target.setSotCtxt((this.getTransformerFor(
                     source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
             if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) this.getTransformerFor(
+            target.setTrfRes((this.getTransformerFor(
                     source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -265,7 +265,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_A extends 
         
         // The customization runs after all fields are filled and may replace the target or return
         // null, so the required-field check looks at its result.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(
+        target = callCustomization(
             source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // The check is skipped on a null target so that a customization which discards the object

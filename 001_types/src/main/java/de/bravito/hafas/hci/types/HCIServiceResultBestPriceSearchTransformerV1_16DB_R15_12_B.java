@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             if (source.isSetCommon()) {
             // The nested transformer is chosen from the runtime class of the value and the
             // target's version and extension, so a subclass can get its own transformer.
-            target.setCommon(((HCICommon) this.getTransformerFor(
+            target.setCommon((this.getTransformerFor(
                     source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                         // is read only when it is not.
                         if(source.getOutConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     // Elements whose transformer returns null are dropped, so the target list can
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 // Whichever source list was read, the elements always go into the target's item
                 // list, which normalizes the two source layouts into one.
                 for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -84,7 +84,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             HCIListHCIConnection outConL = new HCIListHCIConnection();
                         if(source.getOutConL().isSetItem()){
                 for(HCIConnection iter : source.getOutConL().getItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -93,7 +93,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 }
             }else{
                 for(HCIConnection iter : source.getOutConL().getOutConLItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -107,7 +107,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                         if(source.getOutGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 }
             }else{
                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -130,7 +130,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
                         if(source.getRetConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -139,7 +139,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 }
             }else{
                 for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
-                    HCIConnectionScoreGroup item = ((HCIConnectionScoreGroup) this.getTransformerFor(
+                    HCIConnectionScoreGroup item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -153,7 +153,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
                         if(source.getRetConL().isSetItem()){
                 for(HCIConnection iter : source.getRetConL().getItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 }
             }else{
                 for(HCIConnection iter : source.getRetConL().getRetConLItem()){
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(
+                    HCIConnection item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -176,7 +176,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                         if(source.getRetGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -185,7 +185,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
                 }
             }else{
                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(
+                    HCIMessage item = (this.getTransformerFor(
                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if(item != null) {
@@ -198,12 +198,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
             if (source.isSetSotCtxt()) {
             // A null result from the nested transformer is stored as is, clearing a field that was
             // set in the source.
-            target.setSotCtxt(((HCISOTContext) this.getTransformerFor(
+            target.setSotCtxt((this.getTransformerFor(
                     source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
             if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) this.getTransformerFor(
+            target.setTrfRes((this.getTransformerFor(
                     source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                 source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -264,7 +264,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R15_12_B extends 
         
         // The customization runs after all fields are filled and may replace the target or return
         // null, so the required-field check looks at its result.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(
+        target = callCustomization(
             source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // The check is skipped on a null target so that a customization which discards the object

@@ -47,10 +47,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
 
             // The transformer is chosen by the runtime class of the value plus the target
             // variant's version and extension, so a subclass instance can get its own transformer.
-            // The generic cast is unchecked; only the HCICommon cast of the result is checked at
+            // The implicit HCICommon cast of the result is checked at
             // run time.
             target.setCommon(
-                (de.bravito.hafas.hci.types.HCICommon) ((HCITransformer<HCICommon>) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getCommon(),
                     sourceVariant,
                     targetVariant,
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -118,7 +118,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -134,7 +134,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -158,7 +158,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -174,7 +174,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -200,7 +200,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -216,7 +216,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -240,7 +240,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -256,7 +256,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -280,7 +280,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -296,7 +296,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -315,7 +315,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
         if (source.isSetSotCtxt()) {
 
             target.setSotCtxt(
-                (HCISOTContext) ((HCITransformer<HCISOTContext>) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getSotCtxt(),
                     sourceVariant,
                     targetVariant,
@@ -326,7 +326,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends 
         if (source.isSetTrfRes()) {
 
             target.setTrfRes(
-                (HCITariffResult) ((HCITransformer<HCITariffResult>) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getTrfRes(),
                     sourceVariant,
                     targetVariant,

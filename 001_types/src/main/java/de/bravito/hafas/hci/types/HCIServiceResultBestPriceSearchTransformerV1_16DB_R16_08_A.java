@@ -45,10 +45,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
 
             // The transformer is looked up from the runtime class of the value and the target
             // variant's version and extension, so a subclass instance may map differently. The
-            // generic cast is unchecked; only the HCICommon cast of the result is checked at run
+            // implicit HCICommon cast of the result is checked at run
             // time.
             target.setCommon(
-                (de.bravito.hafas.hci.types.HCICommon) ((HCITransformer<HCICommon>) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getCommon(),
                     sourceVariant,
                     targetVariant,
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -115,7 +115,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -131,7 +131,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -155,7 +155,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -171,7 +171,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -197,7 +197,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -213,7 +213,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnectionScoreGroup
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -237,7 +237,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -253,7 +253,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIConnection
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -277,7 +277,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -293,7 +293,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
                     final HCIMessage
                         item
                         =
-                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                        getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                             iter,
                             sourceVariant,
                             targetVariant,
@@ -312,7 +312,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
         if (source.isSetSotCtxt()) {
 
             target.setSotCtxt(
-                (HCISOTContext) ((HCITransformer<HCISOTContext>) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getSotCtxt(),
                     sourceVariant,
                     targetVariant,
@@ -323,7 +323,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_08_A extends 
         if (source.isSetTrfRes()) {
 
             target.setTrfRes(
-                (HCITariffResult) ((HCITransformer<HCITariffResult>) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getTrfRes(),
                     sourceVariant,
                     targetVariant,

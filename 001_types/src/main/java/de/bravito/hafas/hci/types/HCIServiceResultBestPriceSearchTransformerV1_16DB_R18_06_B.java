@@ -38,7 +38,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			// The transformer is chosen by the runtime class, so a subclass instance gets its own
 			// transformer. A null result from it is stored as is.
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		
@@ -53,7 +53,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getOutConGrpL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the nested transformer returns as null are skipped, so the target
 					// list can be shorter. Three source entries with one null result give two.
 					if(item != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConGrpL.getItem().add(item);
 					}
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getOutConL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -106,7 +106,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getOutGlobMsgL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -131,7 +131,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getRetConGrpL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
 					}
@@ -139,7 +139,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
 					}
@@ -156,7 +156,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getRetConL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -164,7 +164,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			if(source.getRetGlobMsgL().isSetItem()) {
 				// transform just like attributes do
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -189,7 +189,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 			} else {
 				// transform just like elements do
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -201,13 +201,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 		
 		if(source.isSetSotCtxt()) {
 			target.setSotCtxt(
-					(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		
 		if(source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		
@@ -264,7 +264,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R18_06_B extends 
 		
 		// Runs after every field is copied, so the hook sees the complete target. It may return a
 		// different object or null.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// Required fields are checked on what the hook returned, and the check is skipped when it
 		// returned null.

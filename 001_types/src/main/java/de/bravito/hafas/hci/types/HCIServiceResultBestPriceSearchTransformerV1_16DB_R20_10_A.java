@@ -36,7 +36,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             // Each nested object is converted by the transformer registered for its runtime class
             // and the target version and extension, so subclasses are handled by their own
             // transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The target list is created only when the source list is set, so an unset source list
         // stays unset in the target, while a set but empty one yields an empty list rather than
@@ -49,7 +49,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null for an element, which drops that
                     // element, so the target list can be shorter than the source list.
                     if (item != null) {
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConGrpL.getItem().add(item);
                     }
@@ -72,7 +72,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
                     }
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
                     }
@@ -93,7 +93,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getOutDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
@@ -101,7 +101,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -122,7 +122,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -156,7 +156,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
@@ -164,7 +164,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
@@ -177,7 +177,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getRetDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
@@ -185,7 +185,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
@@ -198,7 +198,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -206,7 +206,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     @SuppressWarnings("unchecked")
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -215,10 +215,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Default values are copied only when copyDefaultValues is true; otherwise the default is
         // forced to 0, so the target never inherits the source default by accident.
@@ -280,7 +280,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_A extends 
         // The customization hook sees both the untouched source and the fully populated target, so
         // it must run after every field is copied; moving it earlier would hand it a partly filled
         // object.
-        @SuppressWarnings("unchecked") final HCIServiceResultBestPriceSearch callCustomizationTarget = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        @SuppressWarnings("unchecked") final HCIServiceResultBestPriceSearch callCustomizationTarget = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required-field check runs on the object returned by the customization hook, not on
         // the freshly built target, so a hook that replaces or edits the result is what gets

@@ -34,9 +34,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 		if (source.isSetCommon()) {
 			// The transformer is looked up by the value's runtime class, not by the field's
-			// declared type. The cast assumes it returns an object of the field's type; anything
+			// declared type. The implicit cast assumes it returns an object of the field's type; anything
 			// else throws ClassCastException.
-			target.setCommon((HCICommon) this
+			target.setCommon(this
 					.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -49,7 +49,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			// always fills getItem(), so both source layouts end up in the same place.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -77,7 +77,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -87,7 +87,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if (source.getOutDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) this
+					HCIDaySegment item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -112,7 +112,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) this
+					HCIDaySegment item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -137,7 +137,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -177,7 +177,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -187,7 +187,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this
+					HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -202,7 +202,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if (source.getRetDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) this
+					HCIDaySegment item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -212,7 +212,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) this
+					HCIDaySegment item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -227,7 +227,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -237,7 +237,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this
+					HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -251,14 +251,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 		// Single nested objects follow the same per-class lookup as the lists above, but a null
 		// result is stored as is rather than skipped.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this
+			target.setSotCtxt(this
 					.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this
+			target.setTrfRes(this
 					.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -325,7 +325,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_10_B
 		// Customization runs only after every field has been copied, so it sees the complete
 		// target. It may return a different object or null, and whatever it returns replaces the
 		// target.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// The required-field check runs on the customized result, and only when that result is not
 		// null.

@@ -39,7 +39,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 		if (source.isSetCommon()) {
 			// The transformer is looked up from the runtime class of the source value, not the
 			// declared type, so a subclass gets its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -50,7 +50,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			// target always uses the item form.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null to drop an element; it is skipped, so
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -103,7 +103,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if (source.getOutDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -112,7 +112,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -151,7 +151,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -160,7 +160,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -174,7 +174,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -183,7 +183,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -197,7 +197,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if (source.getRetDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -206,7 +206,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -220,7 +220,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -229,7 +229,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -242,12 +242,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 		// Single nested objects are transformed only when set; an unset value stays unset in the
 		// target instead of becoming null or a default.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -317,7 +317,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R20_12_A extends 
 		// Customization runs after every field is copied, so it sees the complete target; it may
 		// replace the result or return null, and the required-field check below only runs on a
 		// non-null result.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

@@ -306,9 +306,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
         }
 
         // The customization hook runs only after every field has been copied, so it sees the
-        // complete target. It may return a different object or null. The cast assumes it returns
+        // complete target. It may return a different object or null. The implicit cast assumes it returns
         // this same type.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required-field check runs on whatever the hook returned. It is skipped when the hook
         // returned null, so null can reach the caller even though the source was not null.

@@ -49,9 +49,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon()) {
             // The lookup uses the runtime class of the value, not the declared type, so a subclass
-            // gets its own transformer. The cast throws ClassCastException if that transformer
+            // gets its own transformer. The implicit cast throws ClassCastException if that transformer
             // returns something that is not an HCICommon.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon()
+            target.setCommon(this.getTransformerFor(source.getCommon()
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(),
                             sourceVariant,
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                         .getItem()) {
                     // The transformer is looked up for each item, so a list that mixes subclasses
                     // converts each element with the transformer for its own class.
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -93,7 +93,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
                         .getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -120,7 +120,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIConnection iter : source.getOutConL()
                         .getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIConnection iter : source.getOutConL()
                         .getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -159,7 +159,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIDaySegment iter : source.getOutDaySegL()
                         .getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+                    HCIDaySegment item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -175,7 +175,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIDaySegment iter : source.getOutDaySegL()
                         .getOutDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+                    HCIDaySegment item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -198,7 +198,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL()
                         .getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -214,7 +214,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL()
                         .getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -237,7 +237,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
                         .getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -253,7 +253,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
                         .getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -276,7 +276,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIConnection iter : source.getRetConL()
                         .getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -292,7 +292,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIConnection iter : source.getRetConL()
                         .getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -315,7 +315,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIDaySegment iter : source.getRetDaySegL()
                         .getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+                    HCIDaySegment item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -331,7 +331,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIDaySegment iter : source.getRetDaySegL()
                         .getRetDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) this.getTransformerFor(iter.getClass(),
+                    HCIDaySegment item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -354,7 +354,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
                     .isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL()
                         .getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -370,7 +370,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL()
                         .getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension())
                             .transform(iter,
@@ -387,10 +387,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
             target.setRetGlobMsgL(retGlobMsgL);
         }
 
-        // sotCtxt and trfRes use the same runtime-class lookup and cast as common, and a cast
+        // sotCtxt and trfRes use the same runtime-class lookup and implicit cast as common, and a cast
         // failure surfaces the same way.
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt()
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt()
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(),
                             sourceVariant,
@@ -400,7 +400,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes()
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes()
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(),
                             sourceVariant,
@@ -486,7 +486,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R22_04_A
         // Runs after all standard copying, so a customization sees the fully populated target. It
         // may alter it or return a different object, including null, and whatever it returns
         // replaces target.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source,
+        target = callCustomization(source,
                 target,
                 sourceVariant,
                 targetVariant,

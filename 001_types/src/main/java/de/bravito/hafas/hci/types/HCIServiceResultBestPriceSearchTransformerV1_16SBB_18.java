@@ -37,7 +37,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
     }
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // The target list is always filled through its item list. When the source list has no item
     // set, its outConGrpL item list is read instead, so entries stored under that name carry over.
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getItem().add(item);
           }
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       } else {
         // Used only when the item list is not set; both lists are never merged.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getItem().add(item);
           }
@@ -68,14 +68,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -88,14 +88,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -104,21 +104,21 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // The return lists mirror the outbound ones, with their own ret-named item lists as fallback.
     if (source.isSetRetConGrpL()) {
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -130,14 +130,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -149,14 +149,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -165,7 +165,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // These fields are assigned directly with no transformer, so the target shares the values the
     // source holds.
@@ -193,7 +193,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_18 extends HCITr
     // The customization runs after every field is copied and may replace the target or return
     // null. The required-field check therefore looks at its result and is skipped when that result
     // is null.
-    target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

@@ -46,7 +46,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
         if(source.isSetCommon()) {
             // The lookup uses the runtime class of the value, so subclasses are converted by their
             // own registered transformer.
-            target.setCommon((HCICommon)  getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -60,7 +60,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getOutConGrpL().isSetItem()) {
                 for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
                     final HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // Null results from a nested transformer are skipped, so output lists may hold
@@ -72,7 +72,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
                     final HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getOutConL().isSetItem()) {
                 for(final HCIConnection iter : source.getOutConL().getItem()){
                     final HCIConnection item =
-                            (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -97,7 +97,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIConnection iter : source.getOutConL().getOutConLItem()){
                     final HCIConnection item =
-                            (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -112,7 +112,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter : source.getOutGlobMsgL().getItem()){
                     final HCIMessage item =
-                            (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -122,7 +122,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
                     final HCIMessage item =
-                            (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
         // A null result from the status transformer is stored as is, leaving the status set to
         // null.
         if(source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus)  getTransformerFor(source.getResultStatus().getClass(),
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -145,7 +145,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getRetConGrpL().isSetItem()) {
                 for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
                     final HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -155,7 +155,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
                     final HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -170,7 +170,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getRetConL().isSetItem()) {
                 for(final HCIConnection iter : source.getRetConL().getItem()){
                     final HCIConnection item =
-                            (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -180,7 +180,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIConnection iter : source.getRetConL().getRetConLItem()){
                     final HCIConnection item =
-                            (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -195,7 +195,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter : source.getRetGlobMsgL().getItem()){
                     final HCIMessage item =
-                            (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -205,7 +205,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             } else {
                 for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
                     final HCIMessage item =
-                            (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if(item != null) {
@@ -216,7 +216,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if(source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult)  getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -247,7 +247,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16SBB_25 extends HCITr
 
         // Customization sees the fully copied target and may swap it or return null. The result of
         // this hook is what the method returns.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant,
+        target = callCustomization(source, target, sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation applies to the customized object and is skipped when that object is null.
         if(checkRequiredFields && target != null) {

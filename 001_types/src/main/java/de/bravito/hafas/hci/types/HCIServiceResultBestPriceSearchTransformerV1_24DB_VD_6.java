@@ -42,10 +42,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     if (source.isSetCommon()) {
       // The nested transformer is chosen by the runtime class of the value plus the target version
-      // and extension, so a subclass gets its own transformer. The cast throws ClassCastException
+      // and extension, so a subclass gets its own transformer. The implicit cast throws ClassCastException
       // if that transformer returns another type.
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -65,7 +65,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -104,7 +104,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -118,7 +118,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -138,7 +138,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -186,7 +186,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -205,7 +205,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -219,7 +219,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -238,7 +238,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -252,7 +252,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -270,7 +270,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
     // gets whatever that transformer returns, null included.
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -284,7 +284,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -307,7 +307,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_6
     // This runs after every field is copied, so the customization sees the complete target. It may
     // hand back another object or null, which then replaces the target.
     target =
-        (HCIServiceResultBestPriceSearch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized result. It is skipped when that result is

@@ -41,9 +41,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
     if (source.isSetCommon()) {
       // The transformer is looked up by the value's runtime class and the target version and
       // extension, so subclasses are handled by their own transformer. A result of another type
-      // makes the cast throw ClassCastException.
+      // makes the implicit cast throw ClassCastException.
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -79,7 +79,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -101,7 +101,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -115,7 +115,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -149,7 +149,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -169,7 +169,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -183,7 +183,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -202,7 +202,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -216,7 +216,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -235,7 +235,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -249,7 +249,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -267,7 +267,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
     // the transformer's result, even a null one.
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -281,7 +281,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -305,7 +305,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_24DB_VD_7
     // The customization runs only once all fields are copied, so it works on the full target. Its
     // return value replaces the target and may be a different object or null.
     target =
-        (HCIServiceResultBestPriceSearch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check sees the customized result. It is skipped when checking is off or

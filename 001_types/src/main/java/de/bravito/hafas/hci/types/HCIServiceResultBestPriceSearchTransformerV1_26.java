@@ -36,12 +36,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
     if (source.isSetCommon()) {
       // Each nested object is handed to the transformer registered for its runtime class and the
       // target version and extension, so a subtype is converted by its own transformer.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
       // generic item field of the target.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Transformers may return null for an entry. Such entries are dropped, so the target
           // list can be shorter than the source list.
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) outConL.getItem().add(item);
         }
@@ -74,13 +74,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) outGlobMsgL.getItem().add(item);
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) outGlobMsgL.getItem().add(item);
         }
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
     }
 
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -97,13 +97,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) retConL.getItem().add(item);
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) retConL.getItem().add(item);
         }
@@ -115,13 +115,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) retGlobMsgL.getItem().add(item);
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) retGlobMsgL.getItem().add(item);
         }
@@ -130,7 +130,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
@@ -167,7 +167,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26 extends HCITransfor
     // The customization hook runs after all fields are copied and may replace the target or return
     // null. The required-field check therefore runs on its result and is skipped when that result
     // is null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);
     }

@@ -35,10 +35,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the runtime class of the value and the target
 			// version and extension, so a subclass can get its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL()) {
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -46,7 +46,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 			// both paths fill the target's item field only.
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the nested transformer turns into null are dropped, so the target
 					// list can be shorter than the source list.
 					if (item != null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getItem().add(item);
 					}
@@ -70,14 +70,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 			// Same item-before-outGlobMsgLItem rule as the outgoing connection list.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -86,20 +86,20 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConL()) {
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
@@ -111,14 +111,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -127,10 +127,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is forced to 0 rather than left unset; the actual
 		// value below is still copied when set.
@@ -174,9 +174,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_06_A extends 
 		if (source.isSetRetCtxScrF()) {
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
-		// The customization step may replace the target or return null, so the result is cast
+		// The customization step may replace the target or return null, so the result is implicitly cast
 		// again and checked for null before use.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the customized result, not on the object built above, and are skipped when
 		// it is null.
 		if (checkRequiredFields && target != null) {

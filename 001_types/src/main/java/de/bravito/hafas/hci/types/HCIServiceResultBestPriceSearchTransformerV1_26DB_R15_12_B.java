@@ -180,7 +180,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R15_12_B extends 
 
         // The customization hook sees the fully populated target and may replace it, possibly with
         // null. That is why the required-field check below tests for null and runs after the hook.
-        target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

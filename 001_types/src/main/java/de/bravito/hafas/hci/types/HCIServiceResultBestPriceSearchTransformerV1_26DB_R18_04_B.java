@@ -175,7 +175,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_04_B extends 
 		// The customization hook runs after all copying, so it sees a complete target and may
 		// replace it or return null. Moving it earlier would let the later copy steps overwrite
 		// its changes.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source, target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		// The null guard covers a customization that returns null. The check runs on the
 		// customized result, not on the raw copy.
 		if(checkRequiredFields &&  target != null) {

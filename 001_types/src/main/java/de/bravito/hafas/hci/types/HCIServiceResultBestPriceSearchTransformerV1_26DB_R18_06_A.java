@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R18_06_A extends 
 		}
 		// Customization comes last so it can adjust or replace the fully built target. It may also
 		// return null, which is then returned as the result.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source, target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		// The required-field check runs on whatever customization returned and is skipped when
 		// that is null.
 		if(checkRequiredFields &&  target != null) {

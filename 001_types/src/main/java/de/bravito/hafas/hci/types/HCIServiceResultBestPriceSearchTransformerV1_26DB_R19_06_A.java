@@ -40,14 +40,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), 
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Set-checks guard each nested transform; an unset field stays unset on the target rather than
     // becoming an empty object.
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getOutConGrpSettings().getClass(), 
+      target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -57,7 +57,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null; such entries are dropped, so the target list can
           // be shorter than the source list.
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
         // When the source list has no items set, the variant-specific outConL item list is read
         // instead, but results always go into the plain item list of the new list.
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -90,7 +90,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
         } 
       } else {  
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -100,7 +100,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getRetConGrpSettings().getClass(), 
+      target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
         } 
       } else {  
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -129,7 +129,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -137,7 +137,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
         } 
       } else {  
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -147,12 +147,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), 
+      target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), 
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -199,7 +199,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_06_A
     
     // The customization hook runs after all fields are copied and may replace the target,
     // including with null.
-    target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     // The required-field check sees the customized result and is skipped when customization
     // returned null.

@@ -41,12 +41,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
     
     // Each nested object is transformed only when set; unset fields remain unset on the target.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), 
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getOutConGrpSettings().getClass(), 
+      target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items transformed to null are skipped, so the target list may hold fewer entries than
           // the source.
@@ -67,7 +67,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
         // Falls back to the outConL-specific item list when the generic item list is unset; output
         // always lands in the generic item list.
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -88,7 +88,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
         } 
       } else {  
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -98,7 +98,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getRetConGrpSettings().getClass(), 
+      target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -106,7 +106,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
         } 
       } else {  
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), 
+          HCIConnection item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
         } 
       } else {  
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), 
+          HCIMessage item = this.getTransformerFor(iter.getClass(), 
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -145,12 +145,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), 
+      target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), 
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), 
           targetVariant.getVersion(), targetVariant.getExtension()).transform(
           source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -196,7 +196,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R19_12_A
     }
     
     // Customization runs last, after all copying, and may swap in another object or null.
-    target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     // Validation runs on the customized target and is skipped when that target is null.
     if (checkRequiredFields && target != null) {

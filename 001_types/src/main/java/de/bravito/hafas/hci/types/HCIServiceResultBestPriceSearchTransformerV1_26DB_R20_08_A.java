@@ -44,14 +44,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value, not by HCICommon, so
             // a subclass instance is handled by the transformer registered for that subclass.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 
         // set element OutConGrpSettings with type HCIConnectionScoreGroupSettings
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -65,7 +65,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             // sources are never merged, and both are written into the target's getItem.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null, for example through its customization
                     // step; such entries are dropped, so the target list can be shorter than the
@@ -78,7 +78,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 // Fallback source for the same elements when the generic item list is not set; it
                 // reads getOutConLItem unguarded, so that getter must not return null here.
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outConL.getItem().add(item);
@@ -96,7 +96,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -104,7 +104,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 }
             } else {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -121,7 +121,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -129,7 +129,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -142,7 +142,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
 
         // set element RetConGrpSettings with type HCIConnectionScoreGroupSettings
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -178,7 +178,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -186,7 +186,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 }
             } else {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -202,7 +202,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -210,7 +210,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -223,7 +223,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
 
         // set element SotCtxt with type HCISOTContext
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -232,7 +232,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
         if (source.isSetTrfRes()) {
             // Each single-value element is copied only when set on the source; an unset element
             // stays unset on the target rather than being transformed from null.
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -304,8 +304,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_A extends 
 
 
         // The customization hook runs after all fields are copied and may replace the target or
-        // return null, so the cast result is what is checked and returned.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // return null, so the implicit cast result is what is checked and returned.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null guard is needed because the customization may return null; checking happens
         // after customization so it sees the final object.

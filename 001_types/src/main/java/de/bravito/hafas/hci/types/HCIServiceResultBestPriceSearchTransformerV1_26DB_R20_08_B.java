@@ -43,14 +43,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
         if (source.isSetCommon()) {
             // The transformer is chosen by the runtime class of the value together with the target
             // version and extension, so subclasses get their own transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 
         // set element OutConGrpSettings with type HCIConnectionScoreGroupSettings
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -64,7 +64,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             // never merged, and the result always lands in the target's getItem.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from a nested transformer are dropped, so the target list may
                     // be shorter than the source list.
@@ -76,7 +76,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 // Fallback when the generic item list is not set; getOutConLItem is iterated
                 // without a null check.
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outConL.getItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 }
             } else {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
 
         // set element RetConGrpSettings with type HCIConnectionScoreGroupSettings
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -151,7 +151,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -159,7 +159,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -175,7 +175,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -183,7 +183,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 }
             } else {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                    HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -199,7 +199,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -207,7 +207,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -220,7 +220,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
 
         // set element SotCtxt with type HCISOTContext
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -228,7 +228,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
         // set element TrfRes with type HCITariffResult
         if (source.isSetTrfRes()) {
             // Single-value elements are copied only when set; unset ones stay unset on the target.
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -324,7 +324,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_08_B extends 
 
         // The customization hook runs last and may replace the target or return null; the returned
         // object is what gets checked and returned.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null guard covers a customization that returns null; the check runs on the final
         // object.

@@ -34,10 +34,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
         if (source.isSetCommon()) {
             // The lookup uses the runtime class of the nested value, so a subclass gets its own
             // transformer rather than the one for the declared type.
-            target.setCommon((de.bravito.hafas.hci.types.HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // A list is built only when the source has one, so an unset list stays unset in the target
         // instead of becoming an empty list.
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             // gets its items in the generic list.
             if (source.getOutConL().isSetItem()) {
               for (HCIConnection iter : source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A nested transformer may return null for an item. That item is dropped, so the
                 // target list can be shorter than the source list, though it keeps the source
                 // order.
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConL.getItem().add(item);
                 }
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
               for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outDaySegL.getItem().add(item);
                 }
@@ -79,7 +79,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outDaySegL.getItem().add(item);
                 }
@@ -91,7 +91,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
               for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
@@ -99,7 +99,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
@@ -108,13 +108,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
               for (HCIConnection iter : source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
@@ -122,7 +122,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
@@ -134,7 +134,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
               for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retDaySegL.getItem().add(item);
                 }
@@ -142,7 +142,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retDaySegL.getItem().add(item);
                 }
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
               for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             }
             else {
               for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
@@ -171,10 +171,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default holder is copied only on request. Otherwise it is forced to 0, so the result
         // does not depend on whatever default the source carried.
@@ -237,7 +237,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_A extends 
         }
         // The customization hook runs after every field is copied. It may replace the target or
         // return null, so the result of the hook is what gets checked and returned.
-        target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard is needed because the customization may have returned null. The check
         // runs only when the caller asks for it.
         if (checkRequiredFields && (target != null)) checkRequiredFields(target);

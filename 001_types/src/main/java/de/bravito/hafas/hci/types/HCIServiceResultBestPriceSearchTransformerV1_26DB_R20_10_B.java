@@ -35,10 +35,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
         if (source.isSetCommon()) {
             // The transformer is looked up by the nested value's runtime class, so subclasses are
             // dispatched to their own transformers.
-            target.setCommon((de.bravito.hafas.hci.types.HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // An unset source list leaves the target list unset instead of creating an empty one.
         if (source.isSetOutConL()) {
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             // field-specific list. In the target they always go into the generic list.
             if (source.getOutConL().isSetItem()) {
               for (HCIConnection iter : source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Items that transform to null are skipped. The target list may therefore be
                 // shorter than the source list, while the remaining items keep their order.
                 if (item != null) {
@@ -57,7 +57,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConL.getItem().add(item);
                 }
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
               for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outDaySegL.getItem().add(item);
                 }
@@ -77,7 +77,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outDaySegL.getItem().add(item);
                 }
@@ -89,7 +89,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
               for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
@@ -97,7 +97,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
@@ -106,13 +106,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL()) {
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
               for (HCIConnection iter : source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
@@ -120,7 +120,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
@@ -132,7 +132,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
               for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retDaySegL.getItem().add(item);
                 }
@@ -140,7 +140,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                HCIDaySegment item = (HCIDaySegment)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retDaySegL.getItem().add(item);
                 }
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
               for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
@@ -160,7 +160,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             }
             else {
               for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
@@ -169,10 +169,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // When copyDefaultValues is false, the default is reset to 0 rather than taken from the
         // source.
@@ -233,7 +233,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_10_B extends 
         }
         // The customization hook sees the fully copied target and may swap it or return null.
         // Whatever it returns becomes the result.
-        target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped for a null result, and it runs only when the caller requests it.
         if (checkRequiredFields && (target != null)) checkRequiredFields(target);
         return target;

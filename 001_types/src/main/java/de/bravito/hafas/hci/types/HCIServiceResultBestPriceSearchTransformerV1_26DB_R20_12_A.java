@@ -269,7 +269,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_A extends 
 
 		// This runs after every field is copied, so a customization sees the fully built target.
 		// It may replace the target or return null, which is why the check below tests for null.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Checks run on the customized result, and are skipped when customization returned null.
 		if(checkRequiredFields && target != null) {

@@ -262,7 +262,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R20_12_B extends 
 		}
 
 		// The customization hook gets the finished target and may swap it or return null.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null guard is needed because customization can return null.
 		if(checkRequiredFields && target != null) {

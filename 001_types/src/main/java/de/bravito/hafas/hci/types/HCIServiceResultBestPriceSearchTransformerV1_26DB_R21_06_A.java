@@ -45,10 +45,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
         // The transformer is chosen by getCommon().getClass(), not the declared type, so a
         // subclass instance gets its own transformer.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Each list is rebuilt into a new HCIListHCIConnection rather than shared, and every
         // element goes through its own transformer.
@@ -58,7 +58,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             // when set, and either way the result lands in the target's item list only.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null; such elements are dropped, so the
                     // target list can be shorter than the source, e.g. three source connections
                     // with one mapped to null give two.
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
                     }
@@ -81,14 +81,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             final de.bravito.hafas.hci.types.HCIListHCIDaySegment outDaySegL = new de.bravito.hafas.hci.types.HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
@@ -101,14 +101,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             final de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -117,7 +117,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The return-direction lists mirror the outbound ones with the same fallback and null
         // filtering.
@@ -125,14 +125,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             final de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
@@ -144,14 +144,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             final de.bravito.hafas.hci.types.HCIListHCIDaySegment retDaySegL = new de.bravito.hafas.hci.types.HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                    final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
@@ -163,14 +163,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             final de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -179,10 +179,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Default values are copied only when copyDefaultValues is true; otherwise the target
         // default is forced to 0, whatever the source holds.
@@ -245,8 +245,8 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_R21_06_A extends
             target.setRetTbpState(source.getRetTbpState());
         }
         // The customization hook runs after all fields are copied and may replace the target or
-        // return null; the cast assumes it returns this type.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // return null; the implicit cast assumes it returns this type.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard matters because the customization may have dropped the result.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -43,7 +43,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 		if (source.isSetCommon()) {
 			// The nested transformer is chosen by the value's own runtime class, so a subclass
 			// instance is converted by the subclass's transformer.
-			target.setCommon((HCICommon) (getTransformerFor(source.getCommon()
+			target.setCommon((getTransformerFor(source.getCommon()
 					.getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) (getTransformerFor(
+			target.setOutConGrpSettings((getTransformerFor(
 					source.getOutConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()))
 					.transform(source.getOutConGrpSettings(), sourceVariant,
@@ -66,7 +66,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -103,7 +103,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -117,7 +117,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -133,7 +133,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) (getTransformerFor(
+			target.setRetConGrpSettings((getTransformerFor(
 					source.getRetConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()))
 					.transform(source.getRetConGrpSettings(), sourceVariant,
@@ -146,7 +146,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -159,7 +159,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -179,7 +179,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -193,7 +193,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -209,7 +209,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) (getTransformerFor(
+			target.setSotCtxt((getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
@@ -217,7 +217,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) (getTransformerFor(source
+			target.setTrfRes((getTransformerFor(source
 					.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())).transform(source
 					.getTrfRes(), sourceVariant, targetVariant,
@@ -256,7 +256,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26DB_VD_9
 
 		// Customization runs after all fields are copied and may replace the target, including
 		// with null.
-		target = (HCIServiceResultBestPriceSearch) this.callCustomization(
+		target = this.callCustomization(
 				source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 

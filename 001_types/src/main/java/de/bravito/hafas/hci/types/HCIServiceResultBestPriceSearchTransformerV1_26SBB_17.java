@@ -42,7 +42,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 		if (source.isSetCommon()) {
 			// Each nested value is converted by the transformer registered for its runtime class
 			// and the target version and extension, not for the declared type.
-			target.setCommon((HCICommon) (getTransformerFor(source.getCommon()
+			target.setCommon((getTransformerFor(source.getCommon()
 					.getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -50,7 +50,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) (getTransformerFor(
+			target.setOutConGrpSettings((getTransformerFor(
 					source.getOutConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()))
 					.transform(source.getOutConGrpSettings(), sourceVariant,
@@ -65,7 +65,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -133,7 +133,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 
 		// resultStatus is converted like the other nested objects and copied only when set.
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) (getTransformerFor(
+			target.setResultStatus((getTransformerFor(
 					source.getResultStatus().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()))
 					.transform(source.getResultStatus(), sourceVariant,
@@ -142,7 +142,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) (getTransformerFor(
+			target.setRetConGrpSettings((getTransformerFor(
 					source.getRetConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()))
 					.transform(source.getRetConGrpSettings(), sourceVariant,
@@ -155,7 +155,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -168,7 +168,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
-					HCIConnection item = (HCIConnection) (getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -188,7 +188,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -202,7 +202,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
 
-					HCIMessage item = (HCIMessage) (getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -218,7 +218,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) (getTransformerFor(source
+			target.setTrfRes((getTransformerFor(source
 					.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())).transform(source
 					.getTrfRes(), sourceVariant, targetVariant,
@@ -257,7 +257,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_17
 
 		// Customization sees the fully copied target and its return value replaces it, so it may
 		// substitute another object or null.
-		target = (HCIServiceResultBestPriceSearch) this.callCustomization(
+		target = this.callCustomization(
 				source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 

@@ -42,14 +42,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 		if (source.isSetCommon()) {
 			// The transformer is picked by the runtime class of the value and the target version
 			// and extension, so subclasses get their own mapping.
-			ret.setCommon((HCICommon) getTransformerFor(
+			ret.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
-			ret.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			ret.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getOutConGrpSettings(), sourceVariant,
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			// instead, so both source shapes end up in one target form.
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIConnection) iter, sourceVariant,
@@ -79,7 +79,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			} else {
 				for (final HCIConnection iter : source.getOutConL()
 						.getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIConnection) iter, sourceVariant,
@@ -102,7 +102,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL()
 						.getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIMessage) iter, sourceVariant,
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIMessage) iter, sourceVariant,
@@ -131,14 +131,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			ret.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
-			ret.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+			ret.setResultStatus(getTransformerFor(
 					source.getResultStatus().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getResultStatus(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConGrpSettings()) {
-			ret.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			ret.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getRetConGrpSettings(), sourceVariant,
@@ -148,7 +148,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIConnection) iter, sourceVariant,
@@ -162,7 +162,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			} else {
 				for (final HCIConnection iter : source.getRetConL()
 						.getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIConnection) iter, sourceVariant,
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL()
 						.getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIMessage) iter, sourceVariant,
@@ -195,7 +195,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(
+					final HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 							(HCIMessage) iter, sourceVariant,
@@ -210,7 +210,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 			ret.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			ret.setTrfRes((HCITariffResult) getTransformerFor(source
+			ret.setTrfRes(getTransformerFor(source
 					.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -240,7 +240,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_19
 		}
 		// The customization hook sees the source and the built result and may return a different
 		// object or null; its return value, not ret, is what gets returned.
-		final HCIServiceResultBestPriceSearch target = (HCIServiceResultBestPriceSearch) callCustomization(source,
+		final HCIServiceResultBestPriceSearch target = callCustomization(source,
 				ret, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Required fields are checked only on a non-null result and only when the caller asks for

@@ -39,16 +39,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
     // Only fields set on the source are copied; unset fields stay at the target's defaults rather
     // than being set to null.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
                             if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
                         if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null for an entry; such entries are dropped rather
           // than kept as null, so the target list can be shorter than the source list.
           if (item != null) {
@@ -60,7 +60,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
         // they are always written into the item list of the new container, so the target holds
         // them under item either way.
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -72,7 +72,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -81,7 +81,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
         // Same fallback as the outbound connections: entries from getOutGlobMsgLItem end up in the
         // target's item list.
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -90,16 +90,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
       target.setOutGlobMsgL(outGlobMsgL);
     }
                 if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
                             if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
                         if (source.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
         // Return connections follow the same rule: the alternative list is read only when item is
         // unset, and null results are skipped.
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -120,14 +120,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
       target.setRetGlobMsgL(retGlobMsgL);
     }
                 if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes() , sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
                 // These plain values are assigned directly without going through a transformer.
                 if (source.isSetFpB()) {
@@ -163,7 +163,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_21 extends HCITr
             
     // The customization hook runs after all fields are copied and may replace the target,
     // including with null, which is why the required-field check below tests for null first.
-    target = (HCIServiceResultBestPriceSearch)callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -40,10 +40,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       // The nested transformer is looked up from the value's runtime class and the target version
       // and extension. A subclass instance can therefore be handled by a different transformer
       // than the declared type would pick.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       // are never merged.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           // Elements the nested transformer drops by returning null are skipped. The target list
@@ -64,7 +64,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -80,7 +80,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
         // Whichever collection was read, the results always go into the generic item collection of
         // the new list.
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -102,16 +102,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -120,7 +120,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -134,7 +134,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -143,7 +143,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if(source.isSetFpB()) {
       // Plain values are assigned as they are, with no nested transformer.
@@ -180,7 +180,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_26SBB_28 extends HCITr
     }
     // The customization hook runs after all fields are copied and may replace the target or return
     // null. That is why the null check below is needed before validation.
-    target=(HCIServiceResultBestPriceSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target=callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     // Validation sees the customized result, not the plain copy.
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -36,10 +36,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
     }
     HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
       // is set, and the field-specific one is used only otherwise.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           // Null results from the element transformer are left out, so element counts can shrink.
@@ -58,7 +58,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -73,7 +73,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -84,7 +84,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
         // Elements from the field-specific collection are moved into the generic item collection
         // of the target list.
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -95,16 +95,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -113,7 +113,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if(item != null) {
@@ -147,7 +147,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     // Values without their own transformer are assigned directly.
     if(source.isSetFpB()) {
@@ -173,7 +173,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41 extends HCITransfor
     }
     // This hook sees both source and finished target and may substitute the result or return null,
     // so every field copy above must come first.
-    target=(HCIServiceResultBestPriceSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    target=callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
     // The null guard covers a customization that discards the target.
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

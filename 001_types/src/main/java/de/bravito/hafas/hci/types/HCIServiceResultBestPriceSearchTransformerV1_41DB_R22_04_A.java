@@ -35,10 +35,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 // Each nested object is converted by the transformer registered for its runtime
                 // class and the target variant's version and extension. A subclass instance can
                 // therefore pick a different transformer than the declared type would.
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConGrpSettings()) {
-                target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
                 final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                     // way the output writes them to the generic item list, so the copy is
                     // normalised to that form.
                     for (HCIConnection iter : source.getOutConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // A nested transformer that returns null drops that entry rather than
                         // storing a null. The output list can therefore be shorter than the
                         // source, or empty while still set. For example, 3 source connections with
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                     // when neither property holds entries. In that case an empty list is still set
                     // on the target.
                     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
                         }
@@ -74,14 +74,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 final HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
                 if (source.getOutDaySegL().isSetItem()) {
                     for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                        final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outDaySegL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                        final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outDaySegL.getItem().add(item);
                         }
@@ -93,14 +93,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -109,23 +109,23 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 target.setOutGlobMsgL(outGlobMsgL);
             }
             if (source.isSetResultStatus()) {
-                target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConGrpSettings()) {
-                target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConL()) {
                 final HCIListHCIConnection retConL = new HCIListHCIConnection();
                 if (source.getRetConL().isSetItem()) {
                     for (HCIConnection iter : source.getRetConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
@@ -137,14 +137,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 final HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
                 if (source.getRetDaySegL().isSetItem()) {
                     for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                        final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retDaySegL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                        final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retDaySegL.getItem().add(item);
                         }
@@ -156,14 +156,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                 if (source.getRetGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -172,10 +172,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
                 target.setRetGlobMsgL(retGlobMsgL);
             }
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             // The default-value fields are always written. Without copyDefaultValues they are
             // forced to 0 rather than left as the source had them, so a caller comparing defaults
@@ -241,7 +241,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A extends 
             // The hook's result, not the locally built target, is what gets checked and returned,
             // so a customization may replace the object or return null. The required-field check
             // is skipped for a null result.
-            final HCIServiceResultBestPriceSearch customTarget = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIServiceResultBestPriceSearch customTarget = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && customTarget != null) {
                 checkRequiredFields(customTarget);
             }

@@ -39,11 +39,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
         HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
         if (source.isSetCommon())
         {
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings())
         {
-            target.setOutConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL())
         {
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIConnection iter : source.getOutConL().getItem())
                 {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that their transformer maps to null are left out, so the list can
                     // shrink during transformation.
                     if (item != null)
@@ -66,7 +66,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outConL.getItem().add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         outGlobMsgL.getItem().add(item);
@@ -103,11 +103,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetResultStatus())
         {
-            target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings())
         {
-            target.setRetConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConL())
         {
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIConnection iter : source.getRetConL().getItem())
                 {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retConL.getItem().add(item);
@@ -126,7 +126,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retConL.getItem().add(item);
@@ -142,7 +142,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
             {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         retGlobMsgL.getItem().add(item);
@@ -165,7 +165,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
         {
             // This field appears only in this variant, and it is transformed like the other nested
             // objects.
-            target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTechMsgL())
         {
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
         }
         if (source.isSetTrfRes())
         {
-            target.setTrfRes(((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Unlike the other fields, the default value is always written, whether or not the source
         // sets BfATS. When defaults are not copied, it is forced to 0.
@@ -242,7 +242,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A
         }
         // The customization hook may change or replace the fully built target before the optional
         // required-field check runs.
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null))
         {
             checkRequiredFields(target);

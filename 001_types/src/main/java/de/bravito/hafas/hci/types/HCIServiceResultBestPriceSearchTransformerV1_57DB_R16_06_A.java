@@ -42,10 +42,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  }
  HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
  if (source.isSetCommon()) {
- target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  if (source.isSetOutConGrpSettings()) {
- target.setOutConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  if (source.isSetOutConL()) {
  HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -54,7 +54,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  // their specific conversion; a null result is dropped, which can make the target list shorter
  // than the source list.
  for (HCIConnection iter: source.getOutConL().getItem()) {
- HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  outConL.getItem().add(item);
  }
@@ -63,7 +63,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  // When the list's item field is unset, entries are read from the alternate outConLItem accessor
  // but still written into item, so the target always uses item.
  for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
- HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  outConL.getItem().add(item);
  }
@@ -77,14 +77,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
  if (source.getOutGlobMsgL().isSetItem() ) {
  for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
- HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  outGlobMsgL.getItem().add(item);
  }
  }
  } else {
  for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
- HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  outGlobMsgL.getItem().add(item);
  }
@@ -93,23 +93,23 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  target.setOutGlobMsgL(outGlobMsgL);
  }
  if (source.isSetResultStatus()) {
- target.setResultStatus(((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  if (source.isSetRetConGrpSettings()) {
- target.setRetConGrpSettings(((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  if (source.isSetRetConL()) {
  HCIListHCIConnection retConL = new HCIListHCIConnection();
  if (source.getRetConL().isSetItem() ) {
  for (HCIConnection iter: source.getRetConL().getItem()) {
- HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  retConL.getItem().add(item);
  }
  }
  } else {
  for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
- HCIConnection item = ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  retConL.getItem().add(item);
  }
@@ -121,14 +121,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
  if (source.getRetGlobMsgL().isSetItem() ) {
  for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
- HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  retGlobMsgL.getItem().add(item);
  }
  }
  } else {
  for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
- HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if (item!= null) {
  retGlobMsgL.getItem().add(item);
  }
@@ -137,7 +137,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  target.setRetGlobMsgL(retGlobMsgL);
  }
  if (source.isSetSotCtxt()) {
- target.setSotCtxt(((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  if (source.isSetTechMsgL()) {
  HCIListHCIString techMsgL = new HCIListHCIString();
@@ -155,7 +155,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  target.setTechMsgL(techMsgL);
  }
  if (source.isSetTrfRes()) {
- target.setTrfRes(((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+ target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
  }
  // Without copyDefaultValues the default is forced to 0 rather than left to the target's own
  // initial value, so the result does not depend on the source's default.
@@ -200,7 +200,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A extends 
  }
  // The customization hook runs after every field is copied and may replace the target, including
  // with null; the required-field check is skipped for a null result.
- target = ((HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+ target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
  if ((checkRequiredFields)&&(target!= null)) {
  checkRequiredFields(target);
  }

@@ -27,10 +27,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
     if (source.isSetCommon()) {
       // The lookup uses the runtime class of the nested value, so a subclass instance gets its own
       // transformer rather than the one for the declared type.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getCommon(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getCommon(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getOutConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getOutConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -39,7 +39,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       // target always receives them in item.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection i : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           // A nested transform may return null. Such entries are dropped, so the target list can
           // be shorter than the source, for example 3 source connections yielding 2.
           if (item != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
         }
       } else {
         for (HCIConnection i : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -62,14 +62,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage i : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -78,23 +78,23 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getResultStatus(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getResultStatus(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getRetConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getRetConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection i : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection i : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -106,14 +106,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage i : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -122,7 +122,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getSotCtxt(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getSotCtxt(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTechMsgL()) {
       HCIListHCIString techMsgL = new HCIListHCIString();
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getTrfRes(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getTrfRes(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     // When defaults are not copied, the default is forced to 0 rather than inherited. This can
     // change what an unset bfATS reads as on the target.
@@ -181,7 +181,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A extends 
     }
     // The customization hook runs after all fields are copied, so it sees the complete target and
     // may replace it or return null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sv, tv, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sv, tv, checkRequiredFields, copyDefaultValues);
     // Required-field checking runs on the customized result and is skipped when that result is
     // null.
     if (checkRequiredFields && (target != null)) {

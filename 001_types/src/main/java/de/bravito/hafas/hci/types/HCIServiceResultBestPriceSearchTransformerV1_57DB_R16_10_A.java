@@ -27,10 +27,10 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
     if (source.isSetCommon()) {
       // The lookup keys on the value's runtime class, so subclasses are dispatched to their own
       // transformer.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getCommon(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getCommon(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getOutConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getOutConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -38,7 +38,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       // field-specific list. Either way they end up in the target's item list.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection i : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           // Null results from a nested transform are skipped, so 4 source messages may yield fewer
           // target entries.
           if (item != null) {
@@ -47,7 +47,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
         }
       } else {
         for (HCIConnection i : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -61,14 +61,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage i : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -77,23 +77,23 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getResultStatus(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getResultStatus(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getRetConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getRetConGrpSettings(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection i : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
         }
       } else {
         for (HCIConnection i : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -105,14 +105,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for (HCIMessage i : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(i.getClass(), tv.getVersion(), tv.getExtension()).transform(i, sv, tv, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -121,7 +121,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getSotCtxt(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getSotCtxt(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTechMsgL()) {
       HCIListHCIString techMsgL = new HCIListHCIString();
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getTrfRes(), sv, tv, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), tv.getVersion(), tv.getExtension()).transform(source.getTrfRes(), sv, tv, checkRequiredFields, copyDefaultValues));
     }
     // Without copyDefaultValues, the default is reset to 0 instead of taken from the source.
     if (copyDefaultValues) {
@@ -178,7 +178,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A extends 
       target.setRetCtxScrF(source.getRetCtxScrF());
     }
     // The hook sees the fully populated target and may return a different object or null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sv, tv, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sv, tv, checkRequiredFields, copyDefaultValues);
     // The check applies to the customized result and only when it is non-null.
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);

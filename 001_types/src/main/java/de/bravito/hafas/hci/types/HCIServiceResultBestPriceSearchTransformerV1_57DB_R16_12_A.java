@@ -214,9 +214,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A extends 
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// The customization hook runs after every field is filled, so it sees the complete target.
-		// It may replace the target or return null, and the cast assumes any replacement is still
+		// It may replace the target or return null, and the implicit cast assumes any replacement is still
 		// an HCIServiceResultBestPriceSearch.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The required-field check runs after customization so it validates what is actually
 		// returned. A null from the hook skips the check, and null is returned.

@@ -213,9 +213,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A extends 
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// The customization hook runs last so it sees the fully populated target. It may return a
-		// different object or null, and the cast requires any replacement to be an
+		// different object or null, and the implicit cast requires any replacement to be an
 		// HCIServiceResultBestPriceSearch.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Checking after customization validates the object actually returned. When the hook
 		// returns null the check is skipped and null is passed back.

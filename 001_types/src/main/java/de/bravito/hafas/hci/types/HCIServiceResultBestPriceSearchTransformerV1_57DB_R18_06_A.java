@@ -223,7 +223,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A extends 
         }
 
         // Call customize method
-        target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Check if generation of target object is successful
         if (checkRequiredFields && target != null) {

@@ -231,7 +231,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A extends 
         }
         // The customization hook runs after all generic copying, so it sees a complete target. It
         // may replace the target or return null.
-        target = ((HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only on the object the hook returned, and only when that
         // object is not null.
         if (checkRequiredFields) {

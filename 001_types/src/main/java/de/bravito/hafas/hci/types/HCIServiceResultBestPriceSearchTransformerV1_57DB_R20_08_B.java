@@ -243,9 +243,9 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B extends 
         if (source.isSetRetTbpState()) {
             target.setRetTbpState(source.getRetTbpState());
         }
-        // The customization hook runs last and may swap the target or return null, so the cast
+        // The customization hook runs last and may swap the target or return null, so the implicit cast
         // result can be null.
-        target = ((HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check applies only to a non-null result from the hook.
         if (checkRequiredFields) {
             if (target != null) {

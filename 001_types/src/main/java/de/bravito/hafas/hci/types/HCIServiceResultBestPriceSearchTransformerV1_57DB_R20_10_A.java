@@ -42,13 +42,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             // extension, so a subclass instance is handled by its own transformer rather than one
             // for the declared type.
             target.setCommon(
-                (de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getCommon()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getCommon()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getOutConGrpSettings()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getOutConGrpSettings()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -61,7 +61,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             // item.
             if (source.getOutConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null (for example from a customization
                     // hook); such entries are dropped, so the target list can be shorter than the
                     // source. Three sources where the second maps to null give a two-entry target
@@ -75,7 +75,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 // Reached only when item is not set; outConLItem is iterated as is, so its entries
                 // are assumed non-null, since a null element would fail at iter.getClass().
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
                     }
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             de.bravito.hafas.hci.types.HCIListHCIDaySegment outDaySegL = new de.bravito.hafas.hci.types.HCIListHCIDaySegment();
             if (source.getOutDaySegL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
@@ -100,7 +100,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                    de.bravito.hafas.hci.types.HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outDaySegL.getItem().add(item);
                     }
@@ -116,7 +116,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -124,7 +124,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -137,13 +137,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
 
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                (de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getResultStatus()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getResultStatus()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getRetConGrpSettings()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getRetConGrpSettings()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -153,7 +153,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
@@ -161,7 +161,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
                     }
@@ -176,7 +176,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             de.bravito.hafas.hci.types.HCIListHCIDaySegment retDaySegL = new de.bravito.hafas.hci.types.HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
@@ -184,7 +184,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                    de.bravito.hafas.hci.types.HCIDaySegment item = (de.bravito.hafas.hci.types.HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retDaySegL.getItem().add(item);
                     }
@@ -199,7 +199,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
             de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -207,7 +207,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -220,7 +220,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
 
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                (de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getSotCtxt()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getSotCtxt()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -239,7 +239,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
 
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                (de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getTrfRes()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform((source.getTrfRes()), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -321,7 +321,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A extends 
         // The customization hook runs after all fields are copied, so it sees a fully populated
         // target. It may replace the target or return null, which is why the required-field check
         // below tests for null.
-        target = (de.bravito.hafas.hci.types.HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check is skipped when the customization returned null, so a null result can reach
         // the caller even for a non-null source.

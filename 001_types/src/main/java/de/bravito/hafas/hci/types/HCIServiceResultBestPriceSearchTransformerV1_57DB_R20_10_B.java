@@ -34,14 +34,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
 
         if (source.isSetCommon()) {
             // Each nested object is looked up by its own runtime class rather than the declared
-            // type, so a subclass gets its own transformer; the cast assumes that transformer
+            // type, so a subclass gets its own transformer; the implicit cast assumes that transformer
             // returns the declared type.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Outbound and return settings are converted separately and may be absent independently.
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 // outConLItem list is read instead, so a source that filled either form converts
                 // to the same target shape.
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     // Nested transformers may return null, and such entries are skipped, so the
                     // target list can be shorter than the source list; with 3 source connections
@@ -62,7 +62,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         outConL.getItem().add(item);
@@ -78,7 +78,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             // Same set-or-fallback rule as the outbound connections; null results are dropped.
             if (source.getOutDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-                    HCIDaySegment item = ((HCIDaySegment) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         outDaySegL.getItem().add(item);
@@ -86,7 +86,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-                    HCIDaySegment item = ((HCIDaySegment) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         outDaySegL.getItem().add(item);
@@ -100,7 +100,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             // Same set-or-fallback rule; messages whose transformer returns null are left out.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -108,7 +108,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -118,11 +118,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setResultStatus(this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Return connections mirror the outbound handling.
@@ -130,7 +130,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -138,7 +138,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = ((HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -152,7 +152,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
             if (source.getRetDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-                    HCIDaySegment item = ((HCIDaySegment) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retDaySegL.getItem().add(item);
@@ -160,7 +160,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-                    HCIDaySegment item = ((HCIDaySegment) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIDaySegment item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retDaySegL.getItem().add(item);
@@ -174,7 +174,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -182,7 +182,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = (this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -192,7 +192,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTechMsgL()) {
@@ -208,7 +208,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
             target.setTechMsgL(techMsgL);
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // With copyDefaultValues false the default is reset to 0 rather than copied, so the target
@@ -275,7 +275,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B extends 
 
         // The customization hook may replace the target or return null, so the required-field
         // check below guards against null and runs on whatever the hook returned.
-        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs only after customization, so fields the hook fills in count as present.
         if (checkRequiredFields && target != null) {

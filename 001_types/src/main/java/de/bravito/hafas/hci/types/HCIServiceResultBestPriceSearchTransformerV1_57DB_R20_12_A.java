@@ -37,12 +37,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getOutConGrpSettings(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 					// The transformer is looked up per element by runtime class, so a subclass
 					// element goes through its own transformer rather than the base one.
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -85,7 +85,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			HCIListHCIDaySegment outDaySegL = new HCIListHCIDaySegment();
 			if (source.getOutDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -95,7 +95,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -110,7 +110,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -120,7 +120,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -132,13 +132,13 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+			target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getResultStatus(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getRetConGrpSettings(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -147,7 +147,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -157,7 +157,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if (source.getRetDaySegL().isSetItem()) {
 				for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -182,7 +182,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(),
+					HCIDaySegment item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -197,7 +197,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -207,7 +207,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -219,7 +219,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
@@ -236,7 +236,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 			target.setTechMsgL(techMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
@@ -301,7 +301,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A extends
 
 		// Customization runs only after every field is copied, so it sees the complete target. It
 		// may return a different object or null, and that result replaces the target.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Required-field checking runs only on the customized result and is skipped when

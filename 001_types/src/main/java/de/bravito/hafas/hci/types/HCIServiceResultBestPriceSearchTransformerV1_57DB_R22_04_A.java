@@ -32,16 +32,16 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 		}
 
 		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
-		// Single nested objects are transformed only when set; the cast relies on the registered
+		// Single nested objects are transformed only when set; the implicit cast relies on the registered
 		// transformer returning the same type it was picked for.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-					(HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetOutConL()) {
@@ -52,7 +52,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			// item wins when set, and either way the entries land in item of the new list.
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from a nested transformer drops that entry instead of adding null, so
 					// the target list can be shorter than the source list.
 					if (item!=null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outConL.getItem().add(item);
 					}
@@ -75,14 +75,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			// segment specific entries, nulls dropped.
 			if (source.getOutDaySegL().isSetItem()) {
 				for (final HCIDaySegment iter : source.getOutDaySegL().getItem()) {
-					final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outDaySegL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
-					final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outDaySegL.getItem().add(item);
 					}
@@ -94,14 +94,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -111,12 +111,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 		}
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-					(HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetRetConGrpSettings()) {
 			target.setRetConGrpSettings(
-					(HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		// The return-direction lists follow the outward ones exactly, so a change to one
@@ -125,14 +125,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
 					}
@@ -144,14 +144,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			final HCIListHCIDaySegment retDaySegL = new HCIListHCIDaySegment();
 			if (source.getRetDaySegL().isSetItem()) {
 				for (final HCIDaySegment iter : source.getRetDaySegL().getItem()) {
-					final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retDaySegL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
-					final HCIDaySegment item = (HCIDaySegment) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIDaySegment item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retDaySegL.getItem().add(item);
 					}
@@ -163,14 +163,14 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -180,7 +180,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-					(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetTechMsgL()) {
@@ -196,7 +196,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+					getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		// With copyDefaultValues off, the default slot is forced to 0 rather than left as the new
@@ -259,7 +259,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A extends 
 
 		// The customization hook runs after every field is copied, so it sees the fully built
 		// target and may replace it or return null; the result is what the caller gets.
-		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only on the object the hook returned, and a null from the
 		// hook skips the check.
 		if (checkRequiredFields && target != null) {checkRequiredFields(target);}

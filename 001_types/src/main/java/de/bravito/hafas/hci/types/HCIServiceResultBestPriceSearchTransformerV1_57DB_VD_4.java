@@ -46,11 +46,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the value, so a subclass instance can
       // get its own transformer.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
@@ -59,7 +59,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       // wins when set, and the other is then ignored.
       if(source.getOutConL().isSetItem()) {
         for (final HCIConnection iter : source.getOutConL().getItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null, and such entries are dropped, so the target list
           // can be shorter than the source list; order of the rest is kept.
@@ -71,7 +71,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       else {
         // Whichever source list was read, entries always land in item of the target list.
         for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -86,7 +86,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if(source.getOutGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       }
       else {
         for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -105,18 +105,18 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       final HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for (final HCIConnection iter : source.getRetConL().getItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -125,7 +125,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       }
       else {
         for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -138,7 +138,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -147,7 +147,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       }
       else {
         for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -157,7 +157,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTechMsgL()) {
@@ -173,7 +173,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Plain values are copied directly without any transformer.
@@ -201,7 +201,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 extends HCIT
 
     // The customization hook runs after all fields are copied and may replace the target,
     // including with null; the result is what is returned.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The target is checked only after customization, and only if the hook left it non-null.
     if (checkRequiredFields && target != null) {

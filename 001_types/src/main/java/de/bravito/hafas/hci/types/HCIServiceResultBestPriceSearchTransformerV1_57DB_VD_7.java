@@ -44,11 +44,11 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the value and the target version and
       // extension.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
@@ -57,7 +57,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       // never merged.
       if(source.getOutConL().isSetItem()) {
         for (final HCIConnection iter : source.getOutConL().getItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results from nested transformers are dropped, so the target list can be shorter
           // than the source; order is kept.
@@ -69,7 +69,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       else {
         // Entries from the field-specific list are always written to item of the target list.
         for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if(source.getOutGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       }
       else {
         for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -102,18 +102,18 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConL()) {
       final HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for (final HCIConnection iter : source.getRetConL().getItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -122,7 +122,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       }
       else {
         for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -135,7 +135,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -144,7 +144,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       }
       else {
         for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -154,7 +154,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTechMsgL()) {
@@ -169,7 +169,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Plain values are copied directly without any transformer.
@@ -196,7 +196,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 extends HCIT
     }
 
     // The customization hook runs last and may replace the target, including with null.
-    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The check runs only after customization and only on a non-null result.
     if (checkRequiredFields && target != null) {

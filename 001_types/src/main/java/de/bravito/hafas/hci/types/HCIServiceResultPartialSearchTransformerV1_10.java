@@ -35,7 +35,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
     HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -46,7 +46,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
       // in outConLItem.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           // A connection transformed to null is dropped, so output indices may not match the input
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -71,7 +71,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
       // Same item-first rule as the connection list, written into outGlobMsgLItem.
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -79,7 +79,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -107,7 +107,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10 extends HCITransforme
     }
 
     // Customization sees the fully copied target and may replace it.
-    target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

@@ -35,7 +35,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
     HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -46,7 +46,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
       // results.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -54,7 +54,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -69,7 +69,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
       // Messages follow the same rule: item first, null results skipped.
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
           if (item != null)
@@ -89,7 +89,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
 
     // sotCtxt is converted by the transformer registered for its runtime class and target variant.
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)
+      target.setSotCtxt(
           getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -134,7 +134,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_04_A
     }
 
     // Customization runs last, before the required-field check, which does nothing here.
-    target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

@@ -33,8 +33,8 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
         if( source.isSetCommon() ) {
             // The nested transformer is chosen by the nested value's runtime class plus the
             // target's version and extension. Subclasses therefore get their own conversion, and
-            // the result is cast back to the declared field type.
-            target.setCommon((HCICommon) this.getTransformerFor(source. getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            // the result is implicitly cast back to the declared field type.
+            target.setCommon(this.getTransformerFor(source. getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if( source.isSetOutConL() ) {
@@ -44,7 +44,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
             // list. In both cases they are written into the named list of the new object.
             if( source.getOutConL().isSetItem() ) {
                 for( HCIConnection iter : source.getOutConL().getItem() ) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformation returns null are skipped, so the result list
                     // can be shorter than the source list.
                     if( item != null ) outConL. getOutConLItem().add(item);
@@ -52,7 +52,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
 
             } else {
                 for( HCIConnection iter : source.getOutConL().getOutConLItem() ) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) outConL. getOutConLItem().add(item);
                 }
 
@@ -67,13 +67,13 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
             // null results are dropped.
             if( source.getOutGlobMsgL().isSetItem() ) {
                 for( HCIMessage iter : source.getOutGlobMsgL().getItem() ) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) outGlobMsgL. getOutGlobMsgLItem().add(item);
                 }
 
             } else {
                 for( HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem() ) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) outGlobMsgL. getOutGlobMsgLItem().add(item);
                 }
 
@@ -82,7 +82,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
         }
 
         if( source.isSetSotCtxt() ) {
-            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source. getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(this.getTransformerFor(source. getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // When copyDefaultValues is false, the default is set to 0 instead of being taken from the
@@ -126,7 +126,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R15_06_A
 
         // The customization hook may replace the target or return null. Its result is what gets
         // checked and returned.
-        target = (HCIServiceResultPartialSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null guard covers a customization that returned null.
         if (checkRequiredFields && target != null) checkRequiredFields(target);

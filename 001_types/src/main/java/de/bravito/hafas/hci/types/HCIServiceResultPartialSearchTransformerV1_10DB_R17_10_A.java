@@ -25,7 +25,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
         }
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Only fields the source marks as set are copied; unset fields stay unset on the new
         // target rather than being written as null or zero.
@@ -36,7 +36,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
             // always gets them in outConLItem.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null for an element; such elements are
                     // dropped, so the target list can be shorter than the source, e.g. 5 source
                     // connections with one null result give 4.
@@ -47,7 +47,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL .getOutConLItem().add(item);
                     }
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
             // outGlobMsgLItem, always written to outGlobMsgLItem.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -70,7 +70,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -80,7 +80,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Default values travel only when copyDefaultValues is true; otherwise the default is
         // forced to 0 whatever the source held.
@@ -114,7 +114,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R17_10_A extends HC
         }
         // The customization hook runs after all plain copying and may replace or null the target,
         // so later code must use its return value.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checking is skipped when customization returned null.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

@@ -24,7 +24,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
         }
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Unset source fields are left unset on the target instead of being filled with null or
         // zero.
@@ -34,7 +34,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
             // outConLItem; the target always stores them in outConLItem.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transform yields null are dropped, so the target list can be
                     // shorter, e.g. 3 messages with one null result give 2.
                     if (item != null) {
@@ -44,7 +44,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL .getOutConLItem().add(item);
                     }
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
             // outGlobMsgLItem.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -67,7 +67,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // With copyDefaultValues false the default is reset to 0 instead of copied from the
         // source.
@@ -111,7 +111,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_A extends HC
         }
         // Customization runs last and may swap or null the target; its result is what gets checked
         // and returned.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // No required-field check runs on a null target.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

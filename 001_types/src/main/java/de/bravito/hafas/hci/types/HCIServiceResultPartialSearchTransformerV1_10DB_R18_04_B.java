@@ -24,7 +24,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
         }
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Only fields set on the source are copied; the rest stay unset on the target.
         if (source.isSetOutConL()) {
@@ -33,7 +33,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
             // outConLItem, and always fills outConLItem on the target.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null transform results are skipped, so the output can have fewer entries
                     // than the input, e.g. 4 in and one null gives 3.
                     if (item != null) {
@@ -43,7 +43,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL .getOutConLItem().add(item);
                     }
@@ -58,7 +58,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
             // out.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -66,7 +66,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -76,7 +76,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The source default is kept only when copyDefaultValues is set; otherwise 0 is stored.
         if (copyDefaultValues) {
@@ -109,7 +109,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_04_B extends HC
         }
         // The customization hook sees the fully copied target and may replace or null it, so the
         // assignment matters.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null target from customization skips required-field checking.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

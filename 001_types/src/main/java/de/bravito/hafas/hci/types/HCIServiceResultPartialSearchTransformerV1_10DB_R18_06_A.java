@@ -24,7 +24,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
         }
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Fields the source does not mark as set are left unset on the target, not written as null
         // or zero.
@@ -34,7 +34,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
             // the target only ever uses outConLItem.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are omitted, so list sizes can shrink, e.g.
                     // 6 connections with two null results give 4.
                     if (item != null) {
@@ -44,7 +44,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL .getOutConLItem().add(item);
                     }
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
             // writing outGlobMsgLItem.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -67,7 +67,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL .getOutGlobMsgLItem().add(item);
                     }
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Without copyDefaultValues the default is set to 0 rather than taken from the source.
         if (copyDefaultValues) {
@@ -110,7 +110,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R18_06_A extends HC
         }
         // Customization comes after all copying and may return a different or null target, which
         // is what the method then returns.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only when asked and the target is not null.
         if (checkRequiredFields&&(target!= null)) {
             checkRequiredFields(target);

@@ -39,7 +39,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
         if (source.isSetCommon()) {
         	// Each nested object is converted by the transformer registered for its runtime class
         	// and the target version and extension, not for its declared type.
-        	target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+        	target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
         	if (source.getOutConL().isSetItem()) {
 				// the source list may use the generic "item" layout
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items that convert to null are dropped, so the target list can be shorter
 					// than the source list. The target list is still set, even when empty,
@@ -60,7 +60,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
@@ -74,7 +74,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
         	if (source.getOutGlobMsgL().isSetItem()) {
 					// the source list may use the generic "item" layout
 					for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
 					}
 				} else {
 					for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
         	target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-        	target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+        	target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // When defaults are not copied, the target default is forced to 0. The value itself is
@@ -109,7 +109,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_A extends HC
 
         // The customization hook can replace the target or return null, which is why the
         // required-field check below tests for null.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required-field check runs after the customization hook, so it sees the final object.
         if (checkRequiredFields && target != null) {

@@ -40,7 +40,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
         	// The transformer is chosen by the runtime class of the nested value plus the target
         	// version and extension. A subclass instance may therefore use a different transformer
         	// than its declared type would.
-        	target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+        	target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
@@ -50,7 +50,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
         	if (source.getOutConL().isSetItem()) {
 				// the source list may use the generic "item" layout
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null; such entries are skipped instead of
 					// being added as null elements.
@@ -60,7 +60,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
         	if (source.getOutGlobMsgL().isSetItem()) {
 					// the source list may use the generic "item" layout
 					for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
 					}
 				} else {
 					for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
         	target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-        	target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+        	target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // With copyDefaultValues false, the default field is reset to 0 rather than carried over
@@ -111,7 +111,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R20_12_B extends HC
 
         // The result of the customization hook becomes the return value, even if it is a different
         // object or null.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check is skipped for a null target and applies to the object after customization.
         if (checkRequiredFields && target != null) {

@@ -37,9 +37,9 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
         }
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
-        	// The cast assumes the looked-up transformer returns an HCICommon. A different type
+        	// The implicit cast assumes the looked-up transformer returns an HCICommon. A different type
         	// would fail here with a ClassCastException.
-        	target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+        	target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
         	if (source.getOutConL().isSetItem()) {
 				// the source list may use the generic "item" layout
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null conversion results are left out, so indexes in the target list need not
 					// match those in the source list.
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
         	if (source.getOutGlobMsgL().isSetItem()) {
 					// the source list may use the generic "item" layout
 					for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
 					}
 				} else {
 					for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
         	target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-        	target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+        	target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The default values depend only on copyDefaultValues. The plain values are copied only
@@ -110,7 +110,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_06_A extends HC
 
         // Customization runs after all fields are copied, so it can override any of them or
         // replace the target.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Only a non-null target from the hook is checked.
         if (checkRequiredFields && target != null) {

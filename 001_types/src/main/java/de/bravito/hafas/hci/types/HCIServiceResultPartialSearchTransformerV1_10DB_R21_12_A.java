@@ -39,7 +39,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
         if (source.isSetCommon()) {
         	// The nested transformer is looked up from the value's runtime class and the target
         	// version and extension.
-        	target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+        	target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
         	if (source.getOutConL().isSetItem()) {
 				// the source list may use the generic "item" layout
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose conversion yields null are skipped, so the output may hold
 					// fewer connections than the input.
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
         	if (source.getOutGlobMsgL().isSetItem()) {
 					// the source list may use the generic "item" layout
 					for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
 					}
 				} else {
 					for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
         	target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-        	target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+        	target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
     					targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // If copyDefaultValues is false, the default becomes 0. For example, a source default of 5
@@ -109,7 +109,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R21_12_A extends HC
 
 
         // The hook may return a replacement or null, and that result is what gets returned.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required-field check sees only the final, non-null target.
         if (checkRequiredFields && target != null) {

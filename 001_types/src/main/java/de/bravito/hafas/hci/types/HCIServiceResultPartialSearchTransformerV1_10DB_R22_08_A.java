@@ -28,7 +28,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
         } else {
             HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
             if (source.isSetCommon()) {
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
                 final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -37,7 +37,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
                 // other are not copied.
                 if (source.getOutConL().isSetItem()) {
                     for (HCIConnection iter : source.getOutConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries whose transformer returns null are dropped, so the target list
                         // can be shorter than the source list.
                         if (item != null) {
@@ -46,7 +46,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
                     }
                 } else {
                     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -62,14 +62,14 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
                 // outGlobMsgL item list is read only otherwise.
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
@@ -78,7 +78,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
                 target.setOutGlobMsgL(outGlobMsgL);
             }
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             // The default bfATS is taken from the source only when copyDefaultValues is true;
             // otherwise it is forced to 0 rather than left at whatever the new object holds.
@@ -116,7 +116,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_R22_08_A extends HC
             }
             // The customization hook runs after every field is copied and may replace the result
             // or return null, which is why the check below guards against null.
-            target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 // Runs only on a non-null result; for this variant the check has no required
                 // fields to enforce.

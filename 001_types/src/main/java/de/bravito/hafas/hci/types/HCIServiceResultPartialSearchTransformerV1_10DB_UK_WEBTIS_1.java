@@ -28,7 +28,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
         } else {
             HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
             if (source.isSetCommon()) {
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
                 final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -36,7 +36,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                 // list; only one is read, and isSetItem decides which.
                 if (source.getOutConL().isSetItem()) {
                     for (HCIConnection iter : source.getOutConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries whose transformer returns null are dropped, so the target list
                         // can be shorter than the source list.
                         if (item != null) {
@@ -45,7 +45,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                     }
                 } else {
                     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -61,14 +61,14 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                 // only otherwise.
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
@@ -82,7 +82,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                 // item list only when the generic item list is unset.
                 if (source.getRetConL().isSetItem()) {
                     for (HCIConnection iter : source.getRetConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             // Null results are skipped here as well, so outward and return lists
                             // may lose entries independently.
@@ -91,7 +91,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                     }
                 } else {
                     for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getRetConLItem().add(item);
                         }
@@ -100,7 +100,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
                 target.setRetConL(retConL);
             }
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetFpB()) {
                 target.setFpB(source.getFpB());
@@ -124,7 +124,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10DB_UK_WEBTIS_1 extends
             }
             // The customization hook runs after every field is copied and may replace the result
             // or return null, which is why the check below guards against null.
-            target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 // Runs only on a non-null result; the check enforces no fields for this variant.
                 checkRequiredFields(target);

@@ -27,7 +27,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10HCSS_1_10 extends HCIT
         } else {
             HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
             if (source.isSetCommon()) {
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
                 final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -35,7 +35,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10HCSS_1_10 extends HCIT
                 // list; only one is read, and isSetItem decides which.
                 if (source.getOutConL().isSetItem()) {
                     for (HCIConnection iter : source.getOutConL().getItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries whose transformer returns null are dropped, so the target list
                         // can be shorter than the source list.
                         if (item != null) {
@@ -44,7 +44,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10HCSS_1_10 extends HCIT
                     }
                 } else {
                     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -60,14 +60,14 @@ public class HCIServiceResultPartialSearchTransformerV1_10HCSS_1_10 extends HCIT
                 // only otherwise.
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
                     }
                 } else {
                     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(item);
                         }
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_10HCSS_1_10 extends HCIT
             }
             // The customization hook runs after every field is copied and may replace the result
             // or return null, which is why the check below guards against null.
-            target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 // Runs only on a non-null result; the check enforces no fields for this variant.
                 checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
             // Only fields flagged as set on the source are written, so unset fields keep the fresh
             // instance's state and are not copied as empty values.
             if (source.isSetCommon()) {
-                target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             // item and message are shared by the outbound and return loops below, and each holds
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // An element whose transform returns null is dropped, so the output can be
                         // shorter than the input while the rest keep their order. Example: three
                         // connections with the middle one mapping to null give a two-element list.
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getOutConLItem().add(item);
                         }
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        message = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (message != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(message);
                         }
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        message = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (message != null) {
                             outGlobMsgL.getOutGlobMsgLItem().add(message);
                         }
@@ -113,7 +113,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getRetConLItem().add(item);
                         }
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        item = (HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getRetConLItem().add(item);
                         }
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        message = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (message != null) {
                             retGlobMsgL.getRetGlobMsgLItem().add(message);
                         }
@@ -151,7 +151,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        message = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        message = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (message != null) {
                             retGlobMsgL.getRetGlobMsgLItem().add(message);
                         }
@@ -162,11 +162,11 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
             }
 
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             // Written on every call, whether or not bfATS is set. Without copyDefaultValues the
@@ -220,7 +220,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R16_10_A extends HC
             // Customization runs after all fields are copied and may replace the target or return
             // null. The returned object, not the one built above, is what gets checked and
             // returned.
-            target = (HCIServiceResultPartialSearch)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Skipped when customization returned null.
             if (checkRequiredFields && target != null) {
                 this.checkRequiredFields(target);

@@ -35,11 +35,11 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
 
 
                     // The lookup is by runtime class, so a subclass gets its own transformer. The
-                    // cast throws ClassCastException if a different type comes back, and a null
+                    // implicit cast throws ClassCastException if a different type comes back, and a null
                     // result leaves common null.
                     if(source.isSetCommon()) {
                         target.setCommon(
-                                (HCICommon) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getCommon().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -57,7 +57,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                         // field-specific list.
                         if(source.getOutConL().isSetItem()) {
                             for(HCIConnection iter : source.getOutConL().getItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -69,7 +69,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                             }
                         } else {
                             for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -89,7 +89,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
 
                             if(source.getOutGlobMsgL().isSetItem()) {
                                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -99,7 +99,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                                 }
                             } else {
                                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -120,7 +120,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
 
                         if(source.getRetConL().isSetItem()) {
                             for(HCIConnection iter : source.getRetConL().getItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -130,7 +130,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                             }
                         } else {
                             for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
 
                             if(source.getRetGlobMsgL().isSetItem()) {
                                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -158,7 +158,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                                 }
                             } else {
                                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -172,11 +172,11 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                         }
                     
                 
-                    // Converted like common: runtime-class lookup, cast, and only when the source
+                    // Converted like common: runtime-class lookup, implicit cast, and only when the source
                     // sets it.
                     if(source.isSetSotCtxt()) {
                         target.setSotCtxt(
-                                (HCISOTContext) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getSotCtxt().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -186,7 +186,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                 
                     if(source.isSetTrfRes()) {
                         target.setTrfRes(
-                                (HCITariffResult) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getTrfRes().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -234,7 +234,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_04_A extends HC
                     }
         // The hook runs after all fields are copied, so it sees the complete target. Whatever it
         // returns, another object or null, replaces target.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check sees the customized result and is skipped when the hook returned null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -33,12 +33,12 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
 
-                    // Lookup by runtime class means a subclass gets its own transformer. The cast
+                    // Lookup by runtime class means a subclass gets its own transformer. The implicit cast
                     // throws ClassCastException on another type, and a null result leaves common
                     // null.
                     if(source.isSetCommon()) {
                         target.setCommon(
-                                (HCICommon) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getCommon().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                         // filled in the target.
                         if(source.getOutConL().isSetItem()) {
                             for(HCIConnection iter : source.getOutConL().getItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -68,7 +68,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                             }
                         } else {
                             for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -88,7 +88,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
 
                             if(source.getOutGlobMsgL().isSetItem()) {
                                 for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -98,7 +98,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                                 }
                             } else {
                                 for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -119,7 +119,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
 
                         if(source.getRetConL().isSetItem()) {
                             for(HCIConnection iter : source.getRetConL().getItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -129,7 +129,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                             }
                         } else {
                             for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                                HCIConnection item = (HCIConnection) this.getTransformerFor(
+                                HCIConnection item = this.getTransformerFor(
                                         iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -147,7 +147,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
 
                             if(source.getRetGlobMsgL().isSetItem()) {
                                 for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -157,7 +157,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                                 }
                             } else {
                                 for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                                    HCIMessage item = (HCIMessage) this.getTransformerFor(
+                                    HCIMessage item = this.getTransformerFor(
                                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -171,11 +171,11 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                         }
                     
                 
-                    // Converted like common: runtime-class lookup, cast, and only when set in the
+                    // Converted like common: runtime-class lookup, implicit cast, and only when set in the
                     // source.
                     if(source.isSetSotCtxt()) {
                         target.setSotCtxt(
-                                (HCISOTContext) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getSotCtxt().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -185,7 +185,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                 
                     if(source.isSetTrfRes()) {
                         target.setTrfRes(
-                                (HCITariffResult) this.getTransformerFor(
+                                this.getTransformerFor(
                                     source.getTrfRes().getClass(),
                                     targetVariant.getVersion(),
                                     targetVariant.getExtension()
@@ -233,7 +233,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_06_A extends HC
                     }
         // The hook runs once every field is copied, so it sees the full target. Its result, which
         // may be another object or null, replaces target.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check applies to the customized result and is skipped when the hook returned null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

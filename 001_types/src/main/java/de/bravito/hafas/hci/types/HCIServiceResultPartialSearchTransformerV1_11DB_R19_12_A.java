@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value, not the declared type,
 			// so a subclass gets its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -66,7 +66,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 			// outConL list; either way they end up in the named list of the target.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// When a nested transformer returns null, that entry is dropped rather than
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -97,7 +97,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 			// set, otherwise use the named list.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -106,7 +106,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -124,7 +124,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 			// are left out.
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -158,7 +158,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -171,13 +171,13 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -232,7 +232,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R19_12_A extends
 
 		// The customization hook runs after every field is copied and may replace the target, or
 		// return null; that is why the check below guards for null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

@@ -35,8 +35,8 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon()) {
             // The lookup goes by runtime class, so a subclass of HCICommon gets its own
-            // transformer. The cast assumes that transformer returns an HCICommon.
-            target.setCommon(((HCICommon) (getTransformerFor(source.getCommon().getClass(),
+            // transformer. The implicit cast assumes that transformer returns an HCICommon.
+            target.setCommon(((getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -47,7 +47,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
             // when set, and either way results land in the named list on the target.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) (getTransformerFor(iter.getClass(),
+                    HCIConnection item = ((getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues));
                     // Entries whose transformer returns null are dropped. Three source connections
@@ -58,7 +58,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = ((HCIConnection) (getTransformerFor(iter.getClass(),
+                    HCIConnection item = ((getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -72,7 +72,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -81,7 +81,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -95,7 +95,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = ((HCIConnection) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -104,7 +104,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = ((HCIConnection) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -118,7 +118,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
                     if (item!= null) {
@@ -138,12 +138,12 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt(((HCISOTContext) (getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(((getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes(((HCITariffResult) (getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(((getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
@@ -189,7 +189,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R20_12_A extends HC
         }
         // Customization runs after every field is copied, so it sees the complete target. It may
         // return a different object or null.
-        target = ((HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = (callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         // The required-field check applies to whatever customization returned and is skipped when
         // that is null.

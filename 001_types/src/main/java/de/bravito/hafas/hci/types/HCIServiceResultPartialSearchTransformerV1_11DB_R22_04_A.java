@@ -41,9 +41,9 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
         // common - HCICommon
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value and by the target
-            // version and extension, so a subclass of HCICommon gets its own mapping. The cast
+            // version and extension, so a subclass of HCICommon gets its own mapping. The implicit cast
             // assumes that transformer returns an HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -58,7 +58,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
             // list.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -71,7 +71,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -103,7 +103,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -122,7 +122,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -132,7 +132,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -151,7 +151,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -175,13 +175,13 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
         // sotCtxt - HCISOTContext
         if (source.isSetSotCtxt()) {
             // The SOT context is only carried over in this variant when the source has it set.
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         // trfRes - HCITariffResult
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -227,7 +227,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_04_A extends HC
         }
         // The customization hook runs after all standard fields are copied and may replace the
         // target, including with null. This is why the check below tests target for null.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // Required fields are checked on the object returned by the customization, not on the one
         // built above.

@@ -38,8 +38,8 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
         // common - HCICommon
         if (source.isSetCommon()) {
             // Dispatch is on the runtime class of the value and on the target version and
-            // extension. The cast relies on the returned transformer producing an HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            // extension. The implicit cast relies on the returned transformer producing an HCICommon.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -63,7 +63,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -83,7 +83,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -112,7 +112,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -122,7 +122,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -151,7 +151,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -164,13 +164,13 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
         }
         // sotCtxt - HCISOTContext
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         // trfRes - HCITariffResult
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -213,7 +213,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11DB_R22_08_A extends HC
         }
         // The customization may swap the target or return null, and it runs before the
         // required-field check.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard is needed because the customization may have returned null.
         if (checkRequiredFields && target != null) {

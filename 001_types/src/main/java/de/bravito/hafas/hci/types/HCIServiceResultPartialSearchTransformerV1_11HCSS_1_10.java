@@ -38,8 +38,8 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
         // common - HCICommon
         if (source.isSetCommon()) {
             // The transformer is chosen by runtime class and by target version and extension. The
-            // cast assumes it returns an HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            // implicit cast assumes it returns an HCICommon.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -82,7 +82,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -111,7 +111,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -121,7 +121,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -140,7 +140,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -150,7 +150,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -163,7 +163,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
         }
         // trfRes - HCITariffResult
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -191,7 +191,7 @@ public class HCIServiceResultPartialSearchTransformerV1_11HCSS_1_10 extends HCIT
         }
         // The customization runs last, may replace the target or return it as null, and its result
         // is what gets checked and returned.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // Guarding against null is required because the customization can return null.
         if (checkRequiredFields && target != null) {

@@ -42,7 +42,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
     // be null here although the source had it set.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -68,7 +68,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIConnection item;
 
           item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -85,7 +85,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIConnection item;
 
           item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -110,7 +110,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIMessage item;
 
           item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIMessage item;
 
           item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -150,7 +150,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIConnection item;
 
           item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -165,7 +165,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIConnection item;
 
           item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -189,7 +189,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIMessage item;
 
           item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -204,7 +204,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
           HCIMessage item;
 
           item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -221,7 +221,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
 
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -236,7 +236,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
 
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -295,7 +295,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R16_06_A
     // Runs after every field is copied, so the customization sees the full target. It may return a
     // different object or null.
     target =
-        (HCIServiceResultPartialSearch)
+
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues);
 
     // The null test covers a customization that returned null.

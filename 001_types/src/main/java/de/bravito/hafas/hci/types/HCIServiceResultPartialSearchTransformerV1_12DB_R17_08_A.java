@@ -37,7 +37,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 		// target version and extension, so subclasses keep their own conversion.
 		if (source.isSetCommon()) {
 			target.setCommon(
-				(de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetOutConL()) {
@@ -47,7 +47,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 			// in getOutConLItem.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					// Items whose transformer returns null are dropped, so the output list can be
 					// shorter than the source. For example, 5 connections with 2 nulls yield 3.
@@ -57,7 +57,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
@@ -72,7 +72,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 			HCIListHCIMessage outGlobMsgL =  new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 			HCIListHCIConnection retConL =  new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
@@ -101,7 +101,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getRetConLItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 			HCIListHCIMessage retGlobMsgL =  new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -122,7 +122,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -133,13 +133,13 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-				(de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
 
-				(de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues)
 			);
 		}
 		// With copyDefaultValues false the default is forced to 0 rather than left as the source
@@ -206,7 +206,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R17_08_A extends HC
 		}
 		// Customization runs after every field is copied, so it sees a fully populated target and
 		// may replace it.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null check covers a customization that returns null. checkRequiredFields has an
 		// empty body here, so the flag only matters for nested transforms.

@@ -171,7 +171,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R18_06_A extends HC
     }
     // The hook runs after all fields are copied, so it sees the full target. It may replace the
     // target or return null.
-    target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The null check is needed because the customization hook may return null.
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -168,7 +168,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R18_06_B extends HC
     }
     // Customization must come after every field copy so that it can change or replace the finished
     // target.
-    target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The hook may return null, and then the check is skipped and null is returned.
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

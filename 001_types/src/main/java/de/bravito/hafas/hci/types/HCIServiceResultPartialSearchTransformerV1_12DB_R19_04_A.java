@@ -166,7 +166,7 @@ public class HCIServiceResultPartialSearchTransformerV1_12DB_R19_04_A extends HC
       target.setRetCtxScrF(source.getRetCtxScrF());
     }
     // Runs last so that it sees every copied field. It may return a different object or null.
-    target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Guards against a null result from customization before the check.
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -38,7 +38,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
     if (source.isSetCommon()) {
       // The transformer is looked up by the runtime class of common, so a subclass gets its own
       // conversion. A null result from it is stored as it is.
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpL())
     {
@@ -50,7 +50,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
         {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null. Such entries are dropped, so the target list can
           // be shorter than the source list, and order is kept for the rest.
           if (item != null) {
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
         {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConGrpL.getOutConGrpLItem().add(item);
           }
@@ -81,7 +81,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnection iter : source.getOutConL().getItem())
         {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -91,7 +91,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnection iter : source.getOutConL().getOutConLItem())
         {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getOutConLItem().add(item);
           }
@@ -106,7 +106,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem())
         {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -116,7 +116,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
         {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
           }
@@ -131,7 +131,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
         {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
         {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConGrpL.getRetConGrpLItem().add(item);
           }
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnection iter : source.getRetConL().getItem())
         {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -166,7 +166,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIConnection iter : source.getRetConL().getRetConLItem())
         {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getRetConLItem().add(item);
           }
@@ -181,7 +181,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem())
         {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -191,7 +191,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
         {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(item);
           }
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Scalar fields are copied only when set in the source, so an unset field stays unset in the
     // target. They go across as they stand, without a transformer.
@@ -227,7 +227,7 @@ public class HCIServiceResultPartialSearchTransformerV1_13SBB_TZT_1
     }
     // The customization hook runs after every field is copied. It may replace the target or return
     // null, which is why the required-field check below tests for null first.
-    target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if ((checkRequiredFields) && (target != null)) {
       checkRequiredFields(target);
     }

@@ -244,7 +244,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R16_06_A extends HC
 
         // The customization hook runs after all fields are copied, so it sees the finished target.
         // It may replace the target or return null, which is why the check below tests for null.
-        target = (de.bravito.hafas.hci.types.HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked only on request and only against the object the
         // customization returned. This variant's check method has an empty body.

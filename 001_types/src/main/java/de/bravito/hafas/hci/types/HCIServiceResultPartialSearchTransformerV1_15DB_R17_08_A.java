@@ -38,8 +38,8 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
         if (source.isSetCommon())
         {
             // The transformer is chosen by the runtime class of the value, not the declared type.
-            // The cast assumes that transformer returns an HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            // The implicit cast assumes that transformer returns an HCICommon.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpL())
         {
@@ -52,7 +52,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     // Items the nested transformer maps to null are dropped. The target list can
                     // then be shorter than the source list, though kept items stay in order.
                     if (item!= null)
@@ -66,7 +66,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
                 // one is not set.
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConGrpL.getOutConGrpLItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnection iter : source.getOutConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConL.getOutConLItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConL.getOutConLItem().add(item);
@@ -110,7 +110,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -120,7 +120,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -138,7 +138,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConGrpL.getRetConGrpLItem().add(item);
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConGrpL.getRetConGrpLItem().add(item);
@@ -164,7 +164,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnection iter : source.getRetConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConL.getRetConLItem().add(item);
@@ -174,7 +174,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConL.getRetConLItem().add(item);
@@ -190,7 +190,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
             {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -212,11 +212,11 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
         if (source.isSetSotCtxt())
         {
             // A null result from the nested transformer is stored as is.
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         {
             // The default field is always written. Without copyDefaultValues it is reset to 0
@@ -280,7 +280,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_08_A extends HC
 
         // The customization hook runs on the filled target and may return another object or null,
         // so its result replaces target.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked only on the customized result and only when asked, and never
         // on a null result.

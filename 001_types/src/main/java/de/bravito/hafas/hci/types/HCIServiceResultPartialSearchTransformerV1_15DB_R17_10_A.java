@@ -36,9 +36,9 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if (source.isSetCommon())
         {
-            // The transformer is chosen by the runtime class of the value. The cast assumes that
+            // The transformer is chosen by the runtime class of the value. The implicit cast assumes that
             // transformer returns an HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpL())
         {
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     // Null results are dropped. For example, 3 source items with one mapped to
                     // null give 2 target items in their original order.
                     if (item!= null)
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
                 // This branch is the same as above, but reads from the typed list.
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConGrpL.getOutConGrpLItem().add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnection iter : source.getOutConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConL.getOutConLItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outConL.getOutConLItem().add(item);
@@ -108,7 +108,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -118,7 +118,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -135,7 +135,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConGrpL.getRetConGrpLItem().add(item);
@@ -145,7 +145,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
                 {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConGrpL.getRetConGrpLItem().add(item);
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnection iter : source.getRetConL().getItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConL.getRetConLItem().add(item);
@@ -171,7 +171,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem())
                 {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retConL.getRetConLItem().add(item);
@@ -187,7 +187,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -197,7 +197,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
             {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
                 {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if (item!= null)
                     {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -209,11 +209,11 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
         if (source.isSetSotCtxt())
         {
             // A null result from the nested transformer is stored as is.
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes())
         {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         {
             // The default field is always written: with copyDefaultValues it takes the source
@@ -276,7 +276,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R17_10_A extends HC
 
         // The customization hook may return another object or null, and that result becomes
         // target.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs only when asked, and only on a non-null customized result.
         if (checkRequiredFields && (target != null) )

@@ -41,7 +41,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			// Every field is guarded by its isSet test, so the target carries exactly the fields
 			// the source had set.
 			target.setCommon(
-				(de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getCommon(),
 					sourceVariant,
 					targetVariant,
@@ -60,7 +60,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 					// Lookup uses the element's runtime class, so a subclass instance gets its own
 					// transformer.
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem() ) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -105,7 +105,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem() ) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -135,7 +135,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -153,7 +153,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem() ) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -165,7 +165,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -183,7 +183,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem() ) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -195,7 +195,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -213,7 +213,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem() ) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -225,7 +225,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter,
 							sourceVariant,
 							targetVariant,
@@ -242,7 +242,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 		if(source.isSetSotCtxt()) {
 			
 			target.setSotCtxt(
-				(de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getSotCtxt(),
 					sourceVariant,
 					targetVariant,
@@ -254,7 +254,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 		if(source.isSetTrfRes()) {
 			
 			target.setTrfRes(
-				(de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getTrfRes(),
 					sourceVariant,
 					targetVariant,
@@ -307,7 +307,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_04_B extends HC
 
 		// The customization hook sees the fully copied target and may return a different object or
 		// null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The check applies to whatever customization returned. A null result skips it and is
 		// passed back.

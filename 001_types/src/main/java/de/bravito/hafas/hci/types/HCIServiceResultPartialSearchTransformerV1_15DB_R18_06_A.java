@@ -41,7 +41,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 		// Nested objects go through the transformer registered for their runtime class and the
 		// target version and extension, so subclasses keep their own conversion.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getCommon(), sourceVariant, targetVariant,
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			// named field.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final var iter : source.getOutConGrpL().getItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -70,7 +70,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			} else {
 				for (final var iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -90,7 +90,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			final var outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final var iter : source.getOutConL().getItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -101,7 +101,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 				}
 			} else {
 				for (final var iter : source.getOutConL().getOutConLItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -119,7 +119,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			final var outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final var iter : source.getOutGlobMsgL().getItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -131,7 +131,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			} else {
 				for (final var iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			final var retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final var iter : source.getRetConGrpL().getItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			} else {
 				for (final var iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -179,7 +179,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			final var retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final var iter : source.getRetConL().getItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -190,7 +190,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 				}
 			} else {
 				for (final var iter : source.getRetConL().getRetConLItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -208,7 +208,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			final var retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final var iter : source.getRetGlobMsgL().getItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -220,7 +220,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 			} else {
 				for (final var iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -235,7 +235,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getSotCtxt(), sourceVariant, targetVariant,
@@ -243,7 +243,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getTrfRes(), sourceVariant, targetVariant,
@@ -306,7 +306,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_A extends
 
 		// The customization step runs after all fields are copied and may replace the target or
 		// return null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

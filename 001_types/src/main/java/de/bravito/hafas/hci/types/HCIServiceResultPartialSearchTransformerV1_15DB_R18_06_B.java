@@ -38,7 +38,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 		var target = new HCIServiceResultPartialSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getCommon(), sourceVariant, targetVariant,
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			// is. Both feed the named field of the new list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final var iter : source.getOutConGrpL().getItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -65,7 +65,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			} else {
 				for (final var iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			final var outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final var iter : source.getOutConL().getItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -95,7 +95,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 				}
 			} else {
 				for (final var iter : source.getOutConL().getOutConLItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -113,7 +113,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			final var outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final var iter : source.getOutGlobMsgL().getItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			} else {
 				for (final var iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -143,7 +143,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			final var retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final var iter : source.getRetConGrpL().getItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -155,7 +155,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			} else {
 				for (final var iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					final var item = (HCIConnectionScoreGroup) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -173,7 +173,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			final var retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final var iter : source.getRetConL().getItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -184,7 +184,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 				}
 			} else {
 				for (final var iter : source.getRetConL().getRetConLItem()) {
-					final var item = (HCIConnection) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -202,7 +202,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			final var retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final var iter : source.getRetGlobMsgL().getItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -214,7 +214,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 			} else {
 				for (final var iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final var item = (HCIMessage) getTransformerFor(
+					final var item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -229,7 +229,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getSotCtxt(), sourceVariant, targetVariant,
@@ -237,7 +237,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getTrfRes(), sourceVariant, targetVariant,
@@ -298,7 +298,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R18_06_B extends
 
 		// The customization hook sees the fully copied target and may return a different object or
 		// null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

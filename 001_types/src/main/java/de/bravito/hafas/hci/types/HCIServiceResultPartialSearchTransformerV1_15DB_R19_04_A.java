@@ -50,11 +50,11 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
         if (source.isSetCommon()) {
-            // The cast relies on the transformer registered for this runtime class returning the
+            // The implicit cast relies on the transformer registered for this runtime class returning the
             // same type. The nested transform gets the same checkRequiredFields and
             // copyDefaultValues flags, so the settings apply through the whole tree.
             target.setCommon(
-                (HCICommon)
+
                 getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -67,7 +67,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup element : source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -80,7 +80,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnectionScoreGroup element : source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -97,7 +97,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection element : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -107,7 +107,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnection element : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -124,7 +124,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage element : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -134,7 +134,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIMessage element : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -151,7 +151,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup element : source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnectionScoreGroup element : source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -178,7 +178,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection element : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -188,7 +188,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnection element : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -205,7 +205,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage element : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -215,7 +215,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIMessage element : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -229,14 +229,14 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                (HCISOTContext)
+
                 getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                (HCITariffResult)
+
                 getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -298,7 +298,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_04_A extends HC
 
         // The customization hook runs after all standard copying, so it sees a fully built target
         // and may replace or null it. Whatever it returns becomes the result.
-        target = (HCIServiceResultPartialSearch)
+        target =
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is there because the customization may return null. Validation runs on
         // the customized object, not on the plain copy.

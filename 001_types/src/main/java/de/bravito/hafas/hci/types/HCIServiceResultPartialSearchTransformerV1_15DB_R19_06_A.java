@@ -49,10 +49,10 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
         if (source.isSetCommon()) {
-            // The cast assumes the resolved transformer returns a HCICommon. Both flags are passed
+            // The implicit cast assumes the resolved transformer returns a HCICommon. Both flags are passed
             // down so nested objects follow the same rules.
             target.setCommon(
-                (HCICommon)
+
                 getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup element : source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIConnectionScoreGroup element : source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection element : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -104,7 +104,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIConnection element : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -121,7 +121,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage element : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -131,7 +131,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIMessage element : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup element : source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -158,7 +158,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIConnectionScoreGroup element : source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)
+                    HCIConnectionScoreGroup item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -175,7 +175,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection element : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -185,7 +185,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIConnection element : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)
+                    HCIConnection item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -202,7 +202,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage element : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -212,7 +212,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
                 }
             } else {
                 for (HCIMessage element : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                         getTransformerFor(element.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(element, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -226,14 +226,14 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                (HCISOTContext)
+
                 getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                (HCITariffResult)
+
                 getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -292,7 +292,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R19_06_A extends HC
 
         // The customization runs last and may swap or null the target. Its result, not the plain
         // copy, is what gets validated and returned.
-        target = (HCIServiceResultPartialSearch)
+        target =
             callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Guards against a null returned by the customization before any validation is run.
         if (checkRequiredFields && target != null) {

@@ -233,7 +233,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R20_10_B
         }
         // The customization hook runs after all fields are copied, so it sees the complete target.
         // It may replace the target or return null, which is why the null check follows.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked on the customized result, and only when it is non-null.
         if(checkRequiredFields && null != target) {
             checkRequiredFields(target);

@@ -224,7 +224,7 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R20_12_A
         }
         // Customization runs last so that it sees a fully populated target. It may substitute the
         // result or return null.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are validated on the customized result, and only when it is not null.
         if(checkRequiredFields && null != target) {
             checkRequiredFields(target);

@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value, so a subclass
             // instance is handled by the transformer registered for that subclass.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -76,7 +76,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             // form.
             if(source.getOutConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transform that returns null drops that entry, so the target list
                     // can be shorter than the source. Three entries with one null result give two.
@@ -86,7 +86,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getOutConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConGrpL.getItem().add(item);
@@ -101,7 +101,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
             if(source.getOutConL().isSetItem()){
                 for(HCIConnection iter:source.getOutConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConL.getItem().add(item);
@@ -109,7 +109,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIConnection iter:source.getOutConL().getOutConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConL.getItem().add(item);
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()){
                 for(HCIMessage iter:source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outGlobMsgL.getItem().add(item);
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outGlobMsgL.getItem().add(item);
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getRetConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConGrpL.getItem().add(item);
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getRetConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConGrpL.getItem().add(item);
@@ -170,7 +170,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()){
                 for(HCIConnection iter:source.getRetConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConL.getItem().add(item);
@@ -178,7 +178,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIConnection iter:source.getRetConL().getRetConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConL.getItem().add(item);
@@ -192,7 +192,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()){
                 for(HCIMessage iter:source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retGlobMsgL.getItem().add(item);
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
                 }
             }else{
                 for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retGlobMsgL.getItem().add(item);
@@ -213,13 +213,13 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
         // If the nested transform returns null, null is set on the target, unlike list entries,
         // which are skipped.
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -283,7 +283,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A extends
 
 
         // user defined customization
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // check required fields
         if (checkRequiredFields && target != null) {

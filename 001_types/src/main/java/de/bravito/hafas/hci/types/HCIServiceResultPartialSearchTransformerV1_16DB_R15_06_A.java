@@ -58,7 +58,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value, so a subclass is
             // handled by its own registered transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -71,7 +71,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             // into getItem.
             if(source.getOutConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null result from a nested transform drops that entry. Three source entries
                     // with one null give two.
@@ -81,7 +81,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getOutConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConGrpL.getItem().add(item);
@@ -96,7 +96,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
             if(source.getOutConL().isSetItem()){
                 for(HCIConnection iter:source.getOutConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConL.getItem().add(item);
@@ -104,7 +104,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIConnection iter:source.getOutConL().getOutConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outConL.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()){
                 for(HCIMessage iter:source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outGlobMsgL.getItem().add(item);
@@ -127,7 +127,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         outGlobMsgL.getItem().add(item);
@@ -142,7 +142,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getRetConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConGrpL.getItem().add(item);
@@ -150,7 +150,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getRetConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConGrpL.getItem().add(item);
@@ -164,7 +164,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()){
                 for(HCIConnection iter:source.getRetConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConL.getItem().add(item);
@@ -172,7 +172,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIConnection iter:source.getRetConL().getRetConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retConL.getItem().add(item);
@@ -186,7 +186,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()){
                 for(HCIMessage iter:source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retGlobMsgL.getItem().add(item);
@@ -194,7 +194,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
                 }
             }else{
                 for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()
                     ).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!= null){
                         retGlobMsgL.getItem().add(item);
@@ -206,13 +206,13 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
 
         // A null nested result is set as null here, unlike list entries, which are skipped.
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()
             ).transform(source
                     .getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -275,7 +275,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A extends
 
 
         // user defined customization
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // check required fields
         if (checkRequiredFields && target != null) {

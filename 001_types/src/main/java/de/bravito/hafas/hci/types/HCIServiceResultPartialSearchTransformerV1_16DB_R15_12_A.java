@@ -48,8 +48,8 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
     //attribute common
     if(source.isSetCommon()) {
       // The transformer is picked by the runtime class of the value, so a subclass of HCICommon is
-      // routed to its own transformer. The result is cast back to HCICommon.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      // routed to its own transformer. The result is implicitly cast back to HCICommon.
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     //attribute outConGrpL
     if(source.isSetOutConGrpL()) {
@@ -61,7 +61,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       // the merged form.
       if(source.getOutConGrpL().isSetItem()) {
         for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items whose transformer returns null are left out, so the target list can be shorter
           // than the source. Three source items with one mapped to null give two target items.
           if(item != null) {
@@ -71,7 +71,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConGrpL.getItem().add(item);
           }
@@ -85,7 +85,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if(source.getOutConL().isSetItem()) {
         for(HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getItem().add(item);
           }
@@ -93,7 +93,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getItem().add(item);
           }
@@ -106,7 +106,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if(source.getOutGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -114,7 +114,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -127,7 +127,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if(source.getRetConGrpL().isSetItem()) {
         for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -135,7 +135,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -148,7 +148,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for(HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getItem().add(item);
           }
@@ -156,7 +156,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getItem().add(item);
           }
@@ -169,7 +169,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -177,7 +177,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
       }
       else {
         for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -187,13 +187,13 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A
     }
     //attribute sotCtxt
     if(source.isSetSotCtxt()) {
-      // Handled like common: the runtime class picks the transformer and the result is cast to
+      // Handled like common: the runtime class picks the transformer and the result is implicitly cast to
       // HCISOTContext.
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     //attribute trfRes
     if(source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     //attribute bfATSDefault with default values

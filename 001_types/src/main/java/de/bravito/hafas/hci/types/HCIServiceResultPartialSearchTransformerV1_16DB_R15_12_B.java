@@ -46,8 +46,8 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
     //attribute common
     if(source.isSetCommon()) {
       // Lookup uses the value's runtime class, so subclasses reach their own transformer before
-      // the cast to HCICommon.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      // the implicit cast to HCICommon.
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     //attribute outConGrpL
     if(source.isSetOutConGrpL()) {
@@ -58,7 +58,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       // cases the results land in the target's getItem.
       if(source.getOutConGrpL().isSetItem()) {
         for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null from the item transformer drops that entry rather than storing a null element.
           if(item != null) {
             outConGrpL.getItem().add(item);
@@ -67,7 +67,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConGrpL.getItem().add(item);
           }
@@ -81,7 +81,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if(source.getOutConL().isSetItem()) {
         for(HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getItem().add(item);
           }
@@ -89,7 +89,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outConL.getItem().add(item);
           }
@@ -102,7 +102,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if(source.getOutGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -110,7 +110,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -123,7 +123,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if(source.getRetConGrpL().isSetItem()) {
         for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -131,7 +131,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConGrpL.getItem().add(item);
           }
@@ -144,7 +144,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for(HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getItem().add(item);
           }
@@ -152,7 +152,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retConL.getItem().add(item);
           }
@@ -165,7 +165,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -173,7 +173,7 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
       }
       else {
         for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -183,12 +183,12 @@ public  class HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B
     }
     //attribute sotCtxt
     if(source.isSetSotCtxt()) {
-      // The runtime class selects the transformer; the result is cast to HCISOTContext.
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      // The runtime class selects the transformer; the result is implicitly cast to HCISOTContext.
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     //attribute trfRes
     if(source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     //attribute bfATSDefault with default values

@@ -42,7 +42,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
         // value and the target version and extension, so a subclass gets its own conversion.
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             // only.
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element whose transformer returns null is dropped, so the target list can
@@ -69,7 +69,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 // This branch also runs when the source list exists but holds no items; an empty
                 // source then gives an empty, but set, target list.
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -86,7 +86,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             final HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -95,7 +95,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -113,7 +113,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -122,7 +122,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -139,7 +139,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -163,7 +163,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             final HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -172,7 +172,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -187,7 +187,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
             final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -196,7 +196,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null ) {
@@ -211,13 +211,13 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
         // null in the target.
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                    getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -296,7 +296,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B extends HC
 
         // The customization hook runs after all fields are filled in and may replace the target or
         // return null, which is why the check below tests for null.
-        target = (HCIServiceResultPartialSearch) callCustomization(
+        target = callCustomization(
                 source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);

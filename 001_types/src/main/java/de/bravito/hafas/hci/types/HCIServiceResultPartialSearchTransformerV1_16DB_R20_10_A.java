@@ -40,7 +40,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 		if(source.isSetCommon()) {
 			// The nested transformer may return null, and that null is stored as is, so a set
 			// "common" on the source can end up null on the target.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
 																													  sourceVariant,
 																													  targetVariant,
 																													  checkRequiredFields,
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 					HCIConnectionScoreGroup item;
-					item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items whose transformer returns null are dropped, so the target list can be
 					// shorter than the source list, and an all-null source gives an empty list
 					// that is still set.
@@ -68,7 +68,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 				// instead of the item list; entries are copied in source order.
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 					HCIConnectionScoreGroup item;
-					item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConGrpL.getItem().add(item);
 					}
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 					HCIConnection item;
-					item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			}else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
 					HCIConnection item;
-					item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -107,7 +107,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -115,7 +115,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			}else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -130,7 +130,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 					HCIConnectionScoreGroup item;
-					item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
 					}
@@ -138,7 +138,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			}else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 					HCIConnectionScoreGroup item;
-					item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConGrpL.getItem().add(item);
 					}
@@ -153,7 +153,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 					HCIConnection item;
-					item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			}else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
 					HCIConnection item;
-					item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -176,7 +176,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -184,7 +184,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 			}else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 					HCIMessage item;
-					item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -194,7 +194,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 		}
 		// optional element "sotCtxt"
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 																											 sourceVariant,
 																											 targetVariant,
 																											 checkRequiredFields,
@@ -202,7 +202,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 		}
 		// optional element "trfRes"
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 																											 sourceVariant,
 																											 targetVariant,
 																											 checkRequiredFields,
@@ -266,7 +266,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A extends HC
 
 		// The customization hook runs after all fields are copied, so it sees a complete target.
 		// It may replace the target or return null, and whatever it returns becomes the result.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Required-field checks run on the customized result and are skipped when the hook
 		// returned null; for this type the check does nothing.

@@ -36,7 +36,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 		if(source.isSetCommon()) {
 			// The nested transformer is chosen by the runtime class of the value and by the target
 			// variant's version and extension, so a subclass uses its own registered transformer.
-			target.setCommon((HCICommon) 
+			target.setCommon(
 					getTransformerFor(
 						source.getCommon().getClass(), 
 						targetVariant.getVersion(), 
@@ -54,7 +54,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			// its field-specific item list. The target always fills the generic item list only.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -100,7 +100,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -118,7 +118,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -159,7 +159,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -182,7 +182,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -223,7 +223,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -241,7 +241,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -264,7 +264,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -282,7 +282,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -302,7 +302,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) 
+			target.setSotCtxt(
 					getTransformerFor(
 						source.getSotCtxt().getClass(), 
 						targetVariant.getVersion(), 
@@ -315,7 +315,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 							copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) 
+			target.setTrfRes(
 					getTransformerFor(
 						source.getTrfRes().getClass(), 
 						targetVariant.getVersion(), 
@@ -358,7 +358,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		// The customization hook may change or replace the target, and may return null. Its
 		// result, not the object built above, is what gets checked and returned.
-		target = (HCIServiceResultPartialSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs only on a non-null result of the customization step.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -32,7 +32,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 		}
 		HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 		if(source.isSetCommon()) {
-			target.setCommon((HCICommon) 
+			target.setCommon(
 					getTransformerFor(
 						source.getCommon().getClass(), 
 						targetVariant.getVersion(), 
@@ -52,9 +52,9 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			// target. Both land in the target's generic item list.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					// The cast assumes the transformer found for this class returns the same type.
+					// The implicit cast assumes the transformer found for this class returns the same type.
 					// Any other result fails here with a ClassCastException.
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -74,7 +74,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -97,7 +97,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -115,7 +115,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -138,7 +138,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -179,7 +179,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -197,7 +197,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) 
+					HCIConnectionScoreGroup item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -220,7 +220,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -238,7 +238,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) 
+					HCIConnection item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -261,7 +261,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -279,7 +279,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 				}
 			} else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) 
+					HCIMessage item =
 							getTransformerFor(
 								iter.getClass(), 
 								targetVariant.getVersion(), 
@@ -299,7 +299,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) 
+			target.setSotCtxt(
 					getTransformerFor(
 						source.getSotCtxt().getClass(), 
 						targetVariant.getVersion(), 
@@ -312,7 +312,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 							copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) 
+			target.setTrfRes(
 					getTransformerFor(
 						source.getTrfRes().getClass(), 
 						targetVariant.getVersion(), 
@@ -358,7 +358,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		// Runs after all fields are copied, so the hook sees a fully filled target. The object it
 		// returns, possibly null, replaces the target.
-		target = (HCIServiceResultPartialSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Null from the customization step skips the required-field check and is returned as it
 		// is.
 		if(checkRequiredFields && target != null) {

@@ -275,7 +275,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16DB_R22_04_A extends HC
 
         // Runs after all standard copying so the hook sees a fully populated target. It may
         // replace the target or return null.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // The required-field check runs on the customized result and is skipped when the hook

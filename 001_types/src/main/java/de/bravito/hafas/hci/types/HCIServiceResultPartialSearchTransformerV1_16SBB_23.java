@@ -43,7 +43,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             // The transformer is looked up by the runtime class of the value and the target
             // version and extension, so a subclass instance gets its own transformer rather than
             // the one for the declared type.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
                         .getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -72,7 +72,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
                         .getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -91,7 +91,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -104,7 +104,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIConnection iter : source.getOutConL()
                         .getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -120,7 +120,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIMessage iter : source.getOutGlobMsgL()
                         .getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
         if (source.isSetResultStatus()) {
             // A nested transformer returning null here is stored as null; unlike the list entries,
             // single values are not filtered.
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getResultStatus(), sourceVariant,
@@ -160,7 +160,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
                         .getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -173,7 +173,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
                         .getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -189,7 +189,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -202,7 +202,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIConnection iter : source.getRetConL()
                         .getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -218,7 +218,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -231,7 +231,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
             else {
                 for (HCIMessage iter : source.getRetGlobMsgL()
                         .getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+                    HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter,
                                     sourceVariant, targetVariant,
@@ -245,7 +245,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+                    getTransformerFor(source.getTrfRes().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
                                     .transform(source.getTrfRes(), sourceVariant,
@@ -276,7 +276,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_23
         }
         // The customization hook runs after all standard fields are copied, so it sees a complete
         // target; it may replace the target or return null.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard is needed because the customization hook may have returned null, which is
         // then passed back to the caller.

@@ -40,7 +40,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
     if (source.isSetCommon()) {
       // The transformer is looked up from the runtime class of the value, not the declared type,
       // so a subclass gets its own transformer.
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
               .getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       // when set, and the other list is read only when item is not set.
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -68,7 +68,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         // Entries from the field-specific list are always written into item, so the target carries
         // one shape whichever one the source used.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -89,7 +89,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       // Same item-first rule and null filtering as for outConGrpL.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -102,7 +102,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -121,7 +121,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -134,7 +134,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus)
+      target.setResultStatus(
           getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant
               .getExtension())
               .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -159,7 +159,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -172,7 +172,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         }
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -190,7 +190,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -203,7 +203,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -221,7 +221,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -234,7 +234,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(),
               targetVariant.getExtension()).transform(iter,
               sourceVariant,
@@ -249,7 +249,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant
           .getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -277,8 +277,8 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_25 extends HCITran
       target.setRetCtxScrF(source.getRetCtxScrF());
     }
     // The customization hook runs after every field is copied, so it sees the full target and may
-    // replace it or return null; the cast assumes it returns this type.
-    target = (HCIServiceResultPartialSearch) this.callCustomization(source,
+    // replace it or return null; the implicit cast assumes it returns this type.
+    target = this.callCustomization(source,
         target,
         sourceVariant,
         targetVariant,

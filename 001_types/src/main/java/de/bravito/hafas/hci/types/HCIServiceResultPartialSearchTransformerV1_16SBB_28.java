@@ -37,7 +37,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			// Nested objects are not copied by reference; each is sent through the transformer
 			// registered for its runtime class and the target's version and extension, so a
 			// subclass instance gets its own transformer.
-			target.setCommon((HCICommon) this
+			target.setCommon(this
 					.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			// new target list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An element whose transformer returns null is dropped, so the target list can
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -78,7 +78,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -88,7 +88,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -102,7 +102,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -112,7 +112,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) this
+			target.setResultStatus(this
 					.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -132,7 +132,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -142,7 +142,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -166,7 +166,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -180,7 +180,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -190,7 +190,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			}
 			else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -201,7 +201,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this
+			target.setTrfRes(this
 					.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -231,7 +231,7 @@ public class HCIServiceResultPartialSearchTransformerV1_16SBB_28 extends HCITran
 		}
 		// The customization hook runs after every field is copied and may replace the target or
 		// return null; the required-field check then works on what the hook returned.
-		target = (HCIServiceResultPartialSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Skipped when the hook returned null, so null can still come back from a non-null source.
 		if (checkRequiredFields && (target != null)) {

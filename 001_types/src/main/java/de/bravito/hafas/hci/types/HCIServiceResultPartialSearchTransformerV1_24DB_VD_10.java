@@ -36,7 +36,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 		if (source.isSetCommon()) {
 			// Nested objects go through the transformer looked up by their runtime class and the
 			// target version and extension, not copied by reference.
-			target.setCommon((HCICommon) this
+			target.setCommon(this
 					.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -47,7 +47,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			// way the results go into the generic item list of the new list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements turned into null by their transformer are left out, so target lists
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -109,7 +109,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					final HCIConnectionScoreGroup item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -147,7 +147,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -157,7 +157,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) this
+					final HCIConnection item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -171,7 +171,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -181,7 +181,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 			}
 			else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this
+					final HCIMessage item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -194,13 +194,13 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 		if (source.isSetSotCtxt()) {
 			// The SOT context is transformed like the other nested objects; a set source value is
 			// passed on under the target variant's transformer.
-			target.setSotCtxt((HCISOTContext) this
+			target.setSotCtxt(this
 					.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this
+			target.setTrfRes(this
 					.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -229,7 +229,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_10 extends HCITr
 		}
 		// The customization hook sees the fully filled target and may swap it or return null;
 		// whatever it returns is what gets checked and returned.
-		target = (HCIServiceResultPartialSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Not run on a null result from the hook, so the method can return null for a non-null
 		// source.

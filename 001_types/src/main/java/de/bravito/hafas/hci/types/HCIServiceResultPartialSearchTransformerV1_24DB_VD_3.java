@@ -198,7 +198,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_3 extends HCITra
 		}
 		// The customization hook runs after the generic copy and may replace the target or return
 		// null. It therefore sees a fully filled target.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs only on what the customization returned, and it is skipped
 		// when that result is null.
 		if (checkRequiredFields && target != null) {

@@ -40,7 +40,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 		// The nested transformer is chosen by the runtime class of the value, so a subclass can
 		// get its own conversion.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.<HCICommon> getTransformerFor(
+			target.setCommon(this.<HCICommon> getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -81,7 +81,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -90,7 +90,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -106,7 +106,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -115,7 +115,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -131,7 +131,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -165,7 +165,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -179,7 +179,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -188,7 +188,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -199,13 +199,13 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 			target.setRetGlobMsgL(retGlobMsgL);;
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.<HCISOTContext> getTransformerFor(
+			target.setSotCtxt(this.<HCISOTContext> getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) this.<HCITariffResult> getTransformerFor(source.getTrfRes().getClass(),
+					this.<HCITariffResult> getTransformerFor(source.getTrfRes().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -233,7 +233,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_8 extends HCITra
 		}
 		// The customization hook runs after all fields are filled, so it sees the complete target.
 		// It may replace the target or return null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			// This null check is needed because the customization hook may have returned null.

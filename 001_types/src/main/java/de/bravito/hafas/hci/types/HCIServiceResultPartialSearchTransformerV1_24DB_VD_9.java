@@ -39,7 +39,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 		// The transformer lookup uses the value's runtime class, so subclasses can get their own
 		// conversion.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.<HCICommon> getTransformerFor(
+			target.setCommon(this.<HCICommon> getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -61,7 +61,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -78,7 +78,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -102,7 +102,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -111,7 +111,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -137,7 +137,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this
+					HCIConnectionScoreGroup item = this
 							.<HCIConnectionScoreGroup> getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -152,7 +152,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) this.<HCIConnection> getTransformerFor(iter.getClass(),
+					HCIConnection item = this.<HCIConnection> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -175,7 +175,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -184,7 +184,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.<HCIMessage> getTransformerFor(iter.getClass(),
+					HCIMessage item = this.<HCIMessage> getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -195,13 +195,13 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 			target.setRetGlobMsgL(retGlobMsgL);;
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.<HCISOTContext> getTransformerFor(
+			target.setSotCtxt(this.<HCISOTContext> getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(HCITariffResult) this.<HCITariffResult> getTransformerFor(source.getTrfRes().getClass(),
+					this.<HCITariffResult> getTransformerFor(source.getTrfRes().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -229,7 +229,7 @@ public class HCIServiceResultPartialSearchTransformerV1_24DB_VD_9 extends HCITra
 		}
 		// The hook runs once the target is fully built. Its result replaces the target and may be
 		// null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields) {
 			// This guard is needed because the customization hook can return null.

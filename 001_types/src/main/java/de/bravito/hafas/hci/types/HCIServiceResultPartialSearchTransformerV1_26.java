@@ -182,7 +182,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26 extends HCITransforme
         }
 
         // do any custom variant specific changes
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // check
         if (checkRequiredFields && target != null) { checkRequiredFields(target); }

@@ -202,7 +202,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_04_A extends HC
         }
 
         // do any custom variant specific changes
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // check
         if (checkRequiredFields && target != null) { checkRequiredFields(target); }

@@ -35,11 +35,11 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		
 		if (source.isSetCommon())
 		{
-		    target.setCommon((de.bravito.hafas.hci.types.HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		    target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings())
 		{
-		    target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		    target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL())
 		{
@@ -53,7 +53,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIConnection iter : source.getOutConL().getItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	// Items whose transformer returns null are dropped, so the target list can be
 			    	// shorter than the source list, while the order of the kept items is
 			    	// preserved.
@@ -67,7 +67,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIConnection iter : source.getOutConL().getOutConLItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    outConL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIMessage iter : source.getOutGlobMsgL().getItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    outGlobMsgL.getItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    outGlobMsgL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		}
 		if (source.isSetRetConGrpSettings())
 		{
-		    target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		    target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConL())
 		{
@@ -114,7 +114,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIConnection iter : source.getRetConL().getItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    retConL.getItem().add(item);
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIConnection iter : source.getRetConL().getRetConLItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    retConL.getItem().add(item);
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIMessage iter : source.getRetGlobMsgL().getItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    retGlobMsgL.getItem().add(item);
@@ -152,7 +152,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		    {
 			    for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
 			    {
-			    	de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			    	de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			    	if( item != null)
 			    	{
 			    	    retGlobMsgL.getItem().add(item);
@@ -163,11 +163,11 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		}
 		if (source.isSetSotCtxt())
 		{
-		    target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		    target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes())
 		{
-		    target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		    target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The default is copied only on request; otherwise it is forced to 0, so the target never
 		// inherits the source default unless copyDefaultValues is true.
@@ -232,7 +232,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R15_12_B extends HC
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null, so the required-field check below applies to its result rather than to the
 		// object built here.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields)
 		{

@@ -44,7 +44,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
     // target version and extension, so subclasses keep their own conversion rules. An unset field
     // stays unset in the target instead of becoming an empty object.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this
+      target.setCommon(this
           .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -52,7 +52,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
     }
     if (source.isSetOutConGrpSettings()) {
       target.setOutConGrpSettings(
-          (HCIConnectionScoreGroupSettings) this
+          this
               .getTransformerFor(source.getOutConGrpSettings().getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
@@ -65,7 +65,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -78,7 +78,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -103,7 +103,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -116,7 +116,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
     }
     if (source.isSetRetConGrpSettings()) {
       target.setRetConGrpSettings(
-          (HCIConnectionScoreGroupSettings) this
+          this
               .getTransformerFor(source.getRetConGrpSettings().getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
@@ -126,7 +126,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -136,7 +136,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -151,7 +151,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -173,14 +173,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this
+      target.setSotCtxt(this
           .getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this
+      target.setTrfRes(this
           .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -233,7 +233,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_08_A
     // The customization hook runs after all generated copying, so it sees a fully populated target
     // and may replace it or return null. The required-field check then applies to whatever the
     // hook returned and is skipped for null.
-    target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -43,7 +43,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
     // Each nested object is converted by the transformer registered for its runtime class and the
     // target version and extension. A field unset in the source stays unset in the target.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this
+      target.setCommon(this
           .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
     }
     if (source.isSetOutConGrpSettings()) {
       target.setOutConGrpSettings(
-          (HCIConnectionScoreGroupSettings) this
+          this
               .getTransformerFor(source.getOutConGrpSettings().getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
@@ -63,7 +63,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -75,7 +75,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -90,7 +90,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -100,7 +100,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -113,7 +113,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
     }
     if (source.isSetRetConGrpSettings()) {
       target.setRetConGrpSettings(
-          (HCIConnectionScoreGroupSettings) this
+          this
               .getTransformerFor(source.getRetConGrpSettings().getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -158,7 +158,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -170,14 +170,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this
+      target.setSotCtxt(this
           .getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this
+      target.setTrfRes(this
           .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -227,7 +227,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_10_A
     }
     // The hook runs last and may replace the target or return null. The required-field check
     // covers the hook's result and is skipped when that result is null.
-    target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

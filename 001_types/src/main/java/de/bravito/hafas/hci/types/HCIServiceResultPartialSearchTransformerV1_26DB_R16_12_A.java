@@ -42,16 +42,16 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the source object's runtime class, so a subclass
-			// instance is handled by its own registered transformer. The cast assumes that
+			// instance is handled by its own registered transformer. The implicit cast assumes that
 			// transformer returns an HCICommon.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())
 							.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -65,7 +65,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -78,7 +78,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -94,7 +94,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -104,7 +104,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -117,7 +117,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())
 							.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -128,7 +128,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -138,7 +138,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -154,7 +154,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -164,7 +164,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -177,13 +177,13 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -242,7 +242,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R16_12_A
 
 		// The customization hook runs after every field is copied and may replace or null out the
 		// target. Its return value is what gets validated and returned.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// The null check is needed because callCustomization may return null.

@@ -39,16 +39,16 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 		HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 
 		if (source.isSetCommon()) {
-			// The lookup uses the runtime class of the source value. The cast requires the
+			// The lookup uses the runtime class of the source value. The implicit cast requires the
 			// registered transformer to return an HCICommon.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())
 							.transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -61,7 +61,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -73,7 +73,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -89,7 +89,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -99,7 +99,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -112,7 +112,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension())
 							.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -133,7 +133,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -159,7 +159,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -172,13 +172,13 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -237,7 +237,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R17_08_A
 
 		// Customization runs last, after all fields are copied, and can alter, swap or null the
 		// target. Validation below applies to its result.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Guards against callCustomization returning null before validation.

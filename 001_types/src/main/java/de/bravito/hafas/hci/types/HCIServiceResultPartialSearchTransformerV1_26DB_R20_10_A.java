@@ -36,14 +36,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		
 		HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 		
-		// Each nested object is transformed only when set; the cast relies on the looked-up
+		// Each nested object is transformed only when set; the implicit cast relies on the looked-up
 		// transformer returning the same type it was chosen for.
 		if (source.isSetCommon()) {
-		  target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		  target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if (source.isSetOutConGrpSettings()) {
-		  target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		  target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		// A set but empty source list still produces an empty container on the target, unlike an
@@ -52,7 +52,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		  final HCIListHCIConnection outConL = new HCIListHCIConnection();
 		  if(source.getOutConL().isSetItem()) {
 	      for (final HCIConnection iter : source.getOutConL().getItem()) {
-	        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Elements whose transformer yields null are dropped, so the target list can be
             // shorter than the source list; order of the rest is kept.
             if (item != null) {
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		    // accessor instead, but they always land in the generic item list of the new
 		    // container.
 		    for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-	          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	            if (item != null) {
 	              outConL.getItem().add(item);
 	            }
@@ -80,14 +80,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		  
 		  if (source.getOutGlobMsgL().isSetItem()) {
 	      for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-	        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               outGlobMsgL.getItem().add(item);
             }
 	      }
 		  } else {
 		    for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-	          final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	          final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	            if (item != null) {
 	              outGlobMsgL.getItem().add(item);
 	            }
@@ -97,7 +97,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
         }
 		
 		if (source.isSetRetConGrpSettings()) {
-		  target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		  target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		// Return-direction connections follow the outbound rules, including the fallback accessor
@@ -107,14 +107,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		  
 		  if(source.getRetConL().isSetItem()) {
 	      for (final HCIConnection iter : source.getRetConL().getItem()) {
-	        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               retConL.getItem().add(item);
             }
 	      }
 		  } else {
 		    for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-	          final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	          final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	            if (item != null) {
 	              retConL.getItem().add(item);
 	            }
@@ -129,14 +129,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
 		  
 		  if (source.getRetGlobMsgL().isSetItem()) {
 	      for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-	        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
               retGlobMsgL.getItem().add(item);
             }
 	      }
 		  } else {
 		    for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-	        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
               if (item != null) {
                 retGlobMsgL.getItem().add(item);
               }
@@ -147,11 +147,11 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
     }
 		
 		if (source.isSetSotCtxt()){
-		  target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		  target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		if (source.isSetTrfRes()){
-		  target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		  target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		// When defaults are not copied, the default slot is forced to 0 rather than left
@@ -208,7 +208,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R20_10_A extends HC
     
 		// The customization hook may replace the target or return null, so the required-field
 		// check below runs on its result and is skipped on null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 		  checkRequiredFields(target);

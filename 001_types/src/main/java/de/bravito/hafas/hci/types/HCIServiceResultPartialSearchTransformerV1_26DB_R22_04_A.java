@@ -28,10 +28,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 		}
 		HCIServiceResultPartialSearch result = new HCIServiceResultPartialSearch();
 		if(model.isSetCommon()) {
-			result.setCommon((HCICommon)getTransformerFor(model.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setCommon(getTransformerFor(model.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetOutConGrpSettings()) {
-			result.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setOutConGrpSettings(getTransformerFor(model.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetOutConL()) {
 			// The output always fills the generic item list, whichever list the source used. A
@@ -39,7 +39,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(model.getOutConL().isSetItem()) {
 				for(HCIConnection element : model.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					// Elements whose transform returns null are dropped. For example, three source
 					// connections with one null result give a list of two.
 					if(item != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 				// When the generic item list is not set, the source's own out-connection list is
 				// read instead.
 				for(HCIConnection element : model.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -62,14 +62,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(model.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -78,20 +78,20 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 			result.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(model.isSetRetConGrpSettings()) {
-			result.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setRetConGrpSettings(getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(model.getRetConL().isSetItem()) {
 				for(HCIConnection element : model.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnection element : model.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -103,14 +103,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(model.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -119,10 +119,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 			result.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(model.isSetSotCtxt()) {
-			result.setSotCtxt((HCISOTContext)getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setSotCtxt(getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetTrfRes()) {
-			result.setTrfRes((HCITariffResult)getTransformerFor(model.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setTrfRes(getTransformerFor(model.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		// Unlike the other scalars, this default is always written. It takes the source value when
 		// copying defaults and 0 otherwise.
@@ -167,7 +167,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HC
 		}
 		// Customization runs only after every field has been copied, so it sees the complete
 		// result. It may replace the result, even with null.
-		result = (HCIServiceResultPartialSearch)callCustomization(model, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		result = callCustomization(model, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null guard is needed because customization can return null. The check runs on the
 		// object that will actually be returned.
 		if(checkRequiredFields && result != null) {

@@ -27,10 +27,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 		}
 		HCIServiceResultPartialSearch result = new HCIServiceResultPartialSearch();
 		if(model.isSetCommon()) {
-			result.setCommon((HCICommon)getTransformerFor(model.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setCommon(getTransformerFor(model.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetOutConGrpSettings()) {
-			result.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setOutConGrpSettings(getTransformerFor(model.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetOutConL()) {
 			// Results are always written to the generic item list, whatever list the source held.
@@ -38,7 +38,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(model.getOutConL().isSetItem()) {
 				for(HCIConnection element : model.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					// A null transform result is skipped. For example, four source messages with
 					// two null results give a list of two.
 					if(item != null) {
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 				// When the generic item list is unset, the source's own out-connection list is
 				// used instead.
 				for(HCIConnection element : model.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 					}
@@ -61,14 +61,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(model.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -77,20 +77,20 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 			result.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(model.isSetRetConGrpSettings()) {
-			result.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setRetConGrpSettings(getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(model.getRetConL().isSetItem()) {
 				for(HCIConnection element : model.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIConnection element : model.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIConnection item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
@@ -102,14 +102,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(model.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage element : model.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 				for(HCIMessage element : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					HCIMessage item = getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -118,10 +118,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 			result.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(model.isSetSotCtxt()) {
-			result.setSotCtxt((HCISOTContext)getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setSotCtxt(getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		if(model.isSetTrfRes()) {
-			result.setTrfRes((HCITariffResult)getTransformerFor(model.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+			result.setTrfRes(getTransformerFor(model.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
 		}
 		// This default is written unconditionally. It holds the source value only when
 		// copyDefaultValues is true and 0 otherwise.
@@ -165,7 +165,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_08_A extends HC
 		}
 		// Customization is applied last, after all fields are copied, and may return a different
 		// object or null.
-		result = (HCIServiceResultPartialSearch)callCustomization(model, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		result = callCustomization(model, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checking follows customization, so it sees the final object. The null test covers a
 		// customization that returned null.
 		if(checkRequiredFields && result != null) {

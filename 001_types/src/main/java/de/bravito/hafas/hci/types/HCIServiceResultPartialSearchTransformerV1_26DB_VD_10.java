@@ -231,7 +231,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITr
 
 		// The customization hook gets both the source and the built copy and may replace the copy
 		// or return null; its value is what the method returns.
-		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultPartialSearch result = super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Skipped when the result is null so the check never receives null.
 		if( checkRequiredFields && result != null )

@@ -230,7 +230,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITra
 
 		// The customization hook sees the source and the built copy and may return a replacement
 		// or null, which becomes the return value.
-		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		final HCIServiceResultPartialSearch result = super.callCustomization(source, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Guarded against null so the check is only applied to an actual result.
 		if( checkRequiredFields && result != null )

@@ -42,12 +42,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			// type, so a subclass gets its own transformer. The setter is called even if that
 			// transformer returns null. A result of another type fails here with
 			// ClassCastException.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings())
 		{
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL())
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIConnection iter : source.getOutConL().getItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform yields null are dropped, so the output can be
 					// shorter than the input. For example, three connections with one null result
 					// give a list of two, with the order of the rest kept.
@@ -73,7 +73,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIConnection iter : source.getOutConL().getOutConLItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outConL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem().add(item);
@@ -103,7 +103,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem().add(item);
@@ -115,7 +115,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 
 		if (source.isSetRetConGrpSettings())
 		{
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConL())
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIConnection iter : source.getRetConL().getItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem().add(item);
@@ -136,7 +136,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIConnection iter : source.getRetConL().getRetConLItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem().add(item);
@@ -153,7 +153,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retGlobMsgL.getItem().add(item);
@@ -164,7 +164,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retGlobMsgL.getItem().add(item);
@@ -176,12 +176,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 
 		if (source.isSetSotCtxt())
 		{
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes())
 		{
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// From here on, plain values are copied as they are, with no variant conversion.
@@ -222,7 +222,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_7 extends HCITra
 
 		// The customization hook runs after all standard copying, so it sees the filled target. It
 		// may replace the target, including with null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The required-field check runs on whatever the customization returned and is skipped when
 		// that is null.

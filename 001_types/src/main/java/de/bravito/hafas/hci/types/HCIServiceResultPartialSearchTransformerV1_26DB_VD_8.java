@@ -39,14 +39,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 		{
 			// The transformer lookup uses the value's runtime class plus the target version and
 			// extension, so subclasses are converted by their own transformer. A null result is
-			// still passed to the setter. A result of another type fails the cast with
+			// still passed to the setter. A result of another type fails the implicit cast with
 			// ClassCastException.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings())
 		{
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL())
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIConnection iter : source.getOutConL().getItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outConL.getItem().add(item);
@@ -67,7 +67,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIConnection iter : source.getOutConL().getOutConLItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outConL.getItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem().add(item);
@@ -95,7 +95,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						outGlobMsgL.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 
 		if (source.isSetRetConGrpSettings())
 		{
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConL())
@@ -117,7 +117,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIConnection iter : source.getRetConL().getItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIConnection iter : source.getRetConL().getRetConLItem())
 				{
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retConL.getItem().add(item);
@@ -147,7 +147,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are skipped rather than stored, so the target list may hold
 					// fewer messages than the source, in the same relative order.
 					if (item != null)
@@ -160,7 +160,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 			{
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null)
 					{
 						retGlobMsgL.getItem().add(item);
@@ -173,12 +173,12 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 
 		if (source.isSetSotCtxt())
 		{
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes())
 		{
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The remaining fields are copied by plain assignment, with no per-variant conversion.
@@ -219,7 +219,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_8 extends HCITra
 
 		// Customization runs last so it can adjust or replace the fully copied target, and it may
 		// return null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Checking after customization validates the object actually returned, and the null guard
 		// avoids calling the check on a discarded target.

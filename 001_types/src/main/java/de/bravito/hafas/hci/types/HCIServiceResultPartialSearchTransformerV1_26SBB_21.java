@@ -45,9 +45,9 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value, not the declared type,
-			// so subclasses get their own transformer; the cast assumes it returns an HCICommon.
+			// so subclasses get their own transformer; the implicit cast assumes it returns an HCICommon.
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(),
+					getTransformerFor(source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(source.getCommon(), sourceVariant,
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 											copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -71,7 +71,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 			// outConLItem list, never from both; either way they land in the target's item list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -85,7 +85,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -105,7 +105,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -118,7 +118,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -132,7 +132,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+			target.setResultStatus(getTransformerFor(
 					source.getResultStatus()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -142,7 +142,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 							copyDefaultValues));
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -168,7 +168,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -186,7 +186,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -199,7 +199,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant,
@@ -213,7 +213,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
@@ -247,7 +247,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_21
 
 		// Customization runs last and may replace the assembled target entirely, including with
 		// null, which is why the result is reassigned and null-checked below.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// Runs only after customization, so the check sees the final object; it is skipped when

@@ -38,10 +38,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			// Nested objects are not shared with the source; each is passed through the
 			// transformer registered for its runtime class and the target variant's version and
 			// extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetOutConGrpSettings()){
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetOutConL()){
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -49,7 +49,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			// outConLItem; item wins when set, and the target always receives them in item.
 			if(source.getOutConL().isSetItem()){
 				for(final HCIConnection iter : source.getOutConL().getItem()){
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Connections that transform to null are dropped, so the target list can be
 					// shorter than the source; an empty source list still yields a set, empty
 					// target list.
@@ -59,7 +59,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 				}
 			}else{
 				for(final HCIConnection iter : source.getOutConL().getOutConLItem()){
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						outConL.getItem().add(item);
 					}
@@ -73,14 +73,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			// skipped.
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getOutGlobMsgL().getItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			}else{
 				for(final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						outGlobMsgL.getItem().add(item);
 					}
@@ -89,10 +89,10 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if(source.isSetResultStatus()){
-			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetRetConGrpSettings()){
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetRetConL()){
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
@@ -100,14 +100,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			// results dropped.
 			if(source.getRetConL().isSetItem()){
 				for(final HCIConnection iter : source.getRetConL().getItem()){
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
 				}
 			}else{
 				for(final HCIConnection iter : source.getRetConL().getRetConLItem()){
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						retConL.getItem().add(item);
 					}
@@ -120,14 +120,14 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			// Return messages follow the same rule, with retGlobMsgLItem as the fallback.
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(final HCIMessage iter : source.getRetGlobMsgL().getItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			}else{
 				for(final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						retGlobMsgL.getItem().add(item);
 					}
@@ -136,7 +136,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetTrfRes()){
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Scalar fields from here on are copied by direct assignment with no transformer lookup.
 		if(source.isSetFpB()){
@@ -163,7 +163,7 @@ public class HCIServiceResultPartialSearchTransformerV1_26SBB_27 extends HCITran
 		
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null, so the required-field check below applies to its result.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The null guard is needed because the customization may return null.
 		if(checkRequiredFields && target != null){

@@ -35,11 +35,11 @@ HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
 if (source.isSetCommon()) {
 // The transformer is chosen by the runtime class of the value and the target version and
 // extension, so a subclass gets its own mapping.
-target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetOutConGrpSettings()) {
-target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetOutConL()) {
@@ -49,7 +49,7 @@ final HCIListHCIConnection outConL = new HCIListHCIConnection();
 if (source.getOutConL().isSetItem()) {
 // handle inner items
 for (final HCIConnection iter : source.getOutConL().getItem()) {
-final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 // Items whose transformer returns null are dropped, so the target list can be shorter than the
 // source list.
 if (item != null) outConL.getItem().add(item);
@@ -57,7 +57,7 @@ if (item != null) outConL.getItem().add(item);
 } else {
 // handle outer list structure
 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) outConL.getItem().add(item);
 }
 }
@@ -70,13 +70,13 @@ final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 if (source.getOutGlobMsgL().isSetItem()) {
 // handle inner items
 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) outGlobMsgL.getItem().add(item);
 }
 } else {
 // handle outer list structure
 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) outGlobMsgL.getItem().add(item);
 }
 }
@@ -84,11 +84,11 @@ target.setOutGlobMsgL(outGlobMsgL);
 }
 
 if (source.isSetResultStatus()) {
-target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetRetConGrpSettings()) {
-target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetRetConL()) {
@@ -96,13 +96,13 @@ final HCIListHCIConnection retConL = new HCIListHCIConnection();
 if (source.getRetConL().isSetItem()) {
 // handle inner items
 for (final HCIConnection iter : source.getRetConL().getItem()) {
-final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) retConL.getItem().add(item);
 }
 } else {
 // handle outer list structure
 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) retConL.getItem().add(item);
 }
 }
@@ -114,13 +114,13 @@ final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 if (source.getRetGlobMsgL().isSetItem()) {
 // handle inner items
 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) retGlobMsgL.getItem().add(item);
 }
 } else {
 // handle outer list structure
 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 if (item != null) retGlobMsgL.getItem().add(item);
 }
 }
@@ -128,11 +128,11 @@ target.setRetGlobMsgL(retGlobMsgL);
 }
 
 if (source.isSetSotCtxt()) {
-target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if (source.isSetTrfRes()) {
-target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 // The default is copied only when copyDefaultValues is true; otherwise it is forced to 0 whatever
@@ -189,7 +189,7 @@ target.setRetCtxScrF(source.getRetCtxScrF());
 
 // The customization hook sees the filled target and may replace it, including with null, which is
 // why the check below tests for null.
-target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 // Runs after the customization, so it checks the object actually returned.
 if (checkRequiredFields && target != null) {

@@ -29,15 +29,15 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         if(source.isSetCommon()){
             // Each nested object is transformed by the transformer registered for its runtime
-            // class and the target version and extension. The cast fails with ClassCastException
+            // class and the target version and extension. The implicit cast fails with ClassCastException
             // if that transformer returns another type.
             target.setCommon(
-                (HCICommon)(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetOutConGrpSettings()){
             target.setOutConGrpSettings(
-                (HCIConnectionScoreGroupSettings)(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetOutConL()){
@@ -47,7 +47,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
             // item.
             if(source.getOutConL().isSetItem()){
                 for ( HCIConnection iter :source.getOutConL().getItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     // An element whose transform yields null is dropped, so the target list can be
                     // shorter than the source. A set but empty source list still produces a set,
                     // empty target list.
@@ -57,7 +57,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
                 }
             }else{
                 for ( HCIConnection iter :source.getOutConL().getOutConLItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outConL.getItem().add(item);
                     }
@@ -71,14 +71,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()){
                 for ( HCIMessage iter :source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIMessage iter :source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -90,26 +90,26 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
         }
         if(source.isSetResultStatus()){
             target.setResultStatus(
-                (HCITripSearchResultStatus)(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetRetConGrpSettings()){
             target.setRetConGrpSettings(
-                (HCIConnectionScoreGroupSettings)(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetRetConL()){
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()){
                 for ( HCIConnection iter :source.getRetConL().getItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retConL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIConnection iter :source.getRetConL().getRetConLItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -123,14 +123,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()){
                 for ( HCIMessage iter :source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIMessage iter :source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -142,12 +142,12 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
         }
         if(source.isSetSotCtxt()){
             target.setSotCtxt(
-                (HCISOTContext)(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetTrfRes()){
             target.setTrfRes(
-                (HCITariffResult)(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         // Without copyDefaultValues the default is forced to 0 rather than left at whatever a new
@@ -206,7 +206,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A extends HC
         // The customization hook runs only after every field is copied, so it sees the complete
         // target; it may replace the target or return null, which is why the null check below
         // guards the required-field step.
-        target = (HCIServiceResultPartialSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         if(checkRequiredFields && target != null){
             checkRequiredFields(target);
         }

@@ -30,14 +30,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
         if(source.isSetCommon()){
             // The transformer is chosen by the nested object's runtime class plus the target
             // version and extension. A mismatched return type throws ClassCastException at the
-            // cast.
+            // implicit cast.
             target.setCommon(
-                (HCICommon)(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetOutConGrpSettings()){
             target.setOutConGrpSettings(
-                (HCIConnectionScoreGroupSettings)(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetOutConL()){
@@ -46,7 +46,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
             // paths write into the target's item list, so output always uses item.
             if(source.getOutConL().isSetItem()){
                 for ( HCIConnection iter :source.getOutConL().getItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     // Null transform results are skipped, shrinking the list. A set source list
                     // with no elements still yields a set, empty list in the target.
                     if( item!= null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
                 }
             }else{
                 for ( HCIConnection iter :source.getOutConL().getOutConLItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outConL.getItem().add(item);
                     }
@@ -69,14 +69,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()){
                 for ( HCIMessage iter :source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIMessage iter :source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -88,26 +88,26 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
         }
         if(source.isSetResultStatus()){
             target.setResultStatus(
-                (HCITripSearchResultStatus)(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetRetConGrpSettings()){
             target.setRetConGrpSettings(
-                (HCIConnectionScoreGroupSettings)(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetRetConL()){
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()){
                 for ( HCIConnection iter :source.getRetConL().getItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retConL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIConnection iter :source.getRetConL().getRetConLItem()){
-                    HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retConL.getItem().add(item);
                     }
@@ -121,14 +121,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()){
                 for ( HCIMessage iter :source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
                 }
             }else{
                 for ( HCIMessage iter :source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
                     if( item!= null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -140,12 +140,12 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
         }
         if(source.isSetSotCtxt()){
             target.setSotCtxt(
-                (HCISOTContext)(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         if(source.isSetTrfRes()){
             target.setTrfRes(
-                (HCITariffResult)(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues))
+                getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues)
             );
         }
         // With copyDefaultValues false the default becomes 0, independent of whether bfATS itself
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A extends HC
         }
         // Customization comes last so it can adjust or replace the fully copied target. A null
         // result skips the required-field check and is returned as is.
-        target = (HCIServiceResultPartialSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
         if(checkRequiredFields && target != null){
             checkRequiredFields(target);
         }

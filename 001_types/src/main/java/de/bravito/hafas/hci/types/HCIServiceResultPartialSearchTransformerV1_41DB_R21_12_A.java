@@ -169,10 +169,10 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R21_12_A extends HC
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
 
-        // The customization hook may replace or drop the built target, so its result is cast back
+        // The customization hook may replace or drop the built target, so its result is implicitly cast back
         // and may be null. The required-field check sees what the hook returned, not the object
         // built above.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Skipped when the hook returned null, so the caller gets that null as it is.
         if (checkRequiredFields && target != null)

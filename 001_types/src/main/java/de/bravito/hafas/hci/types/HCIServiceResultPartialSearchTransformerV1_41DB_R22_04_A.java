@@ -167,9 +167,9 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_R22_04_A extends HC
         }
 
         // The customization hook may replace the built target or return null, so its result is
-        // cast back and used from here on. The required-field check applies to that result, not to
+        // implicitly cast back and used from here on. The required-field check applies to that result, not to
         // the object assembled above.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // A null from the hook skips the check and is returned to the caller unchanged.
         if (checkRequiredFields && target != null)

@@ -43,14 +43,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 		// and are not replaced by defaults here.
 		if (source.isSetCommon()) {
 			target.setCommon(
-				(de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-				(de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
@@ -65,7 +65,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An item whose transformer returns null is dropped, so the target list can be
 					// shorter than the source list. For example, three source connections with one
 					// yielding null give two target items.
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getItem().add(item);
 					}
@@ -96,7 +96,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -105,7 +105,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -116,14 +116,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-				(de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetRetConGrpSettings()) {
 			target.setRetConGrpSettings(
-				(de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
@@ -136,7 +136,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
@@ -145,7 +145,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
@@ -161,7 +161,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -170,7 +170,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -181,14 +181,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_2 extends HCITra
 
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-				(de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-				(de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	

@@ -40,14 +40,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 		// rather than receiving defaults.
 		if (source.isSetCommon()) {
 			target.setCommon(
-				(de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-				(de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null transformation results are skipped, so the output may hold fewer items
 					// than the input. For example, four connections with two nulls give two items.
 					if (item != null) {
@@ -73,7 +73,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getItem().add(item);
 					}
@@ -92,7 +92,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -101,7 +101,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
@@ -112,14 +112,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-				(de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetRetConGrpSettings()) {
 			target.setRetConGrpSettings(
-				(de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
@@ -132,7 +132,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
@@ -141,7 +141,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item = 
-						(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retConL.getItem().add(item);
 					}
@@ -157,7 +157,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle itemName and type matches  
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -166,7 +166,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 				//handle simpleName matches
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 					de.bravito.hafas.hci.types.HCIMessage item = 
-						(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
@@ -177,14 +177,14 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_3 extends HCITra
 
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-				(de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	
 
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-				(de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
 				source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}	

@@ -38,13 +38,13 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 		// the target rather than copied as null or a default.
 		if (source.isSetCommon()) {
 			// The transformer is looked up from the field's runtime class, so a subclass instance
-			// gets its own transformer. The cast assumes that transformer returns the declared
+			// gets its own transformer. The implicit cast assumes that transformer returns the declared
 			// field type.
-			target.setCommon((HCICommon) (this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon((this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings((this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL()) {
@@ -54,7 +54,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 			// the alternate item list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// An element whose transform returns null is dropped rather than stored. Two
@@ -65,7 +65,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 			// results are dropped the same way.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -105,11 +105,11 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 		}
 
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) (this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus((this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings((this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The return-direction connections mirror outConL: getRetConLItem() is the fallback, and
@@ -118,7 +118,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -127,7 +127,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -144,7 +144,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 			// fallback.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -153,7 +153,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -165,11 +165,11 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITra
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) (this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt((this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) (this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes((this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The scalar fields from here on are assigned as they stand, with no transformer. Each is

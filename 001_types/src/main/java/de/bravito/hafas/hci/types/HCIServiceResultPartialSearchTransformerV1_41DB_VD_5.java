@@ -36,13 +36,13 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 		// A field is copied only when the source reports it set, so an unset field stays unset in
 		// the target.
 		if (source.isSetCommon()) {
-			// The transformer is looked up from the runtime class of the value. The cast assumes
+			// The transformer is looked up from the runtime class of the value. The implicit cast assumes
 			// that transformer returns HCICommon.
-			target.setCommon((HCICommon) (this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon((this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings((this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetOutConL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 			// Both paths write into getItem() of the new list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// A null transform result is skipped, so the target list can be shorter than the
@@ -62,7 +62,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -81,7 +81,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 			// results are dropped the same way.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -90,7 +90,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -102,11 +102,11 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 		}
 
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) (this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus((this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings((this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The return-direction connections mirror outConL, with getRetConLItem() as the fallback.
@@ -114,7 +114,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -123,7 +123,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-				HCIConnection transform = (HCIConnection)
+				HCIConnection transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -140,7 +140,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 			// fallback.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-				HCIMessage transform = (HCIMessage)
+				HCIMessage transform =
 				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(transform != null)
@@ -161,11 +161,11 @@ public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_5 extends HCITra
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) (this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt((this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) (this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes((this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The scalar fields from here on are assigned directly, with no transformer, and only when

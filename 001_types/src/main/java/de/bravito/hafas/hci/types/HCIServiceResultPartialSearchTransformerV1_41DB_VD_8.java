@@ -37,13 +37,13 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
 			// The transformer is picked using the target variant's version and extension. Both
 			// variants and both flags are passed on unchanged, so nested objects follow the same
 			// conversion settings.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
         if (source.isSetOutConGrpSettings()) {
 
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
@@ -60,7 +60,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
     			for (HCIConnection iter: source.getOutConL().getItem()) {
     				// Each element is looked up by its own runtime class, so a subclass instance
     				// is handed to its own transformer rather than the one for HCIConnection.
-    				HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     				// A nested transformer may return null for an element; such elements are
     				// dropped, so the target list can be shorter than the source list.
     				if(item!=null) {
@@ -71,7 +71,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             } else {
                 /* alternative item list */
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         outConL.getItem().add(item);
                     }
@@ -86,7 +86,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             if (source.getOutGlobMsgL().isSetItem()) {
                 /* current implementation: */
     			for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-    				HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     				if(item!=null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -95,7 +95,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             } else {
                 /* alternative item list */
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -106,13 +106,13 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
 	
         if (source.isSetResultStatus()) {
 
-			target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
         if (source.isSetRetConGrpSettings()) {
 
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
@@ -122,7 +122,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             if (source.getRetConL().isSetItem()) {
                 /* current implementation: */
     			for (HCIConnection iter: source.getRetConL().getItem()) {
-    				HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    				HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     				if(item!=null) {
                         retConL.getItem().add(item);
                     }
@@ -131,7 +131,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             } else {
                 /* alternative item list */
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         retConL.getItem().add(item);
                     }
@@ -146,7 +146,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             if (source.getRetGlobMsgL().isSetItem()) {
                 /* current implementation: */
     			for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-    				HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    				HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     				if(item!=null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -155,7 +155,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
             } else {
                 /* alternative item list */
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -166,13 +166,13 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
 	
         if (source.isSetSotCtxt()) {
 
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
         if (source.isSetTrfRes()) {
 
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
 		}
 	
@@ -209,7 +209,7 @@ protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(final HCIRegistry
 		// Runs after every field has been copied, so a customization sees the complete target. It
 		// may replace the object or return null, which is why the required-field check below tests
 		// for null again.
-		target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // With checkRequiredFields off, this step is skipped entirely.
         if (checkRequiredFields && target != null) {

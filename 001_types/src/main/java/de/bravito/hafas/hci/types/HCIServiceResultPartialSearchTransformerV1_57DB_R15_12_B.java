@@ -37,13 +37,13 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 		if(source.isSetCommon()) {
 			// The transformer is chosen by the nested object's own class, so a subclass instance
 			// is routed to its subclass transformer rather than the declared type's.
-			common = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			common = getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setCommon(common);
 		}
 
 		HCIConnectionScoreGroupSettings outConGrpSettings;
 		if(source.isSetOutConGrpSettings()) {
-			outConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			outConGrpSettings = getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setOutConGrpSettings(outConGrpSettings);
 		}
 
@@ -55,7 +55,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 			// always receives them in its generic item list.
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries that transform to null are dropped, so the target list can be
 					// shorter than the source and indexes may shift.
 					if(item != null) {
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 				}
 			} else {
 			for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 						}
@@ -81,14 +81,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 			outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 						}
@@ -100,13 +100,13 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 
 		HCITripSearchResultStatus resultStatus;
 		if(source.isSetResultStatus()) {
-			resultStatus = (HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			resultStatus = getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setResultStatus(resultStatus);
 		}
 
 		HCIConnectionScoreGroupSettings retConGrpSettings;
 		if(source.isSetRetConGrpSettings()) {
-			retConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			retConGrpSettings = getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setRetConGrpSettings(retConGrpSettings);
 		}
 
@@ -115,14 +115,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 			retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 						}
@@ -137,14 +137,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 			retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 						}
@@ -156,7 +156,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 
 		HCISOTContext sotCtxt;
 		if(source.isSetSotCtxt()) {
-			sotCtxt = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			sotCtxt = getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setSotCtxt(sotCtxt);
 		}
 
@@ -176,7 +176,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 
 		HCITariffResult trfRes;
 		if(source.isSetTrfRes()) {
-			trfRes = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			trfRes = getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setTrfRes(trfRes);
 		}
 
@@ -231,7 +231,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R15_12_B extends HC
 		}
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null.
-		target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check matters because the customization hook can return null.
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);

@@ -36,12 +36,12 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			HCICommon sourceCommon = source.getCommon();
 			// The transformer is resolved from the runtime class of the nested value together with
 			// the target version and extension, so subclasses get their own transformer.
-			HCICommon common = (HCICommon)getTransformerFor(sourceCommon.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceCommon, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCICommon common = getTransformerFor(sourceCommon.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceCommon, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setCommon(common);
 		}
 		if(source.isSetOutConGrpSettings()) {
 			HCIConnectionScoreGroupSettings sourceOutConGrpSettings = source.getOutConGrpSettings();
-			HCIConnectionScoreGroupSettings outConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(sourceOutConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceOutConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCIConnectionScoreGroupSettings outConGrpSettings = getTransformerFor(sourceOutConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceOutConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setOutConGrpSettings(outConGrpSettings);
 		}
 		if(source.isSetOutConL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			// either way the results are written to the target's generic item list.
 			if(sourceOutConL.isSetItem()) {
 				for(HCIConnection iter : sourceOutConL.getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the element transformer maps to null are skipped, so the output may
 					// hold fewer connections than the input.
 					if(item != null) {
@@ -60,7 +60,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 				}
 			} else {
 			for(HCIConnection iter : sourceOutConL.getOutConLItem()) {
-						HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outConL.getItem().add(item);
 						}
@@ -75,14 +75,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(sourceOutGlobMsgL.isSetItem()) {
 				for(HCIMessage iter : sourceOutGlobMsgL.getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIMessage iter : sourceOutGlobMsgL.getOutGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						outGlobMsgL.getItem().add(item);
 						}
@@ -92,12 +92,12 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		}
 		if(source.isSetResultStatus()) {
 			HCITripSearchResultStatus sourceResultStatus = source.getResultStatus();
-			HCITripSearchResultStatus resultStatus = (HCITripSearchResultStatus)getTransformerFor(sourceResultStatus.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceResultStatus, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCITripSearchResultStatus resultStatus = getTransformerFor(sourceResultStatus.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceResultStatus, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setResultStatus(resultStatus);
 		}
 		if(source.isSetRetConGrpSettings()) {
 			HCIConnectionScoreGroupSettings sourceRetConGrpSettings = source.getRetConGrpSettings();
-			HCIConnectionScoreGroupSettings retConGrpSettings = (HCIConnectionScoreGroupSettings)getTransformerFor(sourceRetConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceRetConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCIConnectionScoreGroupSettings retConGrpSettings = getTransformerFor(sourceRetConGrpSettings.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceRetConGrpSettings, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setRetConGrpSettings(retConGrpSettings);
 		}
 		if(source.isSetRetConL()) {
@@ -105,14 +105,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(sourceRetConL.isSetItem()) {
 				for(HCIConnection iter : sourceRetConL.getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIConnection iter : sourceRetConL.getRetConLItem()) {
-						HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retConL.getItem().add(item);
 						}
@@ -125,14 +125,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(sourceRetGlobMsgL.isSetItem()) {
 				for(HCIMessage iter : sourceRetGlobMsgL.getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 					}
 				}
 			} else {
 			for(HCIMessage iter : sourceRetGlobMsgL.getRetGlobMsgLItem()) {
-						HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						retGlobMsgL.getItem().add(item);
 						}
@@ -142,7 +142,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		}
 		if(source.isSetSotCtxt()) {
 			HCISOTContext sourceSotCtxt = source.getSotCtxt();
-			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(sourceSotCtxt.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceSotCtxt, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCISOTContext sotCtxt = getTransformerFor(sourceSotCtxt.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceSotCtxt, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTechMsgL()) {
@@ -159,7 +159,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		}
 		if(source.isSetTrfRes()) {
 			HCITariffResult sourceTrfRes = source.getTrfRes();
-			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(sourceTrfRes.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceTrfRes, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
+			HCITariffResult trfRes = getTransformerFor(sourceTrfRes.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceTrfRes, sourceVariant , targetVariant, checkRequiredFields, copyDefaultValues);
 			target.setTrfRes(trfRes);
 		}
 		// When defaults are not copied, they are forced to 0 rather than left at whatever the new
@@ -211,7 +211,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_06_A extends HC
 		}
 		// The customization hook sees the fully populated target and its return value replaces it,
 		// which may be null.
-		target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required fields are checked on the customized result, and skipped when the hook returns
 		// null.
 		if(checkRequiredFields && target != null){

@@ -45,10 +45,10 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 		
 		// assign members of HCIServiceResultPartialSearch
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL()) {
 			// The list is rebuilt: a set item list takes precedence over the named item list, and
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item =(HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIConnection item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					// A nested transform returning null drops that entry, so three source
 					// connections can become two with the remaining order kept.
 					if (item!=null) 
@@ -64,7 +64,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item =(HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIConnection item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						outConL.getItem().add(item);
 				}
@@ -77,13 +77,13 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item =(HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIMessage item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						outGlobMsgL.getItem().add(item);
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item =(HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIMessage item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						outGlobMsgL.getItem().add(item);
 				}
@@ -91,22 +91,22 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConL()) {
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item =(HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIConnection item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						retConL.getItem().add(item);
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item =(HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIConnection item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						retConL.getItem().add(item);
 				}
@@ -117,13 +117,13 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item =(HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIMessage item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						retGlobMsgL.getItem().add(item);
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item =(HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
+					HCIMessage item =getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant , targetVariant ,checkRequiredFields ,copyDefaultValues);
 					if (item!=null) 
 						retGlobMsgL.getItem().add(item);
 				}
@@ -131,7 +131,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTechMsgL()) {
 			// Strings are copied directly with no transformer. The target list holds the same
@@ -145,7 +145,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 			target.setTechMsgL(techMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		
 		// With copyDefaultValues false the default becomes 0 rather than the source default. This
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R16_10_A extends HC
 		
 		// The customization hook runs after all members are copied and may replace the target or
 		// return null.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null test is needed because the customization may return null. Checks run on the
 		// customized result.
 		if (checkRequiredFields&&target!=null) {

@@ -56,13 +56,13 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             // The nested transformer is chosen by the runtime class of the value and the target
             // variant's version and extension, so a subclass instance is handled by its own
             // transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         // Fields whose flag is unset are left untouched on the new target, which keeps "absent"
         // distinct from "present but empty".
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetOutConL()) {
@@ -73,7 +73,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             // list instead. Either way the result is written only to the generic item list.
             if(!source.getOutConL().isSetItem()){
             	for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-            		HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		// Elements whose transformer returns null are dropped, so the output list can
             		// be shorter than the input; for example, 3 connections with one null result
             		// give 2.
@@ -83,7 +83,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             	}
             } else {
             	for (HCIConnection iter : source.getOutConL().getItem()) {
-            		HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			outConL.getItem().add(item);
             		}
@@ -102,14 +102,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             // field-specific message list.
             if(!source.getOutGlobMsgL().isSetItem()){
             	for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-            		HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			outGlobMsgL.getItem().add(item);
             		}
             	}
             } else {
             	for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-            		HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			outGlobMsgL.getItem().add(item);
             		}
@@ -120,11 +120,11 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
         }
         
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetRetConL()) {
@@ -134,14 +134,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             	// Return connections follow the same source-list choice and null-dropping rule as
             	// outbound ones.
             	for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-            		HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			retConL.getItem().add(item);
             		}
             	}
             } else {
             	for (HCIConnection iter : source.getRetConL().getItem()) {
-            		HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			retConL.getItem().add(item);
             		}
@@ -159,14 +159,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
             	// Return messages follow the same source-list choice and null-dropping rule as
             	// outbound messages.
             	for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-            		HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			retGlobMsgL.getItem().add(item);
             		}
             	}
             } else {
             	for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-            		HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            		HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if (item != null) {
             			retGlobMsgL.getItem().add(item);
             		}
@@ -177,7 +177,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
         }
         
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetTechMsgL()) {
@@ -197,7 +197,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
         }
         
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         //Copy field bfATSDefault
@@ -262,7 +262,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R17_10_A extends HC
         
         
         //Custom transformation
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         //Check whether all required fields have been transformed and/or defined
         if(checkRequiredFields && target != null){

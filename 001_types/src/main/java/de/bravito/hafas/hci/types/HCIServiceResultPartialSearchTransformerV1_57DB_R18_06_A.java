@@ -37,14 +37,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
         // holds, which keeps set and unset distinguishable after the copy.
         if (source.isSetCommon()) {
             // The transformer is looked up by the value's runtime class, so a subclass instance is
-            // handled by its own registered transformer; the cast assumes that transformer returns
+            // handled by its own registered transformer; the implicit cast assumes that transformer returns
             // the declared field type.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -56,7 +56,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             // instead; an empty or unset generic list falls through to that branch.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter: source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    // Elements a nested transformer maps to null are dropped, so the target list
@@ -68,7 +68,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -84,7 +84,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -93,7 +93,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -104,12 +104,12 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -117,7 +117,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter: source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -140,7 +140,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
                 }
             } else {
                 for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                             copyDefaultValues);
                    if (item != null) {
@@ -160,7 +160,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -175,7 +175,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
             target.setTechMsgL(techMsgL);
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -222,7 +222,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_A extends HC
         }
         // Customization runs after all fields are copied and may replace the result or return
         // null; the required-field check applies to what it returns.
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
             checkRequiredFields, copyDefaultValues);
         // The null guard covers a customization that returns null, which is then returned to the
         // caller unchanged.

@@ -39,16 +39,16 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
 
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         // The transformer is chosen by the value's runtime class plus the target version and
-        // extension. If that transformer yields another type, the cast throws ClassCastException.
+        // extension. If that transformer yields another type, the implicit cast throws ClassCastException.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -61,7 +61,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -72,7 +72,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -87,7 +87,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -96,7 +96,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -107,14 +107,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -125,7 +125,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -134,7 +134,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -148,7 +148,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -157,7 +157,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -168,7 +168,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -186,7 +186,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             target.setTechMsgL(techMsgL);
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -234,7 +234,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R18_06_B extends HC
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         //noinspection NullableProblems
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // callCustomization may hand back a different object, so its result replaces target. The
         // null test keeps validation off a null result, and a null is returned to the caller
         // unchanged.

@@ -39,16 +39,16 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
 
         HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
         // Lookup uses the value's runtime class together with the target version and extension. A
-        // transformer returning another type makes the cast throw ClassCastException.
+        // transformer returning another type makes the implicit cast throw ClassCastException.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setOutConGrpSettings(getTransformerFor(
                     source.getOutConGrpSettings().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -61,7 +61,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -72,7 +72,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -87,7 +87,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -96,7 +96,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -107,14 +107,14 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+            target.setResultStatus(getTransformerFor(
                     source.getResultStatus().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+            target.setRetConGrpSettings(getTransformerFor(
                     source.getRetConGrpSettings().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -126,7 +126,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -135,7 +135,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -158,7 +158,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -169,7 +169,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -187,7 +187,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             target.setTechMsgL(techMsgL);
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
@@ -235,7 +235,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_04_A extends HC
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         //noinspection NullableProblems
-        target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // callCustomization may hand back a different object, so its result replaces target.
         // Validation runs only on a non-null result, and a null goes back to the caller as it is.
         if (checkRequiredFields && (target != null)) {

@@ -214,7 +214,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R19_06_A extends
 		
 		// Customization runs after all fields are mapped and may replace the target or return
 		// null; the required-field check only sees what it returns.
-		target = (HCIServiceResultPartialSearch) callCustomization(source, target, sourceVariant, targetVariant, doCheckRequiredFields, doIncludeDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, doCheckRequiredFields, doIncludeDefaultValues);
 		// check required fields for restrictions
 		if(doCheckRequiredFields && target != null){ 
 			checkRequiredFields(target);

@@ -55,17 +55,17 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         
         if(source.isSetCommon()) {
                     // The nested transformer is chosen by the runtime class of the value, not by
-                    // the declared type, so a subclass gets its own transformer; the cast fails if
+                    // the declared type, so a subclass gets its own transformer; the implicit cast fails if
                     // that transformer returns another type.
                     target.setCommon(
-                    (de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Each nested field is transformed only when the source marks it as set, so an unset field
         // stays unset in the target instead of becoming an empty object.
         if(source.isSetOutConGrpSettings()) {
                     target.setOutConGrpSettings(
-                    (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The list is rebuilt element by element so that every connection is converted to the
@@ -77,7 +77,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
             if(source.getOutConL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
                 de.bravito.hafas.hci.types.HCIConnection item =
-                (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A nested transformer may return null; such elements are dropped, so the target
                 // list can be shorter than the source list.
@@ -88,7 +88,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         } else{
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
                 de.bravito.hafas.hci.types.HCIConnection item =
-                (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
             if(source.getOutGlobMsgL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                 de.bravito.hafas.hci.types.HCIMessage item =
-                (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
@@ -115,7 +115,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         } else{
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                 de.bravito.hafas.hci.types.HCIMessage item =
-                (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
@@ -126,12 +126,12 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         }
         if(source.isSetResultStatus()) {
                     target.setResultStatus(
-                    (de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRetConGrpSettings()) {
                     target.setRetConGrpSettings(
-                    (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Return connections use the same copying rule as outbound connections above.
@@ -140,7 +140,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
             if(source.getRetConL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
                 de.bravito.hafas.hci.types.HCIConnection item =
-                (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
@@ -149,7 +149,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         } else{
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
                 de.bravito.hafas.hci.types.HCIConnection item =
-                (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
@@ -164,7 +164,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
             if(source.getRetGlobMsgL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                 de.bravito.hafas.hci.types.HCIMessage item =
-                (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
@@ -173,7 +173,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         } else{
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                 de.bravito.hafas.hci.types.HCIMessage item =
-                (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
@@ -184,7 +184,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         }
         if(source.isSetSotCtxt()) {
                     target.setSotCtxt(
-                    (de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The strings are added by reference without any transformer, because they need no
@@ -200,7 +200,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         }
         if(source.isSetTrfRes()) {
                     target.setTrfRes(
-                    (de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
@@ -221,7 +221,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R20_12_A extends HC
         if(source.isSetRetCtxScrF()) { target.setRetCtxScrF(source.getRetCtxScrF()); }
 
         // calls customization for additional transformation functionality
-        target = (HCIServiceResultPartialSearch) this.callCustomization(source, target,
+        target = this.callCustomization(source, target,
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // The check runs after customization, because customization may replace the target or

@@ -228,7 +228,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R22_04_A extends HC
 
         // The customization hook runs after every field is copied, so it sees the fully built
         // target. It may replace the target or return null, which the check below allows for.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked only on the object returned by the customization hook, and
         // only when it is not null.

@@ -225,7 +225,7 @@ public class HCIServiceResultPartialSearchTransformerV1_57DB_R22_08_A extends HC
 
         // The customization hook sees the fully built target and may replace it or return null, so
         // the result is reassigned here.
-        target = (HCIServiceResultPartialSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required-field checking applies to the object after customization, and is skipped when
         // that object is null.

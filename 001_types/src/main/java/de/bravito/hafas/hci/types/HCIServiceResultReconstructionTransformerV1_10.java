@@ -44,7 +44,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
           // The nested object is converted by the transformer registered for its runtime class and
           // the target version and extension, so subclasses get their own conversion. Its result
           // may be null, which leaves common set to null.
-          target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
           }
         
      
@@ -57,7 +57,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
                 if (source.getOutConL().isSetItem() ) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that their transformer turns into null are dropped, so the target
                     // list can be shorter than the source. For example, three source connections
                     // with one nulled produce two.
@@ -69,7 +69,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         value.getOutConLItem().add(item);
                     }
@@ -88,7 +88,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
                 if (source.getOutGlobMsgL().isSetItem() ) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         value.getOutGlobMsgLItem().add(item);
                     }
@@ -97,7 +97,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         value.getOutGlobMsgLItem().add(item);
                     }
@@ -132,7 +132,7 @@ public class HCIServiceResultReconstructionTransformerV1_10 extends HCITransform
         
         // The customization hook runs after the generated copy and may replace the result or
         // return null. The required-field check then applies to whatever the hook returned.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -33,7 +33,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 	
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		if ( source.isSetCommon() ) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if ( source.isSetOutConL() ) {
@@ -43,7 +43,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 			// the generic item list or the outConL one; the generic list wins when set.
 			if ( source.getOutConL().isSetItem() ) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A connection whose transformer returns null is dropped, so the target list
 					// can be shorter than the source list, though order is kept.
 					if (item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 			}
 			else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outConL.getOutConLItem().add(item);
 					}
@@ -69,7 +69,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 			// results from message transformers are dropped.
 			if ( source.getOutGlobMsgL().isSetItem() ) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -77,7 +77,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 			}
 			else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -87,7 +87,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 		}
 
 		if ( source.isSetSotCtxt() ) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// The default is always written, taking the source default or 0 when defaults are not
@@ -132,7 +132,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R18_06_B extends H
 
 		// This hook runs after every field is copied and may replace the target, even with null,
 		// which the required-field check then skips.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

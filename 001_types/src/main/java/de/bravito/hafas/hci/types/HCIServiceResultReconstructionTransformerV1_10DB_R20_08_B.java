@@ -37,7 +37,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
         if (source.isSetCommon()) {
 			
 			
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 			
 
@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
             // when set, and both paths write into outConL items on the target.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Entries the nested transformer maps to null are dropped, so the target list can
                 // be shorter than the source.
                 if(item != null) {
@@ -58,7 +58,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
                 }
             }else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) {
                     outConL.getOutConLItem().add(item);
                 }
@@ -78,14 +78,14 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
             // Same item-first rule as for connections; the target always uses outGlobMsgL items.
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) {
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
                 }
             }else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) {
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
                 }
@@ -99,7 +99,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
         if (source.isSetSotCtxt()) {
 			
 			
-            target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 			
 
@@ -155,7 +155,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_08_B extends H
 			
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null; the check below skips a null result.
-		target = (HCIServiceResultReconstruction)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

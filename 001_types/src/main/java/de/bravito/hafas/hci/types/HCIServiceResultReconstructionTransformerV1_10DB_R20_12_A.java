@@ -121,7 +121,7 @@ public class HCIServiceResultReconstructionTransformerV1_10DB_R20_12_A extends H
 
 		// The hook runs after all copying, may replace the target or return null, and a null
 		// return skips the required-field check.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

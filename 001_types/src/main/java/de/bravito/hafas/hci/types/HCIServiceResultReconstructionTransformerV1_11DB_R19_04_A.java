@@ -185,7 +185,7 @@ if (source.isSetRetCtxScrF()) {
 		
 		// Runs after all fields are copied so the hook sees a full target; it may replace the
 		// object or return null.
-		target = (HCIServiceResultReconstruction) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check applies to what the hook returned and is skipped when that is null.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

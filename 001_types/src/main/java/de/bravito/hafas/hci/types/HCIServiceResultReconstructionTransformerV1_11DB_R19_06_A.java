@@ -183,8 +183,8 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R19_06_A extends H
         }  // if !retCtxScrF
 
         // The customization hook runs after all fields are copied. It may replace the target or
-        // return null, and the cast assumes any replacement is still this type.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // return null, and the implicit cast assumes any replacement is still this type.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked on the customized result, and only when it is non-null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -174,9 +174,9 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R20_08_A extends H
             target.setRetCtxScrF(source.getRetCtxScrF());
         }  // if !retCtxScrF
 
-        // The hook runs last on the filled target. It may replace it or return null, and the cast
+        // The hook runs last on the filled target. It may replace it or return null, and the implicit cast
         // assumes a replacement of this type.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check applies to the customized result, and only when it is non-null.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

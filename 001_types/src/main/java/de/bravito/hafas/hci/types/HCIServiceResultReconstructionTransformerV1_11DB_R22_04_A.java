@@ -38,7 +38,7 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
         if (src.isSetCommon()) {
             // The transformer is picked by the runtime class of the value, not by the declared
             // type. A subclass therefore gets its own transformer.
-            target.setCommon((HCICommon) getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // collection outConL
@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
             // stores them in outConLItem.
             if (src.getOutConL().isSetItem()) {
                 for (HCIConnection iter : src.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // If a nested transformer returns null, that element is dropped. The target
                     // list can then be shorter than the source list, or empty even though the
                     // source list had items.
@@ -59,7 +59,7 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
                 }
             } else {
                 for (HCIConnection iter : src.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getOutConLItem().add(item);
                     }
@@ -77,14 +77,14 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
             // outGlobMsgLItem.
             if (src.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : src.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : src.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getOutGlobMsgLItem().add(item);
                     }
@@ -100,14 +100,14 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
             // retConLItem.
             if (src.getRetConL().isSetItem()) {
                 for (HCIConnection iter : src.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
                 }
             } else {
                 for (HCIConnection iter : src.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getRetConLItem().add(item);
                     }
@@ -123,14 +123,14 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
             // retGlobMsgLItem.
             if (src.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : src.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : src.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getRetGlobMsgLItem().add(item);
                     }
@@ -141,12 +141,12 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
 
         // complex type element
         if (src.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // complex type element
         if (src.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // attribute element bfATSDefault
@@ -208,7 +208,7 @@ public class HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A extends H
 
         // The customization hook runs after all fields are copied and may replace the target,
         // including with null. That is why the result is null-checked before validation.
-        target = (HCIServiceResultReconstruction) callCustomization(src,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(src,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation runs on the object after customization, not on the object built above.
         if(checkRequiredFields && target != null){this.checkRequiredFields(target);}
         return target;

@@ -51,7 +51,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			// Nested objects are not shared: the transformer is looked up by the runtime class of
 			// the value and the target version and extension, so subclasses get their own
 			// transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -63,7 +63,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			// the generic list wins when set, and either way the result goes into the named list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -94,7 +94,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -105,7 +105,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -123,7 +123,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -133,7 +133,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -150,7 +150,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -161,7 +161,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -174,7 +174,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -205,7 +205,7 @@ public class HCIServiceResultReconstructionTransformerV1_12 extends
 
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null; the required-field check is skipped for a null result.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -50,7 +50,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 		// Only set fields are written; each nested object gets a transformer chosen by its runtime
 		// class and the target version and extension.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -62,7 +62,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			// result always goes into the named list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -74,7 +74,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -91,7 +91,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -102,7 +102,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -119,7 +119,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -129,7 +129,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -146,7 +146,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -157,7 +157,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -171,7 +171,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 
 		// This extension carries a context object that the plain variant does not copy.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
@@ -179,7 +179,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -234,7 +234,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A extends
 
 		// The hook runs last and may replace the target or return null; the required-field check
 		// runs only on a non-null result.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -51,7 +51,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 		// Only set fields are written; each nested object gets a transformer chosen by its runtime
 		// class and the target version and extension.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -63,7 +63,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			// always goes into the named list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -75,7 +75,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -92,7 +92,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -103,7 +103,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -120,7 +120,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -130,7 +130,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -147,7 +147,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -158,7 +158,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -173,7 +173,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 		// The context object is transformed like the other nested values and set only when the
 		// source has it.
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
@@ -181,7 +181,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -236,7 +236,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A
 
 		// The hook runs last and may replace the target or return null; the required-field check
 		// runs only on a non-null result.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -53,7 +53,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		if (source.isSetCommon()) {
-			target.setCommon(((HCICommon) getTransformerFor(
+			target.setCommon((getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -68,7 +68,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			// results go into the specific list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -82,7 +82,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -102,7 +102,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			// connections.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -115,7 +115,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -134,7 +134,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			// null results are dropped.
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -146,7 +146,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -163,7 +163,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -176,7 +176,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -190,14 +190,14 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt(((HCISOTContext) getTransformerFor(
+			target.setSotCtxt((getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues)));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes(((HCITariffResult) getTransformerFor(
+			target.setTrfRes((getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -244,7 +244,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A extends
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// Apply transform customization
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Runs after customization, and is skipped when customization returns null.
 		if (checkRequiredFields && target != null) {

@@ -52,7 +52,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		if (source.isSetCommon()) {
-			target.setCommon(((HCICommon) getTransformerFor(
+			target.setCommon((getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant,
@@ -66,7 +66,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			// either way output goes into the specific list.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -80,7 +80,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -100,7 +100,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			// connections.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -113,7 +113,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -132,7 +132,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			// null results are dropped.
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -144,7 +144,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = ((HCIConnection) getTransformerFor(
+					HCIConnection item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -161,7 +161,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -174,7 +174,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = ((HCIMessage) getTransformerFor(
+					HCIMessage item = (getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -188,14 +188,14 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt(((HCISOTContext) getTransformerFor(
+			target.setSotCtxt((getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getSotCtxt(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues)));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes(((HCITariffResult) getTransformerFor(
+			target.setTrfRes((getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -241,7 +241,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B extends
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// Apply transform customization
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Runs after customization, and is skipped when customization returns null.
 		if (checkRequiredFields && target != null) {

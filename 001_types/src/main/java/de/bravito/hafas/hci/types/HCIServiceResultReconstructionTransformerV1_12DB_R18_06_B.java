@@ -35,7 +35,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
       if (source.isSetCommon()) {
          // The transformer is looked up by the runtime class of the value, not the declared type,
          // so subclasses reach their own transformer.
-         target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       if (source.isSetOutConL()) {
          HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -44,7 +44,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
          // output shape.
          if (source.getOutConL().isSetItem()) {
             for (HCIConnection iter : source.getOutConL().getItem()) {
-               HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // A nested transformer may return null. Such entries are dropped, so the output can
                // be shorter than the input, for example 3 connections in and 2 out. Order is kept.
                if (item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
             }
          } else {
             for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-               HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   outConL.getOutConLItem().add(item);
                }
@@ -67,14 +67,14 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
          HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
          if (source.getOutGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-               HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   outGlobMsgL.getOutGlobMsgLItem().add(item);
                }
             }
          } else {
             for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-               HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   outGlobMsgL.getOutGlobMsgLItem().add(item);
                }
@@ -86,14 +86,14 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
          HCIListHCIConnection retConL = new HCIListHCIConnection();
          if (source.getRetConL().isSetItem()) {
             for (HCIConnection iter : source.getRetConL().getItem()) {
-               HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   retConL.getRetConLItem().add(item);
                }
             }
          } else {
             for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-               HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   retConL.getRetConLItem().add(item);
                }
@@ -105,14 +105,14 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
          HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
          if (source.getRetGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-               HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   retGlobMsgL.getRetGlobMsgLItem().add(item);
                }
             }
          } else {
             for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-               HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
                   retGlobMsgL.getRetGlobMsgLItem().add(item);
                }
@@ -121,10 +121,10 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
          target.setRetGlobMsgL(retGlobMsgL);
       }
       if (source.isSetSotCtxt()) {
-         target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       if (source.isSetTrfRes()) {
-         target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       }
       // Without copyDefaultValues the default is forced to 0 rather than taken from the source. It
       // is assigned before the value that follows.
@@ -168,7 +168,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B
       }
       // The customization hook may replace the result or return null, so the required-field check
       // is guarded against null.
-      target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if (checkRequiredFields && target != null) {
          checkRequiredFields(target);
       }

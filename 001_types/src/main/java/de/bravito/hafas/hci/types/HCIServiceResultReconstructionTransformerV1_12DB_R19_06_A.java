@@ -38,7 +38,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			// The nested transformer is chosen by the value's runtime class and the target version
 			// and extension, so a subclass gets its own transformer. Whatever that transformer
 			// returns, including null, is passed to the setter.
-			transformedObject.setCommon((de.bravito.hafas.hci.types.HCICommon) this.getTransformerFor(objectToTransform.getCommon().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getCommon(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
+			transformedObject.setCommon(this.getTransformerFor(objectToTransform.getCommon().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getCommon(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
 		}
 		if (objectToTransform.isSetOutConL()) {
 
@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			// The generic one wins when set, and the per-field list is then ignored.
 			if (objectToTransform.getOutConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection objectToTransformIterator : objectToTransform.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					// Entries that transform to null are dropped, so the output can be shorter
 					// than the source. For example, three connections with one null result give a
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection objectToTransformIterator : objectToTransform.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getOutConLItem().add(transformedObjectIterator);
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			de.bravito.hafas.hci.types.HCIListHCIMessage transformedField = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (objectToTransform.getOutGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage objectToTransformIterator : objectToTransform.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getOutGlobMsgLItem().add(transformedObjectIterator);
@@ -84,7 +84,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage objectToTransformIterator : objectToTransform.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getOutGlobMsgLItem().add(transformedObjectIterator);
@@ -98,7 +98,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			de.bravito.hafas.hci.types.HCIListHCIConnection transformedField = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (objectToTransform.getRetConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection objectToTransformIterator : objectToTransform.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getRetConLItem().add(transformedObjectIterator);
@@ -106,7 +106,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection objectToTransformIterator : objectToTransform.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = (de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIConnection transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getRetConLItem().add(transformedObjectIterator);
@@ -120,7 +120,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			de.bravito.hafas.hci.types.HCIListHCIMessage transformedField = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (objectToTransform.getRetGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage objectToTransformIterator : objectToTransform.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getRetGlobMsgLItem().add(transformedObjectIterator);
@@ -128,7 +128,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage objectToTransformIterator : objectToTransform.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = (de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
+					de.bravito.hafas.hci.types.HCIMessage transformedObjectIterator = this.getTransformerFor(objectToTransformIterator.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransformIterator,
 							fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 					if (transformedObjectIterator != null) {
 						transformedField.getRetGlobMsgLItem().add(transformedObjectIterator);
@@ -138,10 +138,10 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 			transformedObject.setRetGlobMsgL(transformedField);
 		}
 		if (objectToTransform.isSetSotCtxt()) {
-			transformedObject.setSotCtxt((HCISOTContext) this.getTransformerFor(objectToTransform.getSotCtxt().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getSotCtxt(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
+			transformedObject.setSotCtxt(this.getTransformerFor(objectToTransform.getSotCtxt().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getSotCtxt(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
 		}
 		if (objectToTransform.isSetTrfRes()) {
-			transformedObject.setTrfRes((HCITariffResult) this.getTransformerFor(objectToTransform.getTrfRes().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getTrfRes(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
+			transformedObject.setTrfRes(this.getTransformerFor(objectToTransform.getTrfRes().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(objectToTransform.getTrfRes(), fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes));
 		}
 
 		// With transformDefaultAttributes off, the default is forced to 0 instead of being copied
@@ -188,7 +188,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A extends
 		}
 		// The customization hook runs after all fields are copied. Its return value replaces the
 		// result, so it may swap the object or return null.
-		transformedObject = (de.bravito.hafas.hci.types.HCIServiceResultReconstruction) callCustomization(objectToTransform, transformedObject, fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
+		transformedObject = callCustomization(objectToTransform, transformedObject, fromVariant, toVariant, runRequiredFieldCheck, transformDefaultAttributes);
 		// The check runs on the customized result and is skipped when the hook returned null.
 		if (runRequiredFieldCheck && transformedObject != null) {
 			checkRequiredFields(transformedObject);

@@ -240,9 +240,9 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B
 
 		}
 
-		// Customization may replace or null the target, so the cast result is what gets checked
+		// Customization may replace or null the target, so the implicit cast result is what gets checked
 		// and returned.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

@@ -237,9 +237,9 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A
 
 		}
 
-		// The customization hook can swap in another object or return null, so the cast result
+		// The customization hook can swap in another object or return null, so the implicit cast result
 		// replaces the target.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

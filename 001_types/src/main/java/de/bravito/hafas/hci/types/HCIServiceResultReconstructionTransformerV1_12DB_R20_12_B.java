@@ -239,7 +239,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B
 
 		// The hook may return a different object or null, and its result is what the rest of the
 		// method uses.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

@@ -34,10 +34,10 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the source value plus the target version
-      // and extension, so subclasses keep their own handling. The cast assumes that transformer
+      // and extension, so subclasses keep their own handling. The implicit cast assumes that transformer
       // returns an HCICommon.
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -50,7 +50,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
         // way they land in getOutConLItem on the target.
         if (source.getOutConL().isSetItem()) {
           for (HCIConnection iter : source.getOutConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Items that transform to null are dropped and order is kept. For example, 3
@@ -61,7 +61,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
           }
         } else {
           for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
         HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
         if (source.getOutGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -86,7 +86,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
           }
         } else {
           for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -102,7 +102,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if (source.getRetConL().isSetItem()) {
           for (HCIConnection iter : source.getRetConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -111,7 +111,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
           }
         } else {
           for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if (source.getRetGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -136,7 +136,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
           }
         } else {
           for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -149,13 +149,13 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant
+          getTransformerFor(source.getSotCtxt().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant
+          getTransformerFor(source.getTrfRes().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -203,7 +203,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A extends
     // The customization hook may modify or replace the target, or return null. That is why the
     // result is reassigned and null-checked before validation.
     target =
-        (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant,
+        callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -34,9 +34,9 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the source value and the target version
-      // and extension. The cast assumes an HCICommon comes back.
+      // and extension. The implicit cast assumes an HCICommon comes back.
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
         // written to getOutConLItem.
         if (source.getOutConL().isSetItem()) {
           for (HCIConnection iter : source.getOutConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Null results are skipped and order is kept. For example, 4 messages with one mapped
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
           }
         } else {
           for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
         HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
         if (source.getOutGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
           }
         } else {
           for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if (source.getRetConL().isSetItem()) {
           for (HCIConnection iter : source.getRetConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
           }
         } else {
           for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if (source.getRetGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
           }
         } else {
           for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -148,13 +148,13 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant
+          getTransformerFor(source.getSotCtxt().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant
+          getTransformerFor(source.getTrfRes().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -201,7 +201,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A extends
     // The hook may change, replace or null out the target, hence the reassignment and the null
     // guard before the required-field check.
     target =
-        (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant,
+        callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

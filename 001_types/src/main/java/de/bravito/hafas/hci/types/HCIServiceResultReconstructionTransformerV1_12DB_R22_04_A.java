@@ -33,10 +33,10 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
     }
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     if (source.isSetCommon()) {
-      // The lookup uses the value's runtime class plus the target version and extension. The cast
+      // The lookup uses the value's runtime class plus the target version and extension. The implicit cast
       // assumes the transformer returns HCICommon.
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -49,7 +49,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
         // target receives them in getOutConLItem.
         if (source.getOutConL().isSetItem()) {
           for (HCIConnection iter : source.getOutConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Null transformations are dropped, so the target list can be shorter. For example, 5
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
           }
         } else {
           for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
         HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
         if (source.getOutGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
           }
         } else {
           for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if (source.getRetConL().isSetItem()) {
           for (HCIConnection iter : source.getRetConL().getItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
           }
         } else {
           for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+            HCIConnection item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if (source.getRetGlobMsgL().isSetItem()) {
           for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
           }
         } else {
           for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+            HCIMessage item = getTransformerFor(iter.getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                 sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
@@ -148,13 +148,13 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant
+          getTransformerFor(source.getSotCtxt().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant
+          getTransformerFor(source.getTrfRes().getClass(), targetVariant
               .getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -201,7 +201,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A extends
     // Customization may return a different object or null. The result is therefore reassigned and
     // checked for null before the required fields are checked.
     target =
-        (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant,
+        callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -166,7 +166,7 @@ public class HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A extends H
         }
         // The customization hook runs after all fields are copied and may replace the target,
         // including with null, so its result is reassigned.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only on request and only on a non-null result, so a
         // customization returning null skips the check.
         if (checkRequiredFields && target != null) {

@@ -188,8 +188,8 @@ public class HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1 extends HCI
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // The customization hook gets the fully copied target and may return a different object or
-        // null, so the result is reassigned and cast.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // null, so the result is reassigned and implicitly cast.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped unless requested, and also when customization returned null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

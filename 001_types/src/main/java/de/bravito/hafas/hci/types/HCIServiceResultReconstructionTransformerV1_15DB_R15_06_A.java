@@ -39,10 +39,10 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the value and the target version and
-      // extension. A subclass therefore gets its own mapping, and the cast assumes that
+      // extension. A subclass therefore gets its own mapping, and the implicit cast assumes that
       // transformer returns the declared type.
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -66,7 +66,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getOutConGrpL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getOutConGrpL().getOutConGrpLItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -110,7 +110,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
       if (source.getOutConL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -127,7 +127,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnection iter :
             source.getOutConL().getOutConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -151,7 +151,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
       if (source.getOutGlobMsgL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -168,7 +168,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIMessage iter :
             source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -194,7 +194,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getRetConGrpL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -211,7 +211,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getRetConGrpL().getRetConGrpLItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -234,7 +234,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
       if (source.getRetConL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -251,7 +251,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIConnection iter :
             source.getRetConL().getRetConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -274,7 +274,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
       if (source.getRetGlobMsgL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -291,7 +291,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
         for (de.bravito.hafas.hci.types.HCIMessage iter :
             source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -312,7 +312,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
     // still stored.
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (de.bravito.hafas.hci.types.HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -326,7 +326,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (de.bravito.hafas.hci.types.HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -383,7 +383,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A
     // The customization hook runs after all generic copying, so it sees the finished target. It
     // may replace the target or return null.
     target =
-        (HCIServiceResultReconstruction)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized result and is skipped when the hook returned

@@ -38,9 +38,9 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     if (source.isSetCommon()) {
       // The transformer lookup uses the value's runtime class plus the target version and
-      // extension. The cast relies on that transformer producing an HCICommon.
+      // extension. The implicit cast relies on that transformer producing an HCICommon.
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -64,7 +64,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getOutConGrpL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -83,7 +83,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getOutConGrpL().getOutConGrpLItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -108,7 +108,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       if (source.getOutConL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -124,7 +124,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       } else {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -148,7 +148,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       if (source.getOutGlobMsgL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -164,7 +164,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       } else {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -190,7 +190,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getRetConGrpL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -207,7 +207,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
         for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter :
             source.getRetConGrpL().getRetConGrpLItem()) {
           de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-              (de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -230,7 +230,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       if (source.getRetConL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -246,7 +246,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       } else {
         for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -269,7 +269,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       if (source.getRetGlobMsgL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -285,7 +285,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
       } else {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           de.bravito.hafas.hci.types.HCIMessage item =
-              (de.bravito.hafas.hci.types.HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -306,7 +306,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
     // null, is assigned.
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (de.bravito.hafas.hci.types.HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -321,7 +321,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
     // The tariff result follows the same single-object rule.
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (de.bravito.hafas.hci.types.HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -378,7 +378,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A
     // The customization hook runs last among the mapping steps. It may adjust the target, swap it,
     // or return null.
     target =
-        (HCIServiceResultReconstruction)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Validation applies to what the hook returned and is skipped for null.

@@ -35,7 +35,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
     // Nested objects are only transformed when flagged as set, so an unset source field stays
     // unset on the target rather than being set to null.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -47,7 +47,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getOutConGrpL().isSetItem()) {
         // outConGrpL
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null; such entries are dropped, so the target list can
@@ -59,7 +59,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // outConGrpL
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getOutConL().isSetItem()) {
         // outConL
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // outConL
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -103,7 +103,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getOutGlobMsgL().isSetItem()) {
         // outGlobMsgL
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -113,7 +113,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // outGlobMsgL
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -131,7 +131,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getRetConGrpL().isSetItem()) {
         // retConGrpL
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // retConGrpL
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -157,7 +157,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getRetConL().isSetItem()) {
         // retConL
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -167,7 +167,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // retConL
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -183,7 +183,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       if (source.getRetGlobMsgL().isSetItem()) {
         // retGlobMsgL
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -193,7 +193,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       } else {
         // retGlobMsgL
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -204,16 +204,16 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
       target.setRetGlobMsgL(retGlobMsgL);
     }
 
-    // The cast only holds if the registry returns a transformer whose output matches the field
+    // The implicit cast only holds if the registry returns a transformer whose output matches the field
     // type.
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -270,7 +270,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A extends
     // The customization hook runs after every field is copied and may replace the target,
     // including with null.
     target =
-        (HCIServiceResultReconstruction) this.callCustomization(source, target, sourceVariant,
+        this.callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
 
     // The required-field check runs on what the hook returned, and only when that result is not

@@ -34,7 +34,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
     // Nested fields use the transformer for their runtime class and the target variant, so
     // subclasses get their own transformer.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -46,7 +46,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getOutConGrpL().isSetItem()) {
         // outConGrpL
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results from nested transformers are left out, which can shorten the list.
@@ -57,7 +57,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // outConGrpL
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -75,7 +75,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getOutConL().isSetItem()) {
         // outConL
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // outConL
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getOutGlobMsgL().isSetItem()) {
         // outGlobMsgL
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -111,7 +111,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // outGlobMsgL
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -128,7 +128,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getRetConGrpL().isSetItem()) {
         // retConGrpL
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -138,7 +138,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // retConGrpL
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+          HCIConnectionScoreGroup item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -154,7 +154,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getRetConL().isSetItem()) {
         // retConL
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -164,7 +164,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // retConL
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+          HCIConnection item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -180,7 +180,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       if (source.getRetGlobMsgL().isSetItem()) {
         // retGlobMsgL
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -190,7 +190,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
       } else {
         // retGlobMsgL
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -202,13 +202,13 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -261,7 +261,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A extends
 
     // The hook may swap or null the target; the result is used from here on.
     target =
-        (HCIServiceResultReconstruction) this.callCustomization(source, target, sourceVariant,
+        this.callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Skipped when the hook returned null, so a null can be returned for a non-null source.

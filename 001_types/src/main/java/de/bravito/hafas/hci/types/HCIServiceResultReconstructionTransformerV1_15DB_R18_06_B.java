@@ -40,7 +40,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
       // Only fields the source reports as set are written, so an unset field stays unset in the
       // target instead of becoming an explicit null or default.
       if (source.isSetCommon()) {
-         target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(),
+         target.setCommon(getTransformerFor(source.getCommon().getClass(),
                targetVariant.getVersion(), targetVariant.getExtension()).transform(
                source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                copyDefaultValues));
@@ -54,7 +54,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
          // collection of the new list.
          if (source.getOutConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-               HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+               HCIConnectionScoreGroup item = getTransformerFor(
                      iter.getClass(), targetVariant
                            .getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -68,7 +68,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-               HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+               HCIConnectionScoreGroup item = getTransformerFor(
                      iter.getClass(), targetVariant
                            .getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -91,7 +91,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
          // go into the named collection.
          if (source.getOutConL().isSetItem()) {
             for (HCIConnection iter : source.getOutConL().getItem()) {
-               HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),
+               HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -102,7 +102,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-               HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),
+               HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -121,7 +121,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
 
          if (source.getOutGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-               HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+               HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -132,7 +132,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-               HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+               HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -151,7 +151,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
 
          if (source.getRetConGrpL().isSetItem()) {
             for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-               HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+               HCIConnectionScoreGroup item = getTransformerFor(
                      iter.getClass(), targetVariant
                            .getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -162,7 +162,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-               HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+               HCIConnectionScoreGroup item = getTransformerFor(
                      iter.getClass(), targetVariant
                            .getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
@@ -181,7 +181,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
 
          if (source.getRetConL().isSetItem()) {
             for (HCIConnection iter : source.getRetConL().getItem()) {
-               HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),
+               HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -192,7 +192,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-               HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),
+               HCIConnection item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -211,7 +211,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
 
          if (source.getRetGlobMsgL().isSetItem()) {
             for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-               HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+               HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -222,7 +222,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
             }
          } else {
             for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-               HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),
+               HCIMessage item = getTransformerFor(iter.getClass(),
                      targetVariant.getVersion(), targetVariant.getExtension()).transform(
                      iter, sourceVariant, targetVariant, checkRequiredFields,
                      copyDefaultValues);
@@ -239,14 +239,14 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
       // Single nested objects are transformed once and assigned as returned, so a null result from
       // the nested transformer leaves the field null here.
       if (source.isSetSotCtxt()) {
-         target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(),
+         target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                targetVariant.getVersion(), targetVariant.getExtension()).transform(
                source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                copyDefaultValues));
       }
 
       if (source.isSetTrfRes()) {
-         target.setTrfRes((HCITariffResult)getTransformerFor(
+         target.setTrfRes(getTransformerFor(
                source.getTrfRes().getClass(), targetVariant.getVersion(),
                targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
                targetVariant, checkRequiredFields, copyDefaultValues));
@@ -307,7 +307,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B extends
 
       // The customization hook runs after all generic copying so it sees a complete target, and it
       // may replace the target or return null.
-      target = (HCIServiceResultReconstruction)callCustomization(source, target,
+      target = callCustomization(source, target,
             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
       // The null check covers a customization that returned null; the required-field check then

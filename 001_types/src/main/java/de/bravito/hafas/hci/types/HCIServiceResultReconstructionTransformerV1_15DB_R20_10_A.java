@@ -43,7 +43,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 		if(source.isSetCommon()) {
 			// The transformer is looked up from the value's runtime class, so a subclass gets its
 			// own transformer and not the one for the declared type.
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 				source.getCommon().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -56,7 +56,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			// uses that form.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -70,7 +70,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -88,7 +88,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -100,7 +100,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -116,7 +116,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -128,7 +128,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -144,7 +144,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -156,7 +156,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -172,7 +172,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -184,7 +184,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -200,7 +200,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -212,7 +212,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			}
 			else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -225,14 +225,14 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 				source.getSotCtxt().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
 			).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 				source.getTrfRes().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -282,8 +282,8 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A extends H
 		}
 
 		// Customization runs after every field is copied, so it sees the complete target and may
-		// replace it or return null; the result is cast back, so it has to be this type or null.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// replace it or return null; the result is implicitly cast back, so it has to be this type or null.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check is needed because customization may have returned null.
 		if(checkRequiredFields && target != null) {

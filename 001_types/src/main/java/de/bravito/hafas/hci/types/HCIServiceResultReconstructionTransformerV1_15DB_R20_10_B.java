@@ -38,7 +38,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 		// Each field is copied only when the source flags it as set, so unset fields remain unset
 		// in the target.
 		if(source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 				source.getCommon().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -50,7 +50,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			// named collection; output always goes to the named collection.
 			if(source.getOutConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -64,7 +64,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -81,7 +81,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if(source.getOutConL().isSetItem()) {
 				for(HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -93,7 +93,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -109,7 +109,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -121,7 +121,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -137,7 +137,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if(source.getRetConGrpL().isSetItem()) {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -149,7 +149,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -165,7 +165,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for(HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -177,7 +177,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(
+					HCIConnection item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -193,7 +193,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -205,7 +205,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			}
 			else {
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(
+					HCIMessage item = getTransformerFor(
 						iter.getClass(),
 						targetVariant.getVersion(),
 						targetVariant.getExtension()
@@ -218,14 +218,14 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 				source.getSotCtxt().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
 			).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 				source.getTrfRes().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -274,7 +274,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B extends H
 
 		// The customization hook gets the finished target and may swap it or return null; whatever
 		// it returns has to cast to this type.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Skipped when customization returned null, which avoids calling the check on a null
 		// target.

@@ -42,7 +42,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			// The transformer is picked by the value's runtime class and the target version and
 			// extension, so a subclass can get its own transformer.
 			@SuppressWarnings("unchecked")
-			HCICommon common = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCICommon common = getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setCommon(common);
 		}
 		if(source.isSetOutConGrpL()){
@@ -52,7 +52,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getOutConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null; such items are dropped, so the output
 					// list can be shorter than the input but keeps the order of the rest.
 					if(item !=null){
@@ -62,7 +62,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConGrpL.getOutConGrpLItem().add(item);
 					}
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getOutConL().isSetItem()){
 				for(HCIConnection iter : source.getOutConL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConL.getOutConLItem().add(item);
 					}
@@ -84,7 +84,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConL.getOutConLItem().add(item);
 					}
@@ -97,7 +97,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -105,7 +105,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -118,7 +118,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getRetConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
@@ -126,7 +126,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
@@ -139,7 +139,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getRetConL().isSetItem()){
 				for(HCIConnection iter : source.getRetConL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConL.getRetConLItem().add(item);
 					}
@@ -147,7 +147,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConL.getRetConLItem().add(item);
 					}
@@ -160,7 +160,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -168,7 +168,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 			}else{
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -178,12 +178,12 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 		}
 		if(source.isSetSotCtxt()){
 			@SuppressWarnings("unchecked")
-			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCISOTContext sotCtxt = getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTrfRes()){
 			@SuppressWarnings("unchecked")
-			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCITariffResult trfRes = getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setTrfRes(trfRes);
 		}
 		// Without copyDefaultValues the default is forced to 0 instead of taken from the source,
@@ -229,7 +229,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A extends H
 		}
 		// The customization hook runs after all fields are copied and may replace the result,
 		// including with null.
-		result = (HCIServiceResultReconstruction) callCustomization(source, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		result = callCustomization(source, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
 		// The null check is needed because the hook may return null; the check sees the customized
 		// object, not the copy.
 		if(checkRequiredFields && result != null){

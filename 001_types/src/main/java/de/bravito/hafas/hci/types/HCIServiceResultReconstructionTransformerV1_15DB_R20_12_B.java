@@ -40,7 +40,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			// The nested transformer is looked up by runtime class plus target version and
 			// extension, not by the declared field type.
 			@SuppressWarnings("unchecked")
-			HCICommon common = (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCICommon common = getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setCommon(common);
 		}
 		if(source.isSetOutConGrpL()){
@@ -50,7 +50,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getOutConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results from the item transformer are skipped, so items can be dropped
 					// while order is kept.
 					if(item !=null){
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConGrpL.getOutConGrpLItem().add(item);
 					}
@@ -75,7 +75,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getOutConL().isSetItem()){
 				for(HCIConnection iter : source.getOutConL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConL.getOutConLItem().add(item);
 					}
@@ -83,7 +83,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outConL.getOutConLItem().add(item);
 					}
@@ -96,7 +96,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getOutGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -104,7 +104,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
 					}
@@ -117,7 +117,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getRetConGrpL().isSetItem()){
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
@@ -125,7 +125,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConGrpL.getRetConGrpLItem().add(item);
 					}
@@ -138,7 +138,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getRetConL().isSetItem()){
 				for(HCIConnection iter : source.getRetConL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConL.getRetConLItem().add(item);
 					}
@@ -146,7 +146,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIConnection item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retConL.getRetConLItem().add(item);
 					}
@@ -159,7 +159,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			if(source.getRetGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -167,7 +167,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			}else{
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
 					@SuppressWarnings("unchecked")
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item !=null){
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
 					}
@@ -177,12 +177,12 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 		}
 		if(source.isSetSotCtxt()){
 			@SuppressWarnings("unchecked")
-			HCISOTContext sotCtxt = (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCISOTContext sotCtxt = getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setSotCtxt(sotCtxt);
 		}
 		if(source.isSetTrfRes()){
 			@SuppressWarnings("unchecked")
-			HCITariffResult trfRes = (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			HCITariffResult trfRes = getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			result.setTrfRes(trfRes);
 		}
 		// copyDefaultValues false resets the default to 0 rather than carrying the source's.
@@ -227,7 +227,7 @@ public class HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B extends H
 			result.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// The hook sees the fully copied result and can return a different object or null.
-		result = (HCIServiceResultReconstruction) callCustomization(source, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		result = callCustomization(source, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
 		// The check is skipped when the hook returns null, and otherwise applies to whatever the
 		// hook returned.
 		if(checkRequiredFields && result != null){

@@ -37,7 +37,7 @@ public class HCIServiceResultReconstructionTransformerV1_16 extends HCITransform
 			// The transformer is chosen by the runtime class of the nested value and by the
 			// target's version and extension. A subclass therefore gets its own transformer rather
 			// than the one for the declared type.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) this.<de.bravito.hafas.hci.types.HCICommon>getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(this.<de.bravito.hafas.hci.types.HCICommon>getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpL()) {
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -163,7 +163,7 @@ public class HCIServiceResultReconstructionTransformerV1_16 extends HCITransform
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) this.<de.bravito.hafas.hci.types.HCITariffResult>getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(this.<de.bravito.hafas.hci.types.HCITariffResult>getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFpB()) {
 			// Scalar fields are copied unchanged and only when set, so an unset field keeps the

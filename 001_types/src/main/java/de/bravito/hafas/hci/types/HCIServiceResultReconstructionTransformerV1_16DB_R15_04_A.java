@@ -34,7 +34,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A extends H
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the value's runtime class and by the target
 			// version and extension.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) this.<de.bravito.hafas.hci.types.HCICommon>getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(this.<de.bravito.hafas.hci.types.HCICommon>getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpL()) {
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -160,10 +160,10 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A extends H
 		if (source.isSetSotCtxt()) {
 			// The SOT context is handled like the other nested objects. It is transformed via the
 			// transformer for its runtime class, and only when it is set.
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) this.<de.bravito.hafas.hci.types.HCISOTContext>getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(this.<de.bravito.hafas.hci.types.HCISOTContext>getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) this.<de.bravito.hafas.hci.types.HCITariffResult>getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(this.<de.bravito.hafas.hci.types.HCITariffResult>getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The default for bfATS is always written. It is taken from the source only when
 		// copyDefaultValues is true; otherwise it is forced to 0. The target therefore never

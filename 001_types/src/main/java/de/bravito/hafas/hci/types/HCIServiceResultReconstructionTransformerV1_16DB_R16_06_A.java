@@ -37,7 +37,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
 
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnectionScoreGroup iter : source.getOutConGrpL()
             .getItem()) {
           final HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           // A nested transformer may return null for an element. Such elements are left out, so
@@ -64,7 +64,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnectionScoreGroup iter : source.getOutConGrpL()
             .getOutConGrpLItem()) {
           final HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -79,7 +79,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
       if (source.getOutConL().isSetItem()) {
         for (final HCIConnection iter : source.getOutConL().getItem()) {
           final HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -90,7 +90,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnection iter : source.getOutConL()
             .getOutConLItem()) {
           final HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -105,7 +105,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
       if (source.getOutGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           final HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -116,7 +116,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIMessage iter : source.getOutGlobMsgL()
             .getOutGlobMsgLItem()) {
           final HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnectionScoreGroup iter : source.getRetConGrpL()
             .getItem()) {
           final HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -143,7 +143,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnectionScoreGroup iter : source.getRetConGrpL()
             .getRetConGrpLItem()) {
           final HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -158,7 +158,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
       if (source.getRetConL().isSetItem()) {
         for (final HCIConnection iter : source.getRetConL().getItem()) {
           final HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -169,7 +169,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIConnection iter : source.getRetConL()
             .getRetConLItem()) {
           final HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -184,7 +184,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
       if (source.getRetGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           final HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -195,7 +195,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
         for (final HCIMessage iter : source.getRetGlobMsgL()
             .getRetGlobMsgLItem()) {
           final HCIMessage item =
-              (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues);
           if (item != null) {
@@ -207,13 +207,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
@@ -260,8 +260,8 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A
     }
 
     // Runs after every field is filled, so a customization sees the complete generic copy and may
-    // change it or return another object. The cast assumes it returns this type or null.
-    target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+    // change it or return another object. The implicit cast assumes it returns this type or null.
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Checks whatever came back from the customization, not the generic copy, and skips a null
     // result. The private check has an empty body, so this flag currently has no effect here.

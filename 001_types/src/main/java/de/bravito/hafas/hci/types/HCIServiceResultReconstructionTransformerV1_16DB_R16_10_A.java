@@ -45,7 +45,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
     if (source.isSetCommon()) {
       // The nested transformer is chosen by the runtime class of the value and the target
       // variant's version and extension, so a subclass instance gets its own transformer.
-      target.setCommon((HCICommon) this.
+      target.setCommon(this.
               getTransformerFor(source.getCommon().
                       getClass(), targetVariant.
                       getVersion(), targetVariant.
@@ -59,7 +59,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       // used, the result always puts them in item.
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.
+          HCIConnectionScoreGroup item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -73,7 +73,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       } else {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().
                 getOutConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.
+          HCIConnectionScoreGroup item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -91,7 +91,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       var outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.
+          HCIConnection item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -102,7 +102,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this.
+          HCIConnection item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -118,7 +118,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       var outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.
+          HCIMessage item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -129,7 +129,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.
+          HCIMessage item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -145,7 +145,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       var retConGrpL = new HCIListHCIConnectionScoreGroup();
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.
+          HCIConnectionScoreGroup item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -157,7 +157,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().
                 getRetConGrpLItem()) {
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.
+          HCIConnectionScoreGroup item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -173,7 +173,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       var retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.
+          HCIConnection item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -184,7 +184,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this.
+          HCIConnection item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -200,7 +200,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       var retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.
+          HCIMessage item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -211,7 +211,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.
+          HCIMessage item = this.
                   getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                           targetVariant.getExtension()).
                   transform(iter, sourceVariant, targetVariant,
@@ -224,7 +224,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this.
+      target.setSotCtxt(this.
               getTransformerFor(source.getSotCtxt().
                       getClass(), targetVariant.
                       getVersion(), targetVariant.
@@ -233,7 +233,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
                       checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this.
+      target.setTrfRes(this.
               getTransformerFor(source.getTrfRes().getClass(), targetVariant.
                       getVersion(), targetVariant.getExtension()).
               transform(source.getTrfRes(), sourceVariant, targetVariant,
@@ -282,7 +282,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A
     }
     // Customization runs after all fields are copied and may replace or null the target, so the
     // required-field check below applies to its result.
-    target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
             checkRequiredFields, copyDefaultValues);
     // Skipped when customization returned null.
     if (checkRequiredFields && target != null) {

@@ -28,7 +28,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -36,7 +36,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -45,7 +45,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -59,7 +59,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -68,7 +68,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -82,7 +82,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -105,7 +105,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -114,7 +114,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -128,7 +128,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -137,7 +137,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -151,7 +151,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -160,7 +160,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -171,12 +171,12 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -214,7 +214,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A extends H
 			target.setRetCtxScrF(source.getRetCtxScrF());		}
 		// The customization hook runs after every field is copied, may replace the target and may
 		// return null; the required-field check is skipped for a null result.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

@@ -28,7 +28,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -36,7 +36,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -62,7 +62,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -71,7 +71,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -94,7 +94,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -108,7 +108,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -117,7 +117,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+					final HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -131,7 +131,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -140,7 +140,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					final HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -154,7 +154,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -163,7 +163,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 				}
 			} else {
 				for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+					final HCIMessage item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -174,12 +174,12 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -215,7 +215,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A extends H
 			target.setRetCtxScrF(source.getRetCtxScrF());		}
 		// The customization hook runs last, may replace the target or return null, and a null
 		// result skips the required-field check, which here does nothing.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

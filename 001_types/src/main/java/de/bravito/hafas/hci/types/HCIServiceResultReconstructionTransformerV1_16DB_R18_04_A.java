@@ -30,7 +30,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 		if( source.isSetCommon()) {
 			// The transformer is looked up from the runtime class of the value, so a subclass
 			// instance is handled by its own transformer.
-			target.setCommon( (HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon( getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if( source.isSetOutConGrpL()) {
 			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -39,7 +39,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			// the target never fills the alternate accessor.
 			if( source.getOutConGrpL().isSetItem()) {
 				for( HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items that transform to null are dropped, so the target list can be shorter
 					// than the source. For example, 3 groups with one null result give 2 entries.
 					if( item!=null) {	outConGrpL.getItem().add(item);}
@@ -48,7 +48,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 
 			else {
 				for( HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	outConGrpL.getItem().add(item);}
 				}
 			}
@@ -61,14 +61,14 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if( source.getOutConL().isSetItem()) {
 				for( HCIConnection iter: source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	outConL.getItem().add(item);}
 				}
 			}
 
 			else {
 				for( HCIConnection iter: source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	outConL.getItem().add(item);}
 				}
 			}
@@ -79,14 +79,14 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if( source.getOutGlobMsgL().isSetItem()) {
 				for( HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	outGlobMsgL.getItem().add(item);}
 				}
 			}
 
 			else {
 				for( HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	outGlobMsgL.getItem().add(item);}
 				}
 			}
@@ -97,14 +97,14 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if( source.getRetConGrpL().isSetItem()) {
 				for( HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retConGrpL.getItem().add(item);}
 				}
 			}
 
 			else {
 				for( HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retConGrpL.getItem().add(item);}
 				}
 			}
@@ -115,14 +115,14 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if( source.getRetConL().isSetItem()) {
 				for( HCIConnection iter: source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retConL.getItem().add(item);}
 				}
 			}
 
 			else {
 				for( HCIConnection iter: source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retConL.getItem().add(item);}
 				}
 			}
@@ -133,14 +133,14 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if( source.getRetGlobMsgL().isSetItem()) {
 				for( HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retGlobMsgL.getItem().add(item);}
 				}
 			}
 
 			else {
 				for( HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if( item!=null) {	retGlobMsgL.getItem().add(item);}
 				}
 			}
@@ -148,10 +148,10 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if( source.isSetSotCtxt()) {
-			target.setSotCtxt( (HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt( getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if( source.isSetTrfRes()) {
-			target.setTrfRes( (HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes( getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// When copyDefaultValues is false, the default is forced to 0 rather than left at whatever
 		// the new instance starts with.
@@ -196,7 +196,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A extends H
 		}
 		// Customization runs after every field is copied, so it sees the complete target and may
 		// replace it.
-		target = (HCIServiceResultReconstruction)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only on the object that comes back from customization, and
 		// not at all if that object is null.
 		if( checkRequiredFields && target!=null) {

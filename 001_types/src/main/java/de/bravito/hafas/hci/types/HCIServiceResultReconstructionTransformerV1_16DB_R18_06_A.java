@@ -38,7 +38,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
         if(source.isSetCommon()) {
             // Lookup uses the runtime class of the value, so a subclass instance is routed to its
             // own transformer rather than to the one for HCICommon.
-            target.setCommon((HCICommon)
+            target.setCommon(
                     getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -50,7 +50,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             // target never uses the fallback list.
             if(source.getOutConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter :source.getOutConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the target list can be
                     // shorter than the source list and indexes may shift.
@@ -58,7 +58,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
                 }
             }else{
                 for(HCIConnectionScoreGroup iter :source.getOutConGrpL().getOutConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) outConGrpL.getItem().add(item);
                 }
@@ -72,13 +72,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if(source.getOutConL().isSetItem()){
                 for(HCIConnection iter :source.getOutConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) outConL.getItem().add(item);
                 }
             }else{
                 for(HCIConnection iter :source.getOutConL().getOutConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) outConL.getItem().add(item);
                 }
@@ -90,13 +90,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()){
                 for(HCIMessage iter :source.getOutGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) outGlobMsgL.getItem().add(item);
                 }
             }else{
                 for(HCIMessage iter :source.getOutGlobMsgL().getOutGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) outGlobMsgL.getItem().add(item);
                 }
@@ -108,13 +108,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getRetConGrpL().isSetItem()){
                 for(HCIConnectionScoreGroup iter :source.getRetConGrpL().getItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retConGrpL.getItem().add(item);
                 }
             }else{
                 for(HCIConnectionScoreGroup iter :source.getRetConGrpL().getRetConGrpLItem()){
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retConGrpL.getItem().add(item);
                 }
@@ -126,13 +126,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()){
                 for(HCIConnection iter :source.getRetConL().getItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retConL.getItem().add(item);
                 }
             }else{
                 for(HCIConnection iter :source.getRetConL().getRetConLItem()){
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retConL.getItem().add(item);
                 }
@@ -144,13 +144,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()){
                 for(HCIMessage iter :source.getRetGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retGlobMsgL.getItem().add(item);
                 }
             }else{
                 for(HCIMessage iter :source.getRetGlobMsgL().getRetGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) retGlobMsgL.getItem().add(item);
                 }
@@ -161,13 +161,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
         if(source.isSetSotCtxt()) {
             // The transformed value is set as is, so a nested transformer returning null leaves
             // the field explicitly set to null.
-            target.setSotCtxt((HCISOTContext)
+            target.setSotCtxt(
                     getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getSotCtxt(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult)
+            target.setTrfRes(
                     getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getTrfRes(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -216,7 +216,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A extends H
 
         // Customization runs after all fields are copied and may replace the target or return
         // null; the required-field check then runs on its result, not on the object built above.
-        target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Skipped on a null target so a customization that discards the result does not fail here.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

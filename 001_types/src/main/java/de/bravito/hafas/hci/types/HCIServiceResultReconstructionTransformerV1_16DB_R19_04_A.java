@@ -214,7 +214,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A extends H
     // Customization runs after every field is copied and may return a different object or null, so
     // its result replaces target. It also runs before the required-field check, so that check sees
     // the customized object.
-    target = (HCIServiceResultReconstruction) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The null test is needed because callCustomization may return null. Without it,
     // checkRequiredFields would be handed a null target.
     if (checkRequiredFields && target != null) {

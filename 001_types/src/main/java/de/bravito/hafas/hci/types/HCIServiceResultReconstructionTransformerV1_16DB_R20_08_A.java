@@ -32,10 +32,10 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		// The transformer is chosen by the runtime class of the value, so a subclass instance is
-		// handled by its own registered transformer. The cast assumes that transformer returns the
+		// handled by its own registered transformer. The implicit cast assumes that transformer returns the
 		// declared type.
 		if (source.isSetCommon()) {
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -47,7 +47,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 				// otherwise. Both paths fill the target's getItem, so the target always holds the
 				// item form.
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// If an element's transformer returns null, the element is dropped rather than
@@ -60,7 +60,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source
 						.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -86,7 +86,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source
 						.getOutConL().getOutConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -100,7 +100,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source
 						.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -124,7 +124,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -134,7 +134,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source
 						.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -148,7 +148,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -158,7 +158,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source
 						.getRetConL().getRetConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -172,7 +172,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -182,7 +182,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source
 						.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -193,13 +193,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -251,7 +251,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A
 		// This runs after every field is copied, so the customization sees the full target. It may
 		// return a different object or null, which is why the result is reassigned and tested for
 		// null below.
-		target = (de.bravito.hafas.hci.types.HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check applies to whatever the customization returned, not to the
 		// object built above.
 		if (checkRequiredFields && (null != target)) {

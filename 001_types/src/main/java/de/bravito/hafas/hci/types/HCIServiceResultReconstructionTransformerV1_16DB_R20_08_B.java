@@ -32,9 +32,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 		}
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 		// The lookup uses the runtime class of the value, so a subclass gets its own registered
-		// transformer. The cast expects that transformer to return the declared type.
+		// transformer. The implicit cast expects that transformer to return the declared type.
 		if (source.isSetCommon()) {
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -46,7 +46,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 				// getOutConGrpLItem otherwise. Either way they are written into the target's
 				// getItem.
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from an element transformer drops that element instead of
@@ -59,7 +59,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source
 						.getOutConGrpL().getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -75,7 +75,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source
 						.getOutConL().getOutConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -109,7 +109,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source
 						.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -133,7 +133,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source
 						.getRetConGrpL().getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -147,7 +147,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -157,7 +157,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source
 						.getRetConL().getRetConLItem()) {
-					HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -171,7 +171,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -181,7 +181,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source
 						.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -192,13 +192,13 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -250,7 +250,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B
 		// The customization is called last so it sees every copied field. It may swap the target
 		// for another object or return null, hence the reassignment and the null test that
 		// follows.
-		target = (de.bravito.hafas.hci.types.HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required fields are checked on the object the customization returned, not on the one
 		// built above.
 		if (checkRequiredFields && (null != target)) {

@@ -41,7 +41,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
                 // The transformer is chosen by the runtime class of the value, not the declared
                 // type. A subclass instance therefore gets the transformer registered for that
                 // subclass.
-                target.setCommon(((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             if (source.isSetOutConGrpL()) {
@@ -55,7 +55,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // A nested transform may return null, for example through a customization
                         // hook. Such entries are skipped, so the target list can be shorter than
                         // the source list. For example, 3 source groups with one null result give
@@ -69,7 +69,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConGrpL.getItem().add(item);
                         }
@@ -88,7 +88,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
                         }
@@ -98,7 +98,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
                         }
@@ -115,7 +115,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -125,7 +125,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -142,7 +142,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getItem().add(item);
                         }
@@ -152,7 +152,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getItem().add(item);
                         }
@@ -169,7 +169,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
@@ -179,7 +179,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
@@ -196,7 +196,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -206,7 +206,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -217,11 +217,11 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
             }
 
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt(((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             if (source.isSetTrfRes()) {
-                target.setTrfRes(((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             // The default value is copied only when copyDefaultValues is true. Otherwise it is
@@ -280,7 +280,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A extends H
             // Runs after every field has been copied, so the hook sees a complete target. It may
             // replace the target or return null, which is why the null guard comes before the
             // required-field check.
-            target = (HCIServiceResultReconstruction)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // The required-field check runs only on the target that survives customization. A null
             // from the hook is returned to the caller as it is.
             if (checkRequiredFields && target != null) {

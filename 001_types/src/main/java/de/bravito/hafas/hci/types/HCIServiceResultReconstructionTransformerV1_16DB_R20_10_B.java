@@ -39,7 +39,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
             if (source.isSetCommon()) {
                 // Dispatch uses the runtime class of the value, so a subclass instance gets the
                 // transformer registered for that subclass.
-                target.setCommon(((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             if (source.isSetOutConGrpL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Null results from nested transforms are dropped. For example, 4 source
                         // connections where one transforms to null give 3 target connections.
                         if (item != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConGrpL.getItem().add(item);
                         }
@@ -82,7 +82,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
                         }
@@ -92,7 +92,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
                         }
@@ -109,7 +109,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -119,7 +119,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
                         }
@@ -136,7 +136,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getItem().add(item);
                         }
@@ -146,7 +146,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnectionScoreGroup iter = (HCIConnectionScoreGroup)iterator.next();
-                        HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConGrpL.getItem().add(item);
                         }
@@ -163,7 +163,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
@@ -173,7 +173,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIConnection iter = (HCIConnection)iterator.next();
-                        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
                         }
@@ -190,7 +190,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -200,7 +200,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
                     while(iterator.hasNext()) {
                         HCIMessage iter = (HCIMessage)iterator.next();
-                        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
                         }
@@ -211,11 +211,11 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
             }
 
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt(((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             if (source.isSetTrfRes()) {
-                target.setTrfRes(((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+                target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             // The default value is taken from the source only when copyDefaultValues is true, and
@@ -271,7 +271,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B extends H
 
             // The customization hook runs once all fields are filled. It may swap the target or
             // return null, so the following check guards against null.
-            target = (HCIServiceResultReconstruction)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Validation applies to whatever the hook returned. A null target is returned without
             // any check.
             if (checkRequiredFields && target != null) {

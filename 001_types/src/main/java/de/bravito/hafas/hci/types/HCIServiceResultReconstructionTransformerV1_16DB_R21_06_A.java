@@ -47,9 +47,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
     // common of type HCICommon
     if (source.isSetCommon()) {
       // The lookup uses the runtime class of the value, so a subclass gets its own transformer.
-      // The cast assumes that transformer returns a HCICommon.
+      // The implicit cast assumes that transformer returns a HCICommon.
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -74,7 +74,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // than the input.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -94,7 +94,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // holds zero entries.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -122,7 +122,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -139,7 +139,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // Used only when item is unset.
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -166,7 +166,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -183,7 +183,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // Used only when item is unset.
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -209,7 +209,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -226,7 +226,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // Used only when item is unset.
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -252,7 +252,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -269,7 +269,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // Used only when item is unset.
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -295,7 +295,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -312,7 +312,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
         // Used only when item is unset.
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -332,9 +332,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
 
     // sotCtxt of type HCISOTContext
     if (source.isSetSotCtxt()) {
-      // The runtime class of the value picks its transformer. The result is cast to HCISOTContext.
+      // The runtime class of the value picks its transformer. The result is implicitly cast to HCISOTContext.
       target.setSotCtxt(
-          (de.bravito.hafas.hci.types.HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -349,10 +349,10 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
 
     // trfRes of type HCITariffResult
     if (source.isSetTrfRes()) {
-      // The runtime class of the value picks its transformer. The result is cast to
+      // The runtime class of the value picks its transformer. The result is implicitly cast to
       // HCITariffResult.
       target.setTrfRes(
-          (de.bravito.hafas.hci.types.HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -397,7 +397,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A
     // Runs after every field is filled, so a customization sees the complete target and can
     // replace it or return null.
     target =
-        (HCIServiceResultReconstruction)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 

@@ -44,9 +44,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
     HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
     // common of type HCICommon
     if (source.isSetCommon()) {
-      // The transformer is picked by the runtime class. The cast assumes it returns a HCICommon.
+      // The transformer is picked by the runtime class. The implicit cast assumes it returns a HCICommon.
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -70,7 +70,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Order is kept. Entries that transform to null are dropped.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -89,7 +89,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // set.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -116,7 +116,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -133,7 +133,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Used only when item is unset.
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -159,7 +159,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -176,7 +176,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Used only when item is unset.
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -202,7 +202,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -219,7 +219,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Used only when item is unset.
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -245,7 +245,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -262,7 +262,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Used only when item is unset.
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -288,7 +288,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -305,7 +305,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
         // Used only when item is unset.
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              (HCIMessage)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -325,9 +325,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
 
     // sotCtxt of type HCISOTContext
     if (source.isSetSotCtxt()) {
-      // The result is cast to HCISOTContext.
+      // The result is implicitly cast to HCISOTContext.
       target.setSotCtxt(
-          (de.bravito.hafas.hci.types.HCISOTContext)
+
               getTransformerFor(
                       source.getSotCtxt().getClass(),
                       targetVariant.getVersion(),
@@ -342,9 +342,9 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
 
     // trfRes of type HCITariffResult
     if (source.isSetTrfRes()) {
-      // The result is cast to HCITariffResult.
+      // The result is implicitly cast to HCITariffResult.
       target.setTrfRes(
-          (de.bravito.hafas.hci.types.HCITariffResult)
+
               getTransformerFor(
                       source.getTrfRes().getClass(),
                       targetVariant.getVersion(),
@@ -386,7 +386,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A
 
     // Runs after every field is filled. A customization may replace the target or return null.
     target =
-        (HCIServiceResultReconstruction)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 

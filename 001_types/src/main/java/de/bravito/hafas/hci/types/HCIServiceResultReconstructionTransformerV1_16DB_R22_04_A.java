@@ -226,7 +226,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A extends H
 		} 
 		// Runs after all fields are copied, so a customization sees a complete target. It may
 		// return a different object or null, which is what the method then returns.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check is skipped for a null result and when the caller turned it off.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -222,7 +222,7 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A extends H
 		} 
 		// The customization hook sees the fully populated target and may replace it or return
 		// null. Its result is what gets checked and returned.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null target from the hook skips the check rather than failing.
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 		HCIServiceResultReconstruction target = new HCIServiceResultReconstruction();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields,
@@ -56,7 +56,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -71,7 +71,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -90,7 +90,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -101,7 +101,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -118,7 +118,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -129,7 +129,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -143,7 +143,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 		}
 
 		if (source.isSetResultStatus()) {
-			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(
+			target.setResultStatus(getTransformerFor(
 					source.getResultStatus().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getResultStatus(), sourceVariant,
@@ -156,7 +156,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -168,7 +168,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -185,7 +185,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -196,7 +196,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(
+					HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -213,7 +213,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -224,7 +224,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -238,7 +238,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					source.getTrfRes(), sourceVariant, targetVariant,
@@ -278,7 +278,7 @@ public class HCIServiceResultReconstructionTransformerV1_16SBB_19 extends
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null. The required-field check therefore uses the returned value and is
 		// guarded against null.
-		target = (HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Runs only when the caller asks for it, and only on the final target after customization.

@@ -42,7 +42,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
         if (in.isSetCommon()) {
             // The transformer is chosen by the runtime class of the value, not the declared type,
             // so a subclass instance is routed to its own transformer for the target variant.
-            out.setCommon((HCICommon) getTransformerFor(in.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            out.setCommon(getTransformerFor(in.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The four connection and message lists share one pattern. Items come from getItem when
         // that is set, otherwise from the list's field-specific item accessor. Either way the
@@ -51,7 +51,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIConnectionScoreGroup list = new HCIListHCIConnectionScoreGroup();
             if (in.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : in.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup addItem = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null to drop an item. Such items are
                     // skipped, so the output list can be shorter than the input but never holds
                     // nulls.
@@ -62,7 +62,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIConnectionScoreGroup iter : in.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup addItem = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -76,7 +76,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIConnection list = new HCIListHCIConnection();
             if (in.getOutConL().isSetItem()) {
                 for (HCIConnection iter : in.getOutConL().getItem()) {
-                    HCIConnection addItem = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -84,7 +84,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIConnection iter : in.getOutConL().getOutConLItem()) {
-                    HCIConnection addItem = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -96,7 +96,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIMessage list = new HCIListHCIMessage();
             if (in.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : in.getOutGlobMsgL().getItem()) {
-                    HCIMessage addItem = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -104,7 +104,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIMessage iter : in.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage addItem = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -116,7 +116,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIConnectionScoreGroup list = new HCIListHCIConnectionScoreGroup();
             if (in.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : in.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup addItem = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -124,7 +124,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIConnectionScoreGroup iter : in.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup addItem = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -136,7 +136,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIConnection list = new HCIListHCIConnection();
             if (in.getRetConL().isSetItem()) {
                 for (HCIConnection iter : in.getRetConL().getItem()) {
-                    HCIConnection addItem = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -144,7 +144,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIConnection iter : in.getRetConL().getRetConLItem()) {
-                    HCIConnection addItem = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -156,7 +156,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             HCIListHCIMessage list = new HCIListHCIMessage();
             if (in.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : in.getRetGlobMsgL().getItem()) {
-                    HCIMessage addItem = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -164,7 +164,7 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
             }
             else {
                 for (HCIMessage iter : in.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage addItem = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage addItem = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (addItem != null) {
                         list.getItem().add(addItem);
                     }
@@ -175,10 +175,10 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
         // Single nested objects are transformed and assigned as returned, so a null result from
         // the nested transformer leaves this field set to null.
         if (in.isSetSotCtxt()) {
-            out.setSotCtxt((HCISOTContext) getTransformerFor(in.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            out.setSotCtxt(getTransformerFor(in.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (in.isSetTrfRes()) {
-            out.setTrfRes((HCITariffResult) getTransformerFor(in.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            out.setTrfRes(getTransformerFor(in.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(in.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Plain values from here on are passed across by reference without going through a
         // transformer.
@@ -205,9 +205,9 @@ public class HCIServiceResultReconstructionTransformerV1_24DB_VD_7 extends HCITr
         }
 
         // The customization hook runs after all fields are copied, so it sees the complete output.
-        // It may replace the object or return null, which is why the cast and the null check
+        // It may replace the object or return null, which is why the implicit cast and the null check
         // follow.
-        out = (HCIServiceResultReconstruction) callCustomization(in, out, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        out = callCustomization(in, out, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked on whatever the hook returned, and only when the caller
         // asked for it. A null result skips the check and is returned as is.
         if (checkRequiredFields && out != null) {

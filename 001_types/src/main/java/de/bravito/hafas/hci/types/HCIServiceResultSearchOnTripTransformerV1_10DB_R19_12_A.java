@@ -26,7 +26,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10DB_R19_12_A extends HCI
     if(src == null) return null;
     HCIServiceResultSearchOnTrip tgt = new HCIServiceResultSearchOnTrip();
     if (src.isSetCommon()) {
-      tgt.setCommon((HCICommon) getTransformerFor(src.getCommon().getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(src.getCommon(), srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues));
+      tgt.setCommon(getTransformerFor(src.getCommon().getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(src.getCommon(), srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues));
     }
     if (src.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -34,7 +34,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10DB_R19_12_A extends HCI
         // Items from the source's item list are written into the target's outConL item list, so
         // the target holds only outConL items whichever list the source used.
         for (final HCIConnection iter : src.getOutConL().getItem()) {
-        HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
+        HCIConnection item = getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
           // Null results from nested transforms are dropped, so the target list can be shorter
           // than the source list.
           if (item != null) outConL.getOutConLItem().add(item);
@@ -44,7 +44,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10DB_R19_12_A extends HCI
         // ignored.
         for (final HCIConnection iter : src.getOutConL().getOutConLItem()) {
 
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
           if (item != null) outConL.getOutConLItem().add(item);
         }
       }
@@ -54,20 +54,20 @@ public class HCIServiceResultSearchOnTripTransformerV1_10DB_R19_12_A extends HCI
         HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
         if(src.getOutGlobMsgL().isSetItem()) {
         for (final HCIMessage iter : src.getOutGlobMsgL().getItem()) {
-        HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
+        HCIMessage item = getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
           if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item);
         }
       } else {
         for (final HCIMessage iter : src.getOutGlobMsgL().getOutGlobMsgLItem()) {
 
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(iter,srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
           if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item);
         }
       }
         tgt.setOutGlobMsgL(outGlobMsgL);
     }
     if (src.isSetSotCtxt()) {
-      tgt.setSotCtxt((HCISOTContext) getTransformerFor(src.getSotCtxt().getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(src.getSotCtxt(), srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues));
+      tgt.setSotCtxt(getTransformerFor(src.getSotCtxt().getClass(),tgtVariant.getVersion(),tgtVariant.getExtension()).transform(src.getSotCtxt(), srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues));
     }
     // Without copyDefaultValues the default is forced to 0 rather than left at whatever the new
     // object starts with.
@@ -95,7 +95,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10DB_R19_12_A extends HCI
       tgt.setOutCtxScrF(src.getOutCtxScrF());
     // The customization hook runs after every field is copied and may replace the target or return
     // null.
-    tgt = (HCIServiceResultSearchOnTrip) callCustomization(src, tgt, srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
+    tgt = callCustomization(src, tgt, srcVariant, tgtVariant, verifyMandatoryFields, copyDefaultValues);
     // The check is skipped on a null result and applies to what the customization returned.
     if (verifyMandatoryFields && tgt != null) checkRequiredFields(tgt);
     return tgt;

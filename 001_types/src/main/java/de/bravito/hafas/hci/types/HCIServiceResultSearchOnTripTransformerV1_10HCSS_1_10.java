@@ -30,7 +30,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_10 extends HCITr
         if (source.isSetCommon()) {
             // The nested common block is converted by the transformer registered for its runtime
             // class and the target variant's version and extension, not copied by reference.
-            target.setCommon((HCICommon) getTransformerFor((source.getCommon().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor((source.getCommon().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConLTmp = new HCIListHCIConnection();
@@ -39,7 +39,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_10 extends HCITr
             // target.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection it : source.getOutConL().getItem()) {
-                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the target list can
                     // be shorter than the source list.
                     if (outConLItemTmp != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_10 extends HCITr
                 }
             } else {
                 for (final HCIConnection it : source.getOutConL().getOutConLItem()) {
-                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outConLItemTmp != null) {
                         outConLTmp.getOutConLItem().add(outConLItemTmp);
                     }
@@ -62,14 +62,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_10 extends HCITr
             HCIListHCIMessage outGlobMsgLTmp = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage it : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLItemTmp != null) {
                         outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
                     }
                 }
             } else {
                 for (final HCIMessage it : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLItemTmp != null) {
                         outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
                     }
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_10 extends HCITr
 
         // The customization hook runs after all fields are filled and may replace the target,
         // including with null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check is skipped when the customization returned null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

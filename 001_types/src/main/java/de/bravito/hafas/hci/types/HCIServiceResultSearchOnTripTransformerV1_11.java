@@ -30,7 +30,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
         if (source.isSetCommon()) {
             // Nested objects are converted by the transformer registered for their runtime class
             // and the target variant's version and extension, not copied by reference.
-            target.setCommon((HCICommon) getTransformerFor((source.getCommon().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor((source.getCommon().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConL()) {
             HCIListHCIConnection outConLTmp = new HCIListHCIConnection();
@@ -39,7 +39,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
             // target.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection it : source.getOutConL().getItem()) {
-                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped; for example, three
                     // source connections with one null result give a target list of two.
                     if (outConLItemTmp != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
                 }
             } else {
                 for (final HCIConnection it : source.getOutConL().getOutConLItem()) {
-                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection outConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outConLItemTmp != null) {
                         outConLTmp.getOutConLItem().add(outConLItemTmp);
                     }
@@ -62,14 +62,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
             HCIListHCIMessage outGlobMsgLTmp = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage it : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLItemTmp != null) {
                         outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
                     }
                 }
             } else {
                 for (final HCIMessage it : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage outGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (outGlobMsgLItemTmp != null) {
                         outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
                     }
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
             // lists, so outward and return results never mix.
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection it : source.getRetConL().getItem()) {
-                    HCIConnection retConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are dropped here too, so the return list can be shorter than
                     // its source.
                     if (retConLItemTmp != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
                 }
             } else {
                 for (final HCIConnection it : source.getRetConL().getRetConLItem()) {
-                    HCIConnection retConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnection retConLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retConLItemTmp != null) {
                         retConLTmp.getRetConLItem().add(retConLItemTmp);
                     }
@@ -104,14 +104,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
             HCIListHCIMessage retGlobMsgLTmp = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage it : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage retGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLItemTmp != null) {
                         retGlobMsgLTmp.getRetGlobMsgLItem().add(retGlobMsgLItemTmp);
                     }
                 }
             } else {
                 for (final HCIMessage it : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage retGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage retGlobMsgLItemTmp = getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (retGlobMsgLItemTmp != null) {
                         retGlobMsgLTmp.getRetGlobMsgLItem().add(retGlobMsgLItemTmp);
                     }
@@ -121,7 +121,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
         }
         // The tariff result goes through its own registered transformer, like the common block.
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor((source.getTrfRes().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor((source.getTrfRes().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFpB()) {
             // Plain values, including the return scroll contexts, are copied as they are, with no
@@ -146,7 +146,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_11 extends HCITransformer
 
         // The customization hook runs after all fields are filled and may replace the target,
         // including with null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check is skipped when the customization returned null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -39,9 +39,9 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
          HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         
         if(source.isSetCommon()) {
-        // The cast holds only if the registry returns a transformer whose result is an HCICommon
+        // The implicit cast holds only if the registry returns a transformer whose result is an HCICommon
         // for this class and target variant.
-        target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetOutConL()) {
         HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -50,7 +50,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
         // target.
         if(source.getOutConL().isSetItem()){
             for(HCIConnection iter:source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Elements that transform to null are dropped rather than stored. The target list
                 // can therefore be shorter than the source, for example 3 connections with one
                 // null give 2.
@@ -59,7 +59,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
             }
         } else {
             for(HCIConnection iter:source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outConL.getOutConLItem().add(item);
             }               
@@ -74,13 +74,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
         // named field only.
         if(source.getOutGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }               
@@ -93,13 +93,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if(source.getRetConL().isSetItem()){
             for(HCIConnection iter:source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }
         } else {
             for(HCIConnection iter:source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }               
@@ -111,13 +111,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if(source.getRetGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }               
@@ -125,10 +125,10 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
         target.setRetGlobMsgL(retGlobMsgL);
     }
     if(source.isSetSotCtxt()) {
-        target.setSotCtxt(((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTrfRes()) {
-        target.setTrfRes(((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
         // Without copyDefaultValues the default is forced to 0 instead of being taken from the
         // source. The explicit value below is copied only when set, so it is kept either way.
@@ -175,7 +175,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_A(final HCIRegis
 
     // The customization hook runs after all fields are mapped and may replace the target or return
     // null. That is why the required-field check tests for null.
-    target = (HCIServiceResultSearchOnTrip)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        // The check runs on the customized result, not on the raw mapping.
        if(checkRequiredFields && target != null){
            checkRequiredFields(target);

@@ -39,7 +39,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
          HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         
         if(source.isSetCommon()) {
-        target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetOutConL()) {
         HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -47,14 +47,14 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
         // field. Either way they are written only to the named outConL field.
         if(source.getOutConL().isSetItem()){
             for(HCIConnection iter:source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Null results are skipped, so the target list may be shorter than the source.
                 if(item != null)
                     outConL.getOutConLItem().add(item);
             }
         } else {
             for(HCIConnection iter:source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outConL.getOutConLItem().add(item);
             }               
@@ -67,13 +67,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
         // The item-or-named-field rule applies here as well. Null messages are dropped.
         if(source.getOutGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }               
@@ -85,13 +85,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if(source.getRetConL().isSetItem()){
             for(HCIConnection iter:source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }
         } else {
             for(HCIConnection iter:source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }               
@@ -103,13 +103,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if(source.getRetGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }               
@@ -117,10 +117,10 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
         target.setRetGlobMsgL(retGlobMsgL);
     }
     if(source.isSetSotCtxt()) {
-        target.setSotCtxt(((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTrfRes()) {
-        target.setTrfRes(((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
         // When copyDefaultValues is false the target default is always 0. The explicit BfATS value
         // is copied separately, and only if set.
@@ -165,7 +165,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R18_06_B(final HCIRegis
 
     // Customization comes last and may swap the target or return null, and the check is run on its
     // result.
-    target = (HCIServiceResultSearchOnTrip)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null){
            checkRequiredFields(target);
        }

@@ -38,7 +38,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
          HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         
         if(source.isSetCommon()) {
-        target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetOutConL()) {
         HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -46,7 +46,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
         // field. The output always goes into the named outConL field.
         if(source.getOutConL().isSetItem()){
             for(HCIConnection iter:source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // Null transform results are dropped. For example, 4 source connections with 1
                 // null give 3.
                 if(item != null)
@@ -54,7 +54,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
             }
         } else {
             for(HCIConnection iter:source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outConL.getOutConLItem().add(item);
             }               
@@ -67,13 +67,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
         // This uses the same source-field choice and null dropping as the connection lists.
         if(source.getOutGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     outGlobMsgL.getOutGlobMsgLItem().add(item);
             }               
@@ -85,13 +85,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
         HCIListHCIConnection retConL = new HCIListHCIConnection();
         if(source.getRetConL().isSetItem()){
             for(HCIConnection iter:source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }
         } else {
             for(HCIConnection iter:source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retConL.getRetConLItem().add(item);
             }               
@@ -103,13 +103,13 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
         HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
         if(source.getRetGlobMsgL().isSetItem()){
             for(HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }
         } else {
             for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null)
                     retGlobMsgL.getRetGlobMsgLItem().add(item);
             }               
@@ -117,10 +117,10 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
         target.setRetGlobMsgL(retGlobMsgL);
     }
     if(source.isSetSotCtxt()) {
-        target.setSotCtxt(((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTrfRes()) {
-        target.setTrfRes(((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
         // Without copyDefaultValues the default is reset to 0. The set BfATS value is still copied
         // below.
@@ -165,7 +165,7 @@ protected HCIServiceResultSearchOnTripTransformerV1_11DB_R19_04_A(final HCIRegis
 
     // The hook may replace the target or return null, so the check that follows guards against
     // null.
-    target = (HCIServiceResultSearchOnTrip)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
        if(checkRequiredFields && target != null){
            checkRequiredFields(target);
        }

@@ -46,7 +46,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     // "absent" stays distinct from "set to a value".
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -60,7 +60,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter: source.getOutConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -73,7 +73,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -90,7 +90,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -101,7 +101,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -117,7 +117,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter: source.getRetConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -128,7 +128,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -144,7 +144,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -155,7 +155,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -168,14 +168,14 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+          (getTransformerFor(source.getSotCtxt().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          ((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+          (getTransformerFor(source.getTrfRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -220,7 +220,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     // The customization runs after every field is copied, so it sees a complete target. It may
     // return a different object or null, which replaces the target.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs on the customized result, and it is skipped if the customization returned
     // null.
     if (checkRequiredFields&&(target!= null)) {

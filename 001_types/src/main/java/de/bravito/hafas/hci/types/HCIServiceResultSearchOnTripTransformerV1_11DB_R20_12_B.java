@@ -45,7 +45,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     // the target's set-state equal to the source's.
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -58,7 +58,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter: source.getOutConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -71,7 +71,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -88,7 +88,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -99,7 +99,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -115,7 +115,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter: source.getRetConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -126,7 +126,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -142,7 +142,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -153,7 +153,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -166,14 +166,14 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+          (getTransformerFor(source.getSotCtxt().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          ((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+          (getTransformerFor(source.getTrfRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -217,7 +217,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     // The customization runs last so it sees all copied fields. Its return value, possibly another
     // object or null, becomes the result.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized target, and only if that target is non-null.
     if (checkRequiredFields&&(target!= null)) {
       checkRequiredFields(target);

@@ -46,7 +46,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     // set and unset stay distinguishable.
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -59,7 +59,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter: source.getOutConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -72,7 +72,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -89,7 +89,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -100,7 +100,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -116,7 +116,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter: source.getRetConL().getItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -127,7 +127,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              ((HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -143,7 +143,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -154,7 +154,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
       } else {
         for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
           HCIMessage item =
-              ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension())
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -167,14 +167,14 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     if (source.isSetSotCtxt()) {
       target.setSotCtxt(
-          ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+          (getTransformerFor(source.getSotCtxt().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
     }
     if (source.isSetTrfRes()) {
       target.setTrfRes(
-          ((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+          (getTransformerFor(source.getTrfRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues)));
@@ -219,7 +219,7 @@ extends HCITransformer<HCIServiceResultSearchOnTrip> {
     }
     // The customization comes after all copying so it works on the finished target. Whatever it
     // returns, including null, is what the caller receives.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Validation applies to the customized object and is skipped when that object is null.
     if (checkRequiredFields&&(target!= null)) {
       checkRequiredFields(target);

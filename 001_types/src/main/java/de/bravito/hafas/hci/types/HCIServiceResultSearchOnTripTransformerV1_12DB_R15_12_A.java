@@ -43,10 +43,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
 
                 // General fields, recursion
                 if (source.isSetCommon()) {
-                    // The cast assumes the registered transformer returns an HCICommon. Any other
+                    // The implicit cast assumes the registered transformer returns an HCICommon. Any other
                     // type fails with a ClassCastException.
                     target.setCommon(
-                                ((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // Unbounded list fields
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
                     // target's named list.
                     if (source.getOutConL().isSetItem()) {
                         for (final HCIConnection iter : source.getOutConL().getItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             // A nested transform may return null, and such entries are dropped. So
                             // 3 connections in with one null result gives 2 out.
                             if (item != null) {
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
                         }
                     } else {
                         for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outConL.getOutConLItem().add(item);
                             }
@@ -84,14 +84,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
 
                     if (source.getOutGlobMsgL().isSetItem()) {
                         for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outGlobMsgL.getOutGlobMsgLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outGlobMsgL.getOutGlobMsgLItem().add(item);
                             }
@@ -106,14 +106,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
 
                     if (source.getRetConL().isSetItem()) {
                         for (final HCIConnection iter : source.getRetConL().getItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retConL.getRetConLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retConL.getRetConLItem().add(item);
                             }
@@ -128,14 +128,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
 
                     if (source.getRetGlobMsgL().isSetItem()) {
                         for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retGlobMsgL.getRetGlobMsgLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retGlobMsgL.getRetGlobMsgLItem().add(item);
                             }
@@ -147,13 +147,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
                 // General fields, recursion
                 if (source.isSetSotCtxt()) {
                     target.setSotCtxt(
-                                ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // General fields, recursion
                 if (source.isSetTrfRes()) {
                     target.setTrfRes(
-                                ((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // Unlike the other fields, this default is always written: the source value when
@@ -200,7 +200,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_A
 
         // The customization hook runs after every field is copied and may replace the result, even
         // with null. Whatever it returns is what the caller gets.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null test is needed because the hook may return null. The check runs on the
         // customized result, so it sees the hook's changes.

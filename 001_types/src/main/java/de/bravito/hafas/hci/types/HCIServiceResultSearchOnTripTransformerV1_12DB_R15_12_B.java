@@ -42,10 +42,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
 
                 // General fields, recursion
                 if (source.isSetCommon()) {
-                    // The cast assumes the looked-up transformer returns an HCICommon. Any other
+                    // The implicit cast assumes the looked-up transformer returns an HCICommon. Any other
                     // type throws a ClassCastException.
                     target.setCommon(
-                                ((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // Unbounded list fields
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
                     // named list. The target fills only its named list.
                     if (source.getOutConL().isSetItem()) {
                         for (final HCIConnection iter : source.getOutConL().getItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             // Nested transforms that return null are skipped, so the target list
                             // can be shorter: 4 connections in with 1 null gives 3 out.
                             if (item != null) {
@@ -67,7 +67,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
                         }
                     } else {
                         for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outConL.getOutConLItem().add(item);
                             }
@@ -82,14 +82,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
 
                     if (source.getOutGlobMsgL().isSetItem()) {
                         for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outGlobMsgL.getOutGlobMsgLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 outGlobMsgL.getOutGlobMsgLItem().add(item);
                             }
@@ -104,14 +104,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
 
                     if (source.getRetConL().isSetItem()) {
                         for (final HCIConnection iter : source.getRetConL().getItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retConL.getRetConLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                            final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retConL.getRetConLItem().add(item);
                             }
@@ -126,14 +126,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
 
                     if (source.getRetGlobMsgL().isSetItem()) {
                         for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retGlobMsgL.getRetGlobMsgLItem().add(item);
                             }
                         }
                     } else {
                         for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                            final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) {
                                 retGlobMsgL.getRetGlobMsgLItem().add(item);
                             }
@@ -145,13 +145,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
                 // General fields, recursion
                 if (source.isSetSotCtxt()) {
                     target.setSotCtxt(
-                                ((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // General fields, recursion
                 if (source.isSetTrfRes()) {
                     target.setTrfRes(
-                                ((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+                                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
                             );
                 }
                 // This default is written on every call, unlike the set-only fields: the source
@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R15_12_B
 
         // The hook runs last and may swap the result for another object or for null. Its return
         // value is what the caller receives.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null test guards against a null result from the hook. The check sees the customized
         // object, not the one built above.

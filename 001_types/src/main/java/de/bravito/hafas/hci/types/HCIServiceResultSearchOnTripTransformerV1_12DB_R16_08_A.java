@@ -46,7 +46,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 		if (source.isSetCommon())
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(),
+					getTransformerFor(source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 									source.getCommon(), sourceVariant,
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 			if (source.getOutConL().isSetItem()) {
 
 				for (final HCIConnection iter : source.getOutConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -75,7 +75,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 				for (final HCIConnection iter : source.getOutConL()
 						.getOutConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 			if (source.getOutGlobMsgL().isSetItem()) {
 
 				for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -108,7 +108,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 				for (final HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 			if (source.getRetConL().isSetItem()) {
 
 				for (final HCIConnection iter : source.getRetConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -141,7 +141,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 				for (final HCIConnection iter : source.getRetConL()
 						.getRetConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(
+					final HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -160,7 +160,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 			if (source.getRetGlobMsgL().isSetItem()) {
 
 				for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -172,7 +172,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 				for (final HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					final HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant,
@@ -189,7 +189,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 		// transformers.
 		if (source.isSetSotCtxt())
 			target.setSotCtxt(
-					(HCISOTContext) getTransformerFor(
+					getTransformerFor(
 							source.getSotCtxt().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -199,7 +199,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R16_08_A
 
 		if (source.isSetTrfRes())
 			target.setTrfRes(
-					(HCITariffResult) getTransformerFor(
+					getTransformerFor(
 							source.getTrfRes().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(

@@ -41,7 +41,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
         // Nested objects go through the transformer for their runtime class and the target version
         // and extension, so each part is converted for the target variant.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
@@ -53,7 +53,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
             // result holds them only under getOutConLItem.
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null; such entries are dropped, so the
@@ -65,7 +65,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -82,7 +82,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -115,7 +115,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+                    final HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -130,7 +130,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -151,13 +151,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
         }
 
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -216,7 +216,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R18_04_A extends HCI
 
         // The hook may replace the target or return null; the required-field check is skipped for
         // null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -37,7 +37,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the source value, so a subclass
 			// gets its own transformer, not the one for the declared type.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -48,7 +48,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 			// set.
 			if (source.getOutConL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An item whose transform returns null is dropped. The target list can be
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 			// always go into the named list.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -85,7 +85,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 			// one transforming to null, give two items in order.
 			if (source.getRetConL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 			// Return messages use the same generic-first, null-dropping copy as outGlobMsgL.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -134,7 +134,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -145,12 +145,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R21_12_A extends HCI
 
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null. That is why the following check guards against null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// The check runs on the customized object, not on the freshly built one.
 		if (checkRequiredFields && target != null) {

@@ -37,7 +37,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 		if (source.isSetCommon()) {
 			// The lookup uses the source value's runtime class, so subclasses are handled by their
 			// own transformer.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -47,7 +47,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 			// Output always goes into getOutConLItem.
 			if (source.getOutConL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null transform results are skipped, so the target list may be shorter than
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -74,7 +74,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 			// dropped.
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 			// non-null results.
 			if (source.getRetConL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -108,7 +108,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 			// Return messages follow the same generic-first, null-skipping copy.
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 				}
 			} else {
 				for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -143,12 +143,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_04_A extends HCI
 		}
 
 		// Customization may swap or null out the target after all copying is done.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// The null guard is needed because the customization can return null. Validation applies
 		// to whatever the customization returned.

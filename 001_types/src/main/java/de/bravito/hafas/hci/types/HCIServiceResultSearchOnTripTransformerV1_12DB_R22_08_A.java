@@ -31,7 +31,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 		if (source.isSetCommon()) {
 			// Each nested object is transformed by the transformer registered for its runtime
 			// class and the target version and extension, not by a fixed type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConL()) {
 			var outConL = new HCIListHCIConnection();
@@ -39,14 +39,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 			// field-specific one; only one is read, and item wins when set.
 			if (source.getOutConL().isSetItem()) {
 				for (var iter : source.getOutConL().getItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries whose transformer returns null are dropped, so the target list can
 					// be shorter than the source list.
 					if (item != null) outConL.getOutConLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getOutConL().getOutConLItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outConL.getOutConLItem().add(item); 
 				}
 			}
@@ -56,12 +56,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 			var outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (var iter : source.getOutGlobMsgL().getItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item); 
 				}
 			}
@@ -71,12 +71,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 			var retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (var iter : source.getRetConL().getItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConL.getRetConLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getRetConL().getRetConLItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConL.getRetConLItem().add(item); 
 				}
 			}
@@ -86,12 +86,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 			var retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (var iter : source.getRetGlobMsgL().getItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item); 
 				}
 			}
@@ -99,10 +99,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// With copyDefaultValues off, the default is forced to 0 instead of inheriting the source
@@ -151,7 +151,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_12DB_R22_08_A extends HCI
 
 		// Customization runs after all fields are copied and may replace the target, including
 		// with null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The required-field check is skipped when customization returned null; the check body is
 		// empty, so it currently enforces nothing.

@@ -31,7 +31,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 		// Nested objects go through the transformer registered for their runtime class and the
 		// target version and extension, so subclasses get their own mapping.
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpL()) {
 			var outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -39,14 +39,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			// otherwise the field-specific one; both are never merged.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (var iter : source.getOutConGrpL().getItem()) {
-					var item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null transform results are skipped, so a group the transformer rejects
 					// simply disappears from the target list.
 					if (item != null) outConGrpL.getOutConGrpLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getOutConGrpL().getOutConGrpLItem()) {
-					var item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outConGrpL.getOutConGrpLItem().add(item); 
 				}
 			}
@@ -58,12 +58,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			var outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (var iter : source.getOutConL().getItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outConL.getOutConLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getOutConL().getOutConLItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outConL.getOutConLItem().add(item); 
 				}
 			}
@@ -73,12 +73,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			var outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (var iter : source.getOutGlobMsgL().getItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) outGlobMsgL.getOutGlobMsgLItem().add(item); 
 				}
 			}
@@ -90,12 +90,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			var retConGrpL = new HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (var iter : source.getRetConGrpL().getItem()) {
-					var item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConGrpL.getRetConGrpLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getRetConGrpL().getRetConGrpLItem()) {
-					var item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConGrpL.getRetConGrpLItem().add(item); 
 				}
 			}
@@ -105,12 +105,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			var retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (var iter : source.getRetConL().getItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConL.getRetConLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getRetConL().getRetConLItem()) {
-					var item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retConL.getRetConLItem().add(item); 
 				}
 			}
@@ -120,12 +120,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 			var retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (var iter : source.getRetGlobMsgL().getItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item); 
 				}
 			} else {
 				for (var iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					var item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					var item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) retGlobMsgL.getRetGlobMsgLItem().add(item); 
 				}
 			}
@@ -135,7 +135,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 		// Tariff result is the only nested object besides common copied here; no search-on-trip
 		// context is carried in this variant.
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		// Scalar fields are copied only when set, leaving unset ones at the target's own defaults.
@@ -164,7 +164,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_13SBB_TZT_1 extends HCITr
 
 		// Customization sees both source and the fully populated target and its result, possibly
 		// null or a different object, is what gets returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Skipped when customization returned null; the check itself is empty, so no field is
 		// enforced as required.

@@ -40,7 +40,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             // subclass instance is handled by its own transformer. A null result from it is passed
             // to the setter as is, unlike list elements.
             target.setCommon(
-                (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getCommon(),
                     sourceVariant,
                     targetVariant,
@@ -56,7 +56,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             // the named element list of the new wrapper.
             if(source.getOutConGrpL().isSetItem()) {
                 for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -72,7 +72,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if(source.getOutConL().isSetItem()) {
                 for(HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -109,7 +109,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getRetConGrpL().isSetItem()) {
                 for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -175,7 +175,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -195,7 +195,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
                 for(HCIConnection iter: source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -208,7 +208,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -228,7 +228,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -241,7 +241,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
                 }
             } else {
                 for(HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -259,7 +259,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
         }
         if(source.isSetSotCtxt()) {
             target.setSotCtxt(
-                (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getSotCtxt(),
                     sourceVariant,
                     targetVariant,
@@ -270,7 +270,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_08_A extends HCI
         }
         if(source.isSetTrfRes()) {
             target.setTrfRes(
-                (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getTrfRes(),
                     sourceVariant,
                     targetVariant,

@@ -39,7 +39,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             // transformer. If that transformer returns null, the setter receives null, whereas
             // null list elements are skipped.
             target.setCommon(
-                (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getCommon(),
                     sourceVariant,
                     targetVariant,
@@ -54,7 +54,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             // element list. Output always goes into the named element list of the new wrapper.
             if(source.getOutConGrpL().isSetItem()) {
                 for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if(source.getOutConL().isSetItem()) {
                 for(HCIConnection iter: source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -105,7 +105,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -138,7 +138,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -158,7 +158,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getRetConGrpL().isSetItem()) {
                 for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -171,7 +171,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -191,7 +191,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if(source.getRetConL().isSetItem()) {
                 for(HCIConnection iter: source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -204,7 +204,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -224,7 +224,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for(HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -237,7 +237,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
                 }
             } else {
                 for(HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                         iter,
                         sourceVariant,
                         targetVariant,
@@ -255,7 +255,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
         }
         if(source.isSetSotCtxt()) {
             target.setSotCtxt(
-                (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getSotCtxt(),
                     sourceVariant,
                     targetVariant,
@@ -266,7 +266,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R16_10_A extends HCI
         }
         if(source.isSetTrfRes()) {
             target.setTrfRes(
-                (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+                getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getTrfRes(),
                     sourceVariant,
                     targetVariant,

@@ -41,9 +41,9 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 
 		if(source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the value, not the declared
-			// type, so a subclass gets its own transformer. The cast assumes that transformer
+			// type, so a subclass gets its own transformer. The implicit cast assumes that transformer
 			// returns an HCICommon.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Lists are rebuilt entry by entry rather than shared, so the target does not alias the
 		// source's list.
@@ -55,7 +55,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getOutConGrpL().isSetItem()){
 
 				for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getItem()) {
-					 HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// A nested transformer may return null. Such entries are dropped, so the
 						// target list can be shorter than the source; for example, 5 entries with
 						// 1 null give 4.
@@ -65,7 +65,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 				}
 			}else {
 				for(HCIConnectionScoreGroup iter:source.getOutConGrpL().getOutConGrpLItem()) {
-					 HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							outConGrpL.getOutConGrpLItem().add(item);
 						}
@@ -80,14 +80,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getOutConL().isSetItem()){
 
 				for(HCIConnection iter:source.getOutConL().getItem()) {
-					 HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							outConL.getOutConLItem().add(item);
 						}
 				}
 			}else {
 				for(HCIConnection iter:source.getOutConL().getOutConLItem()) {
-					 HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							outConL.getOutConLItem().add(item);
 						}
@@ -100,14 +100,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getOutGlobMsgL().isSetItem()){
 
 				for(HCIMessage iter:source.getOutGlobMsgL().getItem()) {
-					 HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
 						}
 				}
 			}else {
 				for(HCIMessage iter:source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					 HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							outGlobMsgL.getOutGlobMsgLItem().add(item);
 						}
@@ -120,14 +120,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getRetConGrpL().isSetItem()){
 
 				for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getItem()) {
-					 HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retConGrpL.getRetConGrpLItem().add(item);
 						}
 				}
 			}else {
 				for(HCIConnectionScoreGroup iter:source.getRetConGrpL().getRetConGrpLItem()) {
-					 HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retConGrpL.getRetConGrpLItem().add(item);
 						}
@@ -140,14 +140,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getRetConL().isSetItem()){
 
 				for(HCIConnection iter:source.getRetConL().getItem()) {
-					 HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retConL.getRetConLItem().add(item);
 						}
 				}
 			}else {
 				for(HCIConnection iter:source.getRetConL().getRetConLItem()) {
-					 HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retConL.getRetConLItem().add(item);
 						}
@@ -160,14 +160,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			if(source.getRetGlobMsgL().isSetItem()){
 
 				for(HCIMessage iter:source.getRetGlobMsgL().getItem()) {
-					 HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retGlobMsgL.getRetGlobMsgLItem().add(item);
 						}
 				}
 			}else {
 				for(HCIMessage iter:source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					 HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							retGlobMsgL.getRetGlobMsgLItem().add(item);
 						}
@@ -176,10 +176,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if(source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues, the default is reset to 0 instead of carrying the source's
 		// default into the target variant.
@@ -226,7 +226,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_04_A extends HCI
 		}
 		// The customization hook runs after all generic copying, so it sees a complete target. It
 		// may replace the target or return null, and its result is what gets returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		// The null check covers a customization that returned null. Required fields are checked on
 		// the final object, after customization.

@@ -38,7 +38,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			// Nested objects are mapped by the transformer registered for their runtime class and
 			// the target version and extension, not for the declared type. This lets subclasses
 			// pick their own mapping.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
@@ -50,7 +50,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			// the new target.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -64,7 +64,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -81,7 +81,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -131,7 +131,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup retConGrpL = new de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -157,7 +157,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -167,7 +167,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -182,7 +182,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -192,7 +192,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -204,13 +204,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
@@ -260,7 +260,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R18_06_B extends HCI
 		}
 		// The customization hook gets both the source and the mapped target and may return a
 		// different object. Whatever it returns replaces the field-by-field result.
-		target = (de.bravito.hafas.hci.types.HCIServiceResultSearchOnTrip) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The customization hook may return null, so the required-field check runs only on a
 		// non-null result. It runs after the hook, so it sees the object that is actually

@@ -36,7 +36,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the element's runtime class plus the target version and
 			// extension. A subclass instance therefore uses its own registered mapping.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 					source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
@@ -47,7 +47,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			// Output always goes into the target's named list.
 			if (source.getOutConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -87,7 +87,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -102,7 +102,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -112,7 +112,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -127,7 +127,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup retConGrpL = new de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup();
 			if (source.getRetConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -138,7 +138,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -153,7 +153,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -163,7 +163,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -188,7 +188,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(
+					de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 											copyDefaultValues);
@@ -200,13 +200,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
@@ -255,7 +255,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R19_04_A extends HCI
 		}
 		// The hook sees both source and mapped target and may return a replacement or null. The
 		// return value, not the mapped object, becomes the result.
-		target = (de.bravito.hafas.hci.types.HCIServiceResultSearchOnTrip) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Runs only for a non-null result, after the customization hook, so any object the hook
 		// substitutes is what gets checked.

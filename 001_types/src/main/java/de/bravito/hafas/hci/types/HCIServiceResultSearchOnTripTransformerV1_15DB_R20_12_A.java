@@ -42,7 +42,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			// The nested transformer is looked up by the runtime class of the value and the target
 			// variant's version and extension, so a subclass gets its own transformer rather than
 			// the one for HCICommon.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant,
 							targetVariant, checkRequiredFields,
@@ -56,7 +56,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -71,7 +71,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -89,7 +89,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -100,7 +100,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -145,7 +145,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -157,7 +157,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -173,7 +173,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -200,7 +200,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -212,7 +212,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -225,14 +225,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant,
 							targetVariant, checkRequiredFields,
@@ -280,7 +280,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_A extends
 		}
 		// Customization runs after all fields are copied, may replace the target and may return
 		// null, which is why the required-field check below guards against null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if ((checkRequiredFields) && (target != null)) {

@@ -39,7 +39,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the value's runtime class and the target version and
 			// extension, not by the declared field type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant,
 							targetVariant, checkRequiredFields,
@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			if (source.getOutConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -66,7 +66,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getOutConGrpL()
 						.getOutConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -94,7 +94,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -110,7 +110,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -122,7 +122,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			if (source.getRetConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -151,7 +151,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getRetConGrpL()
 						.getRetConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -167,7 +167,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(),
+					HCIConnection item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -206,7 +206,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+					HCIMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -219,14 +219,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getSotCtxt(), sourceVariant,
 							targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant,
 							targetVariant, checkRequiredFields,
@@ -275,7 +275,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R20_12_B extends
 		}
 		// The customization hook sees both objects after copying and may replace or null out the
 		// result before it is checked and returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		if ((checkRequiredFields) && (target != null)) {

@@ -41,8 +41,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 		{
 			// Nested objects are converted by the transformer registered for their runtime class
 			// and the target version and extension, with the same flags passed down. The result is
-			// cast back, so a registered transformer must return this type.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			// implicitly cast back, so a registered transformer must return this type.
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetOutConGrpL())
 		{
@@ -56,7 +56,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem())
 				{
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transformer returns null are dropped, so the target list can
 					// be shorter than the source. For example, three sources with one null result
 					// give two entries.
@@ -70,7 +70,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem())
 				{
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						outConGrpL.getOutConGrpLItem().add(item);
@@ -88,7 +88,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnection iter : source.getOutConL().getItem())
 				{
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						outConL.getOutConLItem().add(item);
@@ -99,7 +99,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnection iter : source.getOutConL().getOutConLItem())
 				{
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						outConL.getOutConLItem().add(item);
@@ -115,7 +115,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIMessage iter : source.getOutGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -126,7 +126,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem())
 				{
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retConGrpL.getRetConGrpLItem().add(item);
@@ -153,7 +153,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem())
 				{
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retConGrpL.getRetConGrpLItem().add(item);
@@ -169,7 +169,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnection iter : source.getRetConL().getItem())
 				{
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retConL.getRetConLItem().add(item);
@@ -180,7 +180,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIConnection iter : source.getRetConL().getRetConLItem())
 				{
-					HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retConL.getRetConLItem().add(item);
@@ -196,7 +196,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIMessage iter : source.getRetGlobMsgL().getItem())
 				{
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -207,7 +207,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 			{
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem())
 				{
-					HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null)
 					{
 						retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -218,11 +218,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 		}
 		if(source.isSetSotCtxt())
 		{
-			target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTrfRes())
 		{
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Without copyDefaultValues the default is forced to 0 rather than left unset, whatever
 		// the source held.
@@ -282,7 +282,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_15DB_R21_12_A extends HCI
 		}
 		// The customization hook runs after every field is copied, so it sees the complete target
 		// and may replace it.
-		target = (HCIServiceResultSearchOnTrip)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs only on a non-null result, because the hook may return
 		// null.
 		if(checkRequiredFields && target != null)

@@ -49,7 +49,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 		// Nested objects go through the transformer registered for their runtime class and the
 		// target version and extension, so the result does not share them by reference.
 		if (object.isSetCommon())
-			resultObject.setCommon((HCICommon) getTransformerFor(
+			resultObject.setCommon(getTransformerFor(
 					object.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(object.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields,
@@ -64,7 +64,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			if (object.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -76,7 +76,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -94,7 +94,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (object.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : object.getOutConL().getItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIConnection iter : object.getOutConL()
 						.getOutConLItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -122,7 +122,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (object.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getOutGlobMsgL().getItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -134,7 +134,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIMessage iter : object.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -151,7 +151,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			if (object.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -163,7 +163,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -179,7 +179,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (object.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : object.getRetConL().getItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -191,7 +191,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIConnection iter : object.getRetConL()
 						.getRetConLItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -207,7 +207,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (object.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getRetGlobMsgL().getItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -219,7 +219,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 			} else {
 				for (final HCIMessage iter : object.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -233,7 +233,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 		}
 		if (object.isSetTrfRes())
 			resultObject
-					.setTrfRes((HCITariffResult) getTransformerFor(
+					.setTrfRes(getTransformerFor(
 							object.getTrfRes().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -257,7 +257,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16
 
 		// The hook receives both the original and the built object, and its return value is what
 		// the caller gets. The code allows that value to be null.
-		final HCIServiceResultSearchOnTrip result = (HCIServiceResultSearchOnTrip) callCustomization(object,
+		final HCIServiceResultSearchOnTrip result = callCustomization(object,
 				resultObject, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Checks run after customization so they see the final object. A null result skips them.

@@ -49,7 +49,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 		// Nested objects go through the transformer registered for their runtime class and the
 		// target version and extension, rather than being shared by reference.
 		if (object.isSetCommon())
-			resultObject.setCommon((HCICommon) getTransformerFor(
+			resultObject.setCommon(getTransformerFor(
 					object.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(object.getCommon(),
 					sourceVariant, targetVariant, checkRequiredFields,
@@ -63,7 +63,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			if (object.getOutConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -75,7 +75,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIConnectionScoreGroup iter : object
 						.getOutConGrpL().getOutConGrpLItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -93,7 +93,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			final HCIListHCIConnection outConL = new HCIListHCIConnection();
 			if (object.getOutConL().isSetItem()) {
 				for (final HCIConnection iter : object.getOutConL().getItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -105,7 +105,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIConnection iter : object.getOutConL()
 						.getOutConLItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -121,7 +121,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (object.getOutGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getOutGlobMsgL().getItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -133,7 +133,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIMessage iter : object.getOutGlobMsgL()
 						.getOutGlobMsgLItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -150,7 +150,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			if (object.getRetConGrpL().isSetItem()) {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIConnectionScoreGroup iter : object
 						.getRetConGrpL().getRetConGrpLItem()) {
-					final HCIConnectionScoreGroup cpResult = (HCIConnectionScoreGroup) getTransformerFor(
+					final HCIConnectionScoreGroup cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			final HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if (object.getRetConL().isSetItem()) {
 				for (final HCIConnection iter : object.getRetConL().getItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -190,7 +190,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIConnection iter : object.getRetConL()
 						.getRetConLItem()) {
-					final HCIConnection cpResult = (HCIConnection) getTransformerFor(
+					final HCIConnection cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -206,7 +206,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (object.getRetGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : object.getRetGlobMsgL().getItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -218,7 +218,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 			} else {
 				for (final HCIMessage iter : object.getRetGlobMsgL()
 						.getRetGlobMsgLItem()) {
-					final HCIMessage cpResult = (HCIMessage) getTransformerFor(
+					final HCIMessage cpResult = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -233,13 +233,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 		// The search-on-trip context is transformed like the other nested objects, and only when
 		// set.
 		if (object.isSetSotCtxt())
-			resultObject.setSotCtxt((HCISOTContext) getTransformerFor(
+			resultObject.setSotCtxt(getTransformerFor(
 					object.getSotCtxt().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					object.getSotCtxt(), sourceVariant, targetVariant,
 					checkRequiredFields, copyDefaultValues));
 		if (object.isSetTrfRes())
-			resultObject.setTrfRes((HCITariffResult) getTransformerFor(
+			resultObject.setTrfRes(getTransformerFor(
 					object.getTrfRes().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 					object.getTrfRes(), sourceVariant, targetVariant,
@@ -280,7 +280,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A
 
 		// The hook gets both the original and the built object. Its return value, which may be
 		// null, is what the caller receives.
-		final HCIServiceResultSearchOnTrip result = (HCIServiceResultSearchOnTrip) callCustomization(object,
+		final HCIServiceResultSearchOnTrip result = callCustomization(object,
 				resultObject, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Checks run after customization so they see the final object. A null result skips them.

@@ -41,11 +41,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         // Copy targetClass fields from source object to target
         if (source.isSetCommon()) {
-            // The cast relies on the looked-up transformer returning an HCICommon, and a null
+            // The implicit cast relies on the looked-up transformer returning an HCICommon, and a null
             // result from it is stored as is. Every nested call gets the same variants and flags,
             // so one call converts the whole tree with one setting.
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null. Such entries are dropped and the rest
                     // keep their order, so three source entries with one null result give two.
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConGrpL.getItem().add(item);
@@ -88,7 +88,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
@@ -97,7 +97,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
@@ -113,7 +113,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -122,7 +122,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
@@ -148,7 +148,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
@@ -163,7 +163,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -172,7 +172,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -187,7 +187,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -196,7 +196,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -208,14 +208,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getTrfRes(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
@@ -267,7 +267,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A extends HCI
 
         // call the customized transform class to enable the extending
         // classes to include custom transformation code
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // callCustomization may replace the target or return null, hence the null test. The check

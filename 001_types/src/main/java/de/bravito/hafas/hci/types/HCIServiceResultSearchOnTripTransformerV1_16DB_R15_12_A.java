@@ -41,11 +41,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         // Copy targetClass fields from source object to target
         if (source.isSetCommon()) {
-            // The cast assumes the looked-up transformer yields an HCICommon, and a null it
+            // The implicit cast assumes the looked-up transformer yields an HCICommon, and a null it
             // returns is stored unchanged. Variants and both flags pass down unchanged, so the
             // whole tree is converted under one setting.
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Nested transformers may return null. Those entries are skipped and order is
                     // kept, so four source entries with two null results leave two.
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConGrpL.getItem().add(item);
@@ -87,7 +87,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem().add(item);
@@ -112,7 +112,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -121,7 +121,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem().add(item);
@@ -137,7 +137,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
@@ -146,7 +146,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     HCIConnectionScoreGroup item =
-                            (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConGrpL.getItem().add(item);
@@ -161,7 +161,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -170,7 +170,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     HCIConnection item =
-                            (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem().add(item);
@@ -185,7 +185,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     HCIMessage item =
-                            (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                            getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                                     .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem().add(item);
@@ -206,14 +206,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
         }
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getTrfRes(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues)
             );
@@ -265,7 +265,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A extends HCI
 
         // call the customized transform class to enable the extending
         // classes to include custom transformation code
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // callCustomization can swap the target or return null, hence the null test. Checking

@@ -40,7 +40,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
     {
       // An unset common block stays unset on the target rather than becoming an empty one.
       if (source.isSetCommon()) {
-        target.setCommon((HCICommon)
+        target.setCommon(
             getTransformerFor(source.getCommon().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getCommon(),sourceVariant,targetVariant,
@@ -56,7 +56,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getOutConGrpL().isSetItem()){
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -73,7 +73,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
           // across as the fallback list.
           for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 
-            HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getOutConL().isSetItem()){
         for (HCIConnection iter : source.getOutConL().getItem()) {
 
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -108,7 +108,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         }else {
           for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -130,7 +130,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getOutGlobMsgL().isSetItem()){
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         }else {
           for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -164,7 +164,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getRetConGrpL().isSetItem()){
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -176,7 +176,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         }else {
           for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 
-            HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -196,7 +196,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getRetConL().isSetItem()){
         for (HCIConnection iter : source.getRetConL().getItem()) {
 
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -208,7 +208,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         }else {
           for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -228,7 +228,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         if(source.getRetGlobMsgL().isSetItem()){
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -240,7 +240,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
         }else {
           for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -256,9 +256,9 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
     }
     {
       if (source.isSetSotCtxt()) {
-        // The cast relies on the registry returning a transformer whose output is an
+        // The implicit cast relies on the registry returning a transformer whose output is an
         // HCISOTContext.
-        target.setSotCtxt((HCISOTContext)
+        target.setSotCtxt(
             getTransformerFor(source.getSotCtxt().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getSotCtxt(),sourceVariant,targetVariant,
@@ -267,7 +267,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
     }
     {
       if (source.isSetTrfRes()) {
-        target.setTrfRes((HCITariffResult)
+        target.setTrfRes(
             getTransformerFor(source.getTrfRes().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getTrfRes(),sourceVariant,targetVariant,
@@ -353,7 +353,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A
     }
     // The customization hook runs after all fields are copied. It may replace the target or return
     // null, which is why the null test follows.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // The required-field check runs on the customized result and is skipped when that result is
     // null.

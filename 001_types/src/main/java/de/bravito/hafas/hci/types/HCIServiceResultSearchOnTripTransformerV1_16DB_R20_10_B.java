@@ -40,7 +40,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
     {
       // An unset common block stays unset on the target rather than becoming an empty one.
       if (source.isSetCommon()) {
-        target.setCommon((HCICommon)
+        target.setCommon(
             getTransformerFor(source.getCommon().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getCommon(),sourceVariant,targetVariant,
@@ -55,7 +55,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getOutConGrpL().isSetItem()){
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -71,7 +71,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
           // across as the fallback list.
           for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 
-            HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -94,7 +94,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getOutConL().isSetItem()){
         for (HCIConnection iter : source.getOutConL().getItem()) {
 
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         }else {
           for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
 
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getOutGlobMsgL().isSetItem()){
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
 
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -140,7 +140,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         }else {
           for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
 
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getRetConGrpL().isSetItem()){
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 
-          HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         }else {
           for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 
-            HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getRetConL().isSetItem()){
         for (HCIConnection iter : source.getRetConL().getItem()) {
 
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -206,7 +206,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         }else {
           for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
 
-            HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -226,7 +226,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         if(source.getRetGlobMsgL().isSetItem()){
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
 
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
 
@@ -238,7 +238,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
         }else {
           for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
 
-            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues);
 
@@ -254,9 +254,9 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
     }
     {
       if (source.isSetSotCtxt()) {
-        // The cast relies on the registry returning a transformer whose output is an
+        // The implicit cast relies on the registry returning a transformer whose output is an
         // HCISOTContext.
-        target.setSotCtxt((HCISOTContext)
+        target.setSotCtxt(
             getTransformerFor(source.getSotCtxt().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getSotCtxt(),sourceVariant,targetVariant,
@@ -265,7 +265,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
     }
     {
       if (source.isSetTrfRes()) {
-        target.setTrfRes((HCITariffResult)
+        target.setTrfRes(
             getTransformerFor(source.getTrfRes().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform( source.getTrfRes(),sourceVariant,targetVariant,
@@ -351,7 +351,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B
     }
     // The customization hook runs after all fields are copied. It may replace the target or return
     // null, which is why the null test follows.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // The required-field check runs on the customized result and is skipped when that result is
     // null.

@@ -36,7 +36,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
     // version and extension, so subclasses get their own conversion rather than this one.
     if (source.isSetCommon()) {
       target
-          .setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+          .setCommon(getTransformerFor(source.getCommon().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -47,7 +47,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       if (source.getOutConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+              getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null for an entry. That entry is dropped, so the
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
         // Whichever source list was read, entries always land in the target's generic item list.
         for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+              getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                       checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                       checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       if (source.getRetConGrpL().isSetItem()) {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+              getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -135,7 +135,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       } else {
         for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
           HCIConnectionScoreGroup item =
-              (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+              getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -150,7 +150,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                       checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -160,7 +160,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
           HCIConnection item =
-              (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                       checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -183,7 +183,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(),
+          HCIMessage item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -195,14 +195,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
     }
     if (source.isSetSotCtxt()) {
       target
-          .setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+          .setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
       target
-          .setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+          .setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(
                   source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
@@ -251,7 +251,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A
     // Customization runs after every field is filled and may replace or null the target. The code
     // after it works on whatever it returns.
     target =
-        (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant,
+        callCustomization(source, target, sourceVariant,
             targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized result and is skipped if customization
     // returned null.

@@ -40,7 +40,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
       if (source.isSetCommon()) {
          // The transformer is chosen by the runtime class of the nested value, not the declared
          // type, so a subclass is handled by its own transformer.
-         target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       
       }
       // Each list is rebuilt as a new list object, so the target never shares list instances with
@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          // they all land in the target's getItem, so the target uses only the item form.
          if (source.getOutConGrpL().isSetItem()) {
              for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A nested transform may return null; such entries are dropped, so the target list
                 // can be shorter than the source list, for example three source groups with one
                 // null result give two.
@@ -62,7 +62,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
              }
          } else {
              for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-                HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConGrpL.getItem().add(item);
                 }
@@ -78,14 +78,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          HCIListHCIConnection outConL = new HCIListHCIConnection();
          if (source.getOutConL().isSetItem()) {
              for (HCIConnection iter : source.getOutConL().getItem()) {
-                HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConL.getItem().add(item);
                 }
              }
          } else {
              for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outConL.getItem().add(item);
                 }
@@ -99,14 +99,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
          if (source.getOutGlobMsgL().isSetItem()) {
              for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
              }
          } else {
              for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
                 }
@@ -120,14 +120,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
          if (source.getRetConGrpL().isSetItem()) {
              for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConGrpL.getItem().add(item);
                 }
              }
          } else {
              for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-                HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConGrpL.getItem().add(item);
                 }
@@ -141,14 +141,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          HCIListHCIConnection retConL = new HCIListHCIConnection();
          if (source.getRetConL().isSetItem()) {
              for (HCIConnection iter : source.getRetConL().getItem()) {
-                HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
              }
          } else {
              for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retConL.getItem().add(item);
                 }
@@ -162,14 +162,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
          HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
          if (source.getRetGlobMsgL().isSetItem()) {
              for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
              }
          } else {
              for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
                 }
@@ -180,12 +180,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
       }
       if (source.isSetSotCtxt()) {
       
-         target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       
       }
       if (source.isSetTrfRes()) {
       
-         target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+         target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
       
       }
       // Without copyDefaultValues the default is forced to 0 instead of being taken from the
@@ -232,7 +232,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A extends HCI
       
       // Customization runs after all fields are copied and may replace the target or return null;
       // everything after this uses its result.
-      target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+      target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
       if (checkRequiredFields && target != null) {
          checkRequiredFields(target);
       }

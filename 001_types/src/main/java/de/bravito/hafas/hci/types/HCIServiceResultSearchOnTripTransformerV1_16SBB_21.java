@@ -44,10 +44,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (source.isSetCommon()) {
             // The transformer is chosen by the runtime class of the value, not the declared type,
-            // so a subclass instance gets its own transformer. The cast assumes that transformer
+            // so a subclass instance gets its own transformer. The implicit cast assumes that transformer
             // returns an HCICommon. A null result is stored as it is.
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
         }
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             // the target, so the deprecated form never appears in the output.
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items whose transformer returns null are dropped, so the target list can be
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIConnectionScoreGroup> items = source.getOutConGrpL().getOutConGrpLItem();
                 for (HCIConnectionScoreGroup iter : items) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -102,7 +102,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIConnection> items = source.getOutConL().getOutConLItem();
                 for (HCIConnection iter : items) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -127,7 +127,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIMessage> items = source.getOutGlobMsgL().getOutGlobMsgLItem();
                 for (HCIMessage iter : items) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -138,10 +138,10 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            // Same runtime-class lookup as the other nested objects. The result is cast to
+            // Same runtime-class lookup as the other nested objects. The result is implicitly cast to
             // HCITripSearchResultStatus.
             target.setResultStatus(
-                    (HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+                    getTransformerFor(source.getResultStatus().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(
                                     source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues));
@@ -150,7 +150,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -161,7 +161,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIConnectionScoreGroup> items = source.getRetConGrpL().getRetConGrpLItem();
                 for (HCIConnectionScoreGroup iter : items) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
                                     targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -175,7 +175,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -186,7 +186,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIConnection> items = source.getRetConL().getRetConLItem();
                 for (HCIConnection iter : items) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -200,7 +200,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -211,7 +211,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
                 @SuppressWarnings("deprecation")
                 List<HCIMessage> items = source.getRetGlobMsgL().getRetGlobMsgLItem();
                 for (HCIMessage iter : items) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -222,7 +222,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(),
                             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -251,7 +251,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_21
         }
         // The customization hook runs after the generic copy and may replace the target or return
         // null. Its result, not the object built above, is what gets returned.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // Required-field checking runs only on the object left after customization, and is skipped
         // when customization returned null.

@@ -42,9 +42,9 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (pSource.isSetCommon()) {
             // The transformer is picked by the runtime class of the value, not the declared type,
-            // so a subclass gets its own conversion. The cast assumes that transformer returns an
+            // so a subclass gets its own conversion. The implicit cast assumes that transformer returns an
             // HCICommon.
-            target.setCommon((HCICommon)getTransformerFor(pSource.getCommon().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getCommon(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            target.setCommon(getTransformerFor(pSource.getCommon().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getCommon(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -54,7 +54,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getOutConGrpL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnectionScoreGroup iter : pSource.getOutConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     // A nested transformer may return null; such entries are dropped. The target
                     // list can therefore be shorter than the source, e.g. 3 source groups with one
                     // null result give 2.
@@ -67,7 +67,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnectionScoreGroup iter : pSource.getOutConGrpL().getOutConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConGrpL.getItem().add(item);
                     }
@@ -84,7 +84,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getOutConL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnection iter : pSource.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConL.getItem().add(item);
                     }
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnection iter : pSource.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConL.getItem().add(item);
                     }
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getOutGlobMsgL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIMessage iter : pSource.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -114,7 +114,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIMessage iter : pSource.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
         if (pSource.isSetResultStatus()) {
             // A null result from the nested transformer is stored as is, unlike list items, which
             // are skipped when null.
-            target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(pSource.getResultStatus().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getResultStatus(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            target.setResultStatus(getTransformerFor(pSource.getResultStatus().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getResultStatus(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetRetConGrpL()) {
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -134,7 +134,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getRetConGrpL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnectionScoreGroup iter : pSource.getRetConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnectionScoreGroup iter : pSource.getRetConGrpL().getRetConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -155,7 +155,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getRetConL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnection iter : pSource.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConL.getItem().add(item);
                     }
@@ -163,7 +163,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnection iter : pSource.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConL.getItem().add(item);
                     }
@@ -176,7 +176,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             if (pSource.getRetGlobMsgL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIMessage iter : pSource.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIMessage iter : pSource.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -193,7 +193,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (pSource.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult)getTransformerFor(pSource.getTrfRes().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getTrfRes(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            target.setTrfRes(getTransformerFor(pSource.getTrfRes().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getTrfRes(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetFpB()) {
             // Scalar fields from here on are assigned directly with no transformer, so they keep
@@ -220,7 +220,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_25 extends HCITrans
         }
         // Customization runs after all fields are filled and may replace the target or return
         // null. The required-field check is skipped when the result is null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(pSource, target, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+        target = callCustomization(pSource, target, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
         if(pCheckRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -41,8 +41,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (pSource.isSetCommon()) {
             // The transformer is chosen by the value's runtime class plus the target version and
-            // extension. The cast assumes the result is an HCICommon.
-            target.setCommon((HCICommon)getTransformerFor(pSource.getCommon().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getCommon(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            // extension. The implicit cast assumes the result is an HCICommon.
+            target.setCommon(getTransformerFor(pSource.getCommon().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getCommon(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetOutConGrpL()) {
             HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -51,7 +51,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getOutConGrpL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnectionScoreGroup iter : pSource.getOutConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     // Null results from nested transformers are skipped, so for example 4 source
                     // items with one null result give 3 target items.
                     if(item != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnectionScoreGroup iter : pSource.getOutConGrpL().getOutConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConGrpL.getItem().add(item);
                     }
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getOutConL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnection iter : pSource.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConL.getItem().add(item);
                     }
@@ -85,7 +85,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnection iter : pSource.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outConL.getItem().add(item);
                     }
@@ -98,7 +98,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getOutGlobMsgL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIMessage iter : pSource.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIMessage iter : pSource.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         outGlobMsgL.getItem().add(item);
                     }
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
         }
         if (pSource.isSetResultStatus()) {
             // A null nested result is stored directly here, whereas null list items are skipped.
-            target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(pSource.getResultStatus().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getResultStatus(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            target.setResultStatus(getTransformerFor(pSource.getResultStatus().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getResultStatus(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetRetConGrpL()) {
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getRetConGrpL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnectionScoreGroup iter : pSource.getRetConGrpL().getItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -133,7 +133,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnectionScoreGroup iter : pSource.getRetConGrpL().getRetConGrpLItem()) {
-                    final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConGrpL.getItem().add(item);
                     }
@@ -146,7 +146,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getRetConL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIConnection iter : pSource.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConL.getItem().add(item);
                     }
@@ -154,7 +154,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIConnection iter : pSource.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retConL.getItem().add(item);
                     }
@@ -167,7 +167,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             if (pSource.getRetGlobMsgL().isSetItem()) {
                 // if we set a list and have list items, set/overwrite/duplicate list items
                 for (final HCIMessage iter : pSource.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -175,7 +175,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             } else {
                 // else add the list items as duplicated items
                 for (final HCIMessage iter : pSource.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(iter, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
                     if(item != null) {
                         retGlobMsgL.getItem().add(item);
                     }
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (pSource.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult)getTransformerFor(pSource.getTrfRes().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getTrfRes(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
+            target.setTrfRes(getTransformerFor(pSource.getTrfRes().getClass(), pTargetVariant.getVersion(), pTargetVariant.getExtension()).transform(pSource.getTrfRes(), pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues));
         }
         if (pSource.isSetFpB()) {
             // Plain fields are assigned without conversion and keep the source value or reference.
@@ -210,7 +210,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_16SBB_26 extends HCITrans
         }
         // Customization sees both source and filled target and may swap or null the result. The
         // check runs only on a non-null result.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(pSource, target, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
+        target = callCustomization(pSource, target, pSourceVariant, pTargetVariant, pCheckRequiredFields, pCopyDefaultValues);
         if(pCheckRequiredFields && target != null) {
             checkRequiredFields(target);
         }

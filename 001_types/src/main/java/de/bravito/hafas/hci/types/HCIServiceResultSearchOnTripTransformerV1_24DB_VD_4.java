@@ -45,7 +45,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 		// differs from the list loops, which drop null elements.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(),
+					getTransformerFor(source.getCommon().getClass(),
 					                                                       targetVariant.getVersion(),
 					                                                       targetVariant.getExtension())
 							.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
@@ -62,7 +62,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			if (source.getOutConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-							(de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
 											.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
 					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-							(de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
 											.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -96,7 +96,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			if (source.getOutConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item =
-							(de.bravito.hafas.hci.types.HCIConnection)
+
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
 											.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -124,7 +124,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -135,7 +135,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -156,7 +156,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			if (source.getRetConGrpL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-							(de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
 
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
@@ -169,7 +169,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
 					de.bravito.hafas.hci.types.HCIConnectionScoreGroup item =
-							(de.bravito.hafas.hci.types.HCIConnectionScoreGroup)
+
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
 											.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -187,7 +187,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			if (source.getRetConL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
 					de.bravito.hafas.hci.types.HCIConnection item =
-							(de.bravito.hafas.hci.types.HCIConnection)
+
 									getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									                  targetVariant.getExtension())
 											.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection)
+					de.bravito.hafas.hci.types.HCIConnection item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -215,7 +215,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 			de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -226,7 +226,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 				}
 			} else {
 				for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage)
+					de.bravito.hafas.hci.types.HCIMessage item =
 							getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							                  targetVariant.getExtension())
 									.transform(iter, sourceVariant, targetVariant, checkRequiredFields,
@@ -243,7 +243,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 		// set as is.
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-					(de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+					getTransformerFor(source.getSotCtxt().getClass(),
 					                                                           targetVariant.getVersion(),
 					                                                           targetVariant.getExtension())
 							.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
@@ -252,7 +252,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-					(de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+					getTransformerFor(source.getTrfRes().getClass(),
 					                                                             targetVariant.getVersion(),
 					                                                             targetVariant.getExtension())
 							.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -290,7 +290,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_4 extends HCITran
 
 		// The customization hook runs after every generic copy, so it sees a filled target. It may
 		// replace the target or return null, and its result is what gets returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 		                                                          checkRequiredFields, copyDefaultValues);
 
 		// The null guard is needed because the customization hook may return null.

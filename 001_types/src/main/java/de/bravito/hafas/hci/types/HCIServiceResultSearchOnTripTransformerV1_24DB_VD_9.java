@@ -46,7 +46,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
         // subclass instance is therefore handled by its own registered transformer.
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+                    this.getTransformerFor(source.getCommon().getClass(),
                                                        targetVariant.getVersion(),
                                                        targetVariant.getExtension())
                             .transform(source.getCommon(),
@@ -63,7 +63,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getOutConGrpL().isSetItem()) {
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                                                                                     targetVariant.getVersion(),
                                                                                                     targetVariant.getExtension())
                             .transform(iter,
@@ -82,7 +82,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 // Reached when the generic item list is not set. getOutConGrpLItem is read
                 // instead, and the iteration assumes it returns a non-null collection.
                 for (final HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                                                                                     targetVariant.getVersion(),
                                                                                                     targetVariant.getExtension())
                             .transform(iter,
@@ -106,7 +106,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -120,7 +120,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -141,7 +141,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -155,7 +155,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -176,7 +176,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
             if (source.getRetConGrpL().isSetItem()) {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                                                                                     targetVariant.getVersion(),
                                                                                                     targetVariant.getExtension())
                             .transform(iter,
@@ -190,7 +190,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 }
             } else {
                 for (final HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(),
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(),
                                                                                                     targetVariant.getVersion(),
                                                                                                     targetVariant.getExtension())
                             .transform(iter,
@@ -209,7 +209,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -223,7 +223,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -242,7 +242,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -256,7 +256,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -275,7 +275,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
         // also follows the target variant.
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+                    this.getTransformerFor(source.getSotCtxt().getClass(),
                                                            targetVariant.getVersion(),
                                                            targetVariant.getExtension())
                             .transform(source.getSotCtxt(),
@@ -287,7 +287,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+                    this.getTransformerFor(source.getTrfRes().getClass(),
                                                              targetVariant.getVersion(),
                                                              targetVariant.getExtension())
                             .transform(source.getTrfRes(),
@@ -322,7 +322,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_24DB_VD_9 extends HCITran
         }
         // The customization hook runs after every field is copied, so it sees a fully populated
         // target. Its result replaces target and may be null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant,
+        target = callCustomization(source, target, sourceVariant,
                                                                   targetVariant, checkRequiredFields, copyDefaultValues);
         // The null check is needed because the customization may have returned null. Validation
         // then runs on the customized object, not on the raw copy.

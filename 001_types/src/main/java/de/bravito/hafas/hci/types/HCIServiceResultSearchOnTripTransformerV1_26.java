@@ -39,7 +39,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+                    this.getTransformerFor(source.getCommon().getClass(),
                                                        targetVariant.getVersion(),
                                                        targetVariant.getExtension())
                             .transform(source.getCommon(),
@@ -53,7 +53,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
         // the target version and extension, and is not assigned directly.
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(),
+                    this.getTransformerFor(source.getOutConGrpSettings().getClass(),
                                                                              targetVariant.getVersion(),
                                                                              targetVariant.getExtension())
                             .transform(source.getOutConGrpSettings(),
@@ -69,7 +69,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (final HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -85,7 +85,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
                 }
             } else {
                 for (final HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -121,7 +121,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
                 }
             } else {
                 for (final HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
         // Return-direction settings are converted the same way as the outward ones.
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(),
+                    this.getTransformerFor(source.getRetConGrpSettings().getClass(),
                                                                              targetVariant.getVersion(),
                                                                              targetVariant.getExtension())
                             .transform(source.getRetConGrpSettings(),
@@ -154,7 +154,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (final HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -168,7 +168,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
                 }
             } else {
                 for (final HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                    HCIConnection item = this.getTransformerFor(iter.getClass(),
                                                                                 targetVariant.getVersion(),
                                                                                 targetVariant.getExtension())
                             .transform(iter,
@@ -187,7 +187,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -201,7 +201,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
                 }
             } else {
                 for (final HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+                    HCIMessage item = this.getTransformerFor(iter.getClass(),
                                                                           targetVariant.getVersion(),
                                                                           targetVariant.getExtension())
                             .transform(iter,
@@ -218,7 +218,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+                    this.getTransformerFor(source.getTrfRes().getClass(),
                                                              targetVariant.getVersion(),
                                                              targetVariant.getExtension())
                             .transform(source.getTrfRes(),
@@ -251,7 +251,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26 extends HCITransformer
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // The customization runs on the fully copied target and may replace it or return null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant,
+        target = callCustomization(source, target, sourceVariant,
                                                                   targetVariant, checkRequiredFields, copyDefaultValues);
         // The null guard covers a null result from the customization. Validation applies to the
         // customized object.

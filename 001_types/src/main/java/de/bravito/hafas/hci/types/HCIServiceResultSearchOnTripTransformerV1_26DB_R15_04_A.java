@@ -174,8 +174,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_04_A extends HCI
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // Customization runs after all fields are copied and may replace the target or return
-        // null, so the cast result is what gets checked and returned.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // null, so the implicit cast result is what gets checked and returned.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checks run only on a non-null target left after customization; for this
         // class the check does nothing.
         if(checkRequiredFields && target != null) {

@@ -36,12 +36,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
     HCIServiceResultSearchOnTrip transformed = new HCIServiceResultSearchOnTrip();
     if (input.isSetCommon()) {
       transformed.setCommon(
-          ((HCICommon) getTransformerFor(input.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+          getTransformerFor(input.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
       );
     }
     if (input.isSetOutConGrpSettings()) {
       transformed.setOutConGrpSettings(
-          ((HCIConnectionScoreGroupSettings) getTransformerFor(input.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+          getTransformerFor(input.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
       );
     }
     if (input.isSetOutConL()) {
@@ -50,7 +50,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
       HCIListHCIConnection subtransformed = new HCIListHCIConnection();
       if (input.getOutConL().isSetItem()) {
         for (HCIConnection iter: input.getOutConL().getItem()) {
-          HCIConnection s = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null; such elements are dropped, so the output list
           // can be shorter than the input list.
           if (s != null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
         // Taken when the input list has no item set: elements are read from the field-specific
         // list instead, and written to the item list of the new wrapper.
         for (HCIConnection iter: input.getOutConL().getOutConLItem()) {
-          HCIConnection s = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
@@ -73,14 +73,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
       HCIListHCIMessage subtransformed = new HCIListHCIMessage();
       if (input.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter: input.getOutGlobMsgL().getItem()) {
-          HCIMessage s = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
         }
       } else {
         for (HCIMessage iter: input.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage s = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
@@ -90,21 +90,21 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
     }
     if (input.isSetRetConGrpSettings()) {
       transformed.setRetConGrpSettings(
-          ((HCIConnectionScoreGroupSettings) getTransformerFor(input.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+          getTransformerFor(input.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
       );
     }
     if (input.isSetRetConL()) {
       HCIListHCIConnection subtransformed = new HCIListHCIConnection();
       if (input.getRetConL().isSetItem()) {
         for (HCIConnection iter: input.getRetConL().getItem()) {
-          HCIConnection s = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
         }
       } else {
         for (HCIConnection iter: input.getRetConL().getRetConLItem()) {
-          HCIConnection s = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
@@ -116,14 +116,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
       HCIListHCIMessage subtransformed = new HCIListHCIMessage();
       if (input.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter: input.getRetGlobMsgL().getItem()) {
-          HCIMessage s = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
         }
       } else {
         for (HCIMessage iter: input.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage s = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage s = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (s != null) {
             subtransformed.getItem().add(s);            
           }
@@ -133,12 +133,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R15_12_B extends HCI
     }
     if (input.isSetSotCtxt()) {
       transformed.setSotCtxt(
-          ((HCISOTContext) getTransformerFor(input.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+          getTransformerFor(input.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
       );
     }
     if (input.isSetTrfRes()) {
       transformed.setTrfRes(
-          ((HCITariffResult) getTransformerFor(input.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))
+          getTransformerFor(input.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(input.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
       );
     }
     // The default is copied only on request; otherwise it is forced to 0, which differs from the

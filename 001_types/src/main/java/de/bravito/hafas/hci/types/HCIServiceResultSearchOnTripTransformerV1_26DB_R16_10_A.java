@@ -38,7 +38,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     if (source.isSetCommon()) {
       target
           .setCommon(
-              ((de.bravito.hafas.hci.types.HCICommon)
+              (
                       getTransformerFor(
                               source.getCommon().getClass(),
                               targetVariant.getVersion(),
@@ -53,7 +53,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     if (source.isSetOutConGrpSettings()) {
       target
           .setOutConGrpSettings(
-              ((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)
+              (
                       getTransformerFor(
                               source.getOutConGrpSettings().getClass(),
                               targetVariant.getVersion(),
@@ -72,7 +72,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
       final de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transform may return null. Such connections are dropped, so the output list
           // can be shorter than the input, for example 5 in and 4 out if one maps to null.
           if (item != null)
@@ -80,7 +80,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
       }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outConL.getItem().add(item);
       }
@@ -95,13 +95,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
       final de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outGlobMsgL.getItem().add(item);
       }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outGlobMsgL.getItem().add(item);
       }
@@ -111,7 +111,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     if (source.isSetRetConGrpSettings()) {
       target
           .setRetConGrpSettings(
-              ((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)
+              (
                       getTransformerFor(
                               source.getRetConGrpSettings().getClass(),
                               targetVariant.getVersion(),
@@ -128,13 +128,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
       final de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retConL.getItem().add(item);
       }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retConL.getItem().add(item);
       }
@@ -146,13 +146,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
       final de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retGlobMsgL.getItem().add(item);
       }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retGlobMsgL.getItem().add(item);
       }
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     if (source.isSetSotCtxt()) {
       target
           .setSotCtxt(
-              ((de.bravito.hafas.hci.types.HCISOTContext)
+              (
                       getTransformerFor(
                               source.getSotCtxt().getClass(),
                               targetVariant.getVersion(),
@@ -177,7 +177,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     if (source.isSetTrfRes()) {
       target
           .setTrfRes(
-              ((de.bravito.hafas.hci.types.HCITariffResult)
+              (
                       getTransformerFor(
                               source.getTrfRes().getClass(),
                               targetVariant.getVersion(),
@@ -232,7 +232,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_10_A
     // The customization hook runs after all fields are copied, so it sees a complete target. It
     // may replace the target or return null, which is why the required-field check below tests for
     // null.
-    target = (de.bravito.hafas.hci.types.HCIServiceResultSearchOnTrip) callCustomization(
+    target = callCustomization(
         source,
         target,
         sourceVariant,

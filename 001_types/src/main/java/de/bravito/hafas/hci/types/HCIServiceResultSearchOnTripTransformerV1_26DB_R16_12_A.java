@@ -37,7 +37,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     if (source.isSetCommon()) {
       target
           .setCommon(
-              ((de.bravito.hafas.hci.types.HCICommon)
+              (
                       getTransformerFor(
                               source.getCommon().getClass(),
                               targetVariant.getVersion(),
@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     if (source.isSetOutConGrpSettings()) {
       target
           .setOutConGrpSettings(
-              ((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)
+              (
                       getTransformerFor(
                               source.getOutConGrpSettings().getClass(),
                               targetVariant.getVersion(),
@@ -70,7 +70,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
       final de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Connections whose nested transform returns null are left out, so the output can hold
           // fewer entries than the input.
           if (item != null)
@@ -78,7 +78,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
       }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outConL.getItem().add(item);
       }
@@ -91,13 +91,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
       final de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outGlobMsgL.getItem().add(item);
       }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             outGlobMsgL.getItem().add(item);
       }
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     if (source.isSetRetConGrpSettings()) {
       target
           .setRetConGrpSettings(
-              ((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings)
+              (
                       getTransformerFor(
                               source.getRetConGrpSettings().getClass(),
                               targetVariant.getVersion(),
@@ -124,13 +124,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
       final de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retConL.getItem().add(item);
       }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          final de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retConL.getItem().add(item);
       }
@@ -142,13 +142,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
       final de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retGlobMsgL.getItem().add(item);
       }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          final de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          final de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null)
             retGlobMsgL.getItem().add(item);
       }
@@ -158,7 +158,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     if (source.isSetSotCtxt()) {
       target
           .setSotCtxt(
-              ((de.bravito.hafas.hci.types.HCISOTContext)
+              (
                       getTransformerFor(
                               source.getSotCtxt().getClass(),
                               targetVariant.getVersion(),
@@ -173,7 +173,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     if (source.isSetTrfRes()) {
       target
           .setTrfRes(
-              ((de.bravito.hafas.hci.types.HCITariffResult)
+              (
                       getTransformerFor(
                               source.getTrfRes().getClass(),
                               targetVariant.getVersion(),
@@ -227,7 +227,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R16_12_A
     }
     // The customization runs last on the fully filled target. It can substitute the object or
     // yield null, so later steps guard against null.
-    target = (de.bravito.hafas.hci.types.HCIServiceResultSearchOnTrip) callCustomization(
+    target = callCustomization(
         source,
         target,
         sourceVariant,

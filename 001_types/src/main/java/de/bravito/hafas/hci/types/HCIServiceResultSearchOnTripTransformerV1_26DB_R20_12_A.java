@@ -43,11 +43,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
         if(src.isSetCommon()) {
             // The lookup uses src.getCommon().getClass(), the runtime class, so a subclass
             // instance gets its own transformer rather than the one for HCICommon.
-            target.setCommon((HCICommon) getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(src.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(src.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(src.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(src.isSetOutConL()) {
@@ -57,7 +57,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
             // other list is never filled in the output.
             if(src.getOutConL().isSetItem()) {
                 for(final HCIConnection iter: src.getOutConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null. Such entries are dropped rather than
                     // kept as null, so the output list can be shorter than the source. For
                     // example, three connections with one mapped to null give two.
@@ -67,7 +67,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
                 }
             } else {
                 for(final HCIConnection iter: src.getOutConL().getOutConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetOutConL.getItem().add(item);
                     }
@@ -82,14 +82,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
             final HCIListHCIMessage targetOutGlobMsgL = new HCIListHCIMessage();
             if(src.getOutGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter: src.getOutGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetOutGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIMessage iter: src.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetOutGlobMsgL.getItem().add(item);
                     }
@@ -99,21 +99,21 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
         }
 
         if(src.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(src.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(src.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(src.isSetRetConL()) {
             final HCIListHCIConnection targetRetConL = new HCIListHCIConnection();
             if(src.getRetConL().isSetItem()) {
                 for(final HCIConnection iter: src.getRetConL().getItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetRetConL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIConnection iter: src.getRetConL().getRetConLItem()) {
-                    final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetRetConL.getItem().add(item);
                     }
@@ -126,14 +126,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
             final HCIListHCIMessage targetRetGlobMsgL = new HCIListHCIMessage();
             if(src.getRetGlobMsgL().isSetItem()) {
                 for(final HCIMessage iter: src.getRetGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetRetGlobMsgL.getItem().add(item);
                     }
                 }
             } else {
                 for(final HCIMessage iter: src.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         targetRetGlobMsgL.getItem().add(item);
                     }
@@ -143,11 +143,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
         }
 
         if(src.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(src.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The default value is copied only when copyDefaultValues is true; otherwise it is forced
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_A
         }
         // The customization hook runs after every field is copied and may replace the target,
         // including with null. That is why the required-field check below tests for null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(src, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(src, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

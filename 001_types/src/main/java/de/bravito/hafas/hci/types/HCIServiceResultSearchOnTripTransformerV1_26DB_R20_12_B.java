@@ -33,11 +33,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
         if (source.isSetCommon()) {
             // The nested transformer is looked up by the runtime class of the value and the target
             // version and extension, so a subclass of HCICommon gets its own transformer.
-            target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCICommon>transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCICommon>transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings>transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings>transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // The result list always collects into getItem. When the source list has no items set, the
@@ -46,7 +46,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the result list can be
                     // shorter than the source. For example, three connections where one maps to
                     // null give a list of two.
@@ -57,7 +57,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outConL.getItem()
                                 .add(item);
@@ -74,7 +74,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem()
                                 .add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         outGlobMsgL.getItem()
                                 .add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings>transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings>transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // This mirrors outConL for the return direction, with getRetConLItem as the fallback
@@ -101,7 +101,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem()
                                 .add(item);
@@ -109,7 +109,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIConnection>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retConL.getItem()
                                 .add(item);
@@ -124,7 +124,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem()
                                 .add(item);
@@ -132,7 +132,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
                 }
             } else {
                 for (de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCIMessage>transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         retGlobMsgL.getItem()
                                 .add(item);
@@ -142,11 +142,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCISOTContext>transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCISOTContext>transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCITariffResult>transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).<de.bravito.hafas.hci.types.HCITariffResult>transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         // The default fields are always written. Without copyDefaultValues they are reset to 0
@@ -194,7 +194,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R20_12_B extends HCI
 
         // The customization hook runs after all fields are copied, so it sees the complete target
         // and may replace it.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only on the object returned by the hook, and not when that
         // object is null.
         if (checkRequiredFields && target != null) {

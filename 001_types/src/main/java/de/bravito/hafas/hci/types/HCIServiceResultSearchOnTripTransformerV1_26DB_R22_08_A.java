@@ -30,13 +30,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 		// initial state rather than being set to null.
 		if (source.isSetCommon()) {
 			target.setCommon(
-				(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-				(HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -47,7 +47,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 			// its generic item list.
 			if(source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an item. Such items are dropped, so
 					// the target list can be shorter than the source list.
@@ -59,7 +59,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 				// Reached only when the generic list is not set, so entries are never read from
 				// both lists and none are doubled.
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outConL.getItem().add(item);
@@ -72,7 +72,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 		}
 		if (source.isSetRetConGrpSettings()) {
 			target.setRetConGrpSettings(
-				(HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -99,7 +99,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
@@ -120,7 +120,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
@@ -139,13 +139,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-				(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-				(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -195,9 +195,9 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_R22_08_A extends HCI
 			target.setRetCtxScrF(source.getRetCtxScrF());
 		}
 		// The customization hook runs after every field is copied and may replace the target. The
-		// result is cast and may be null, which is why the required-field check below tests for
+		// result is implicitly cast and may be null, which is why the required-field check below tests for
 		// null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check runs only on request and only on the object returned by the
 		// customization hook.
 		if (checkRequiredFields && target!= null) {

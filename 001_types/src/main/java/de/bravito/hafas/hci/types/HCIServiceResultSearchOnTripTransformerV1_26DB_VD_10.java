@@ -32,13 +32,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 		HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
 		if (source.isSetCommon()) {
 			target.setCommon(
-				(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-				(HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -48,7 +48,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 			// field-specific list, never from both. The target always fills its generic list.
 			if(source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items a nested transformer turns into null are left out, so the list may
 					// shrink.
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outConL.getItem().add(item);
@@ -71,7 +71,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if(source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 			} else {
 				// Fallback list, used only when the generic list of this message field is unset.
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						outGlobMsgL.getItem().add(item);
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 		}
 		if (source.isSetRetConGrpSettings()) {
 			target.setRetConGrpSettings(
-				(HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -99,7 +99,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 			HCIListHCIConnection retConL = new HCIListHCIConnection();
 			if(source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retConL.getItem().add(item);
@@ -120,7 +120,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if(source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
@@ -130,7 +130,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 				// As with the other lists, this field-specific list is read only when the generic
 				// list is unset.
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 						transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						retGlobMsgL.getItem().add(item);
@@ -141,13 +141,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 		}
 		if (source.isSetSotCtxt()) {
 			target.setSotCtxt(
-				(HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
 		if (source.isSetTrfRes()) {
 			target.setTrfRes(
-				(HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+				getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 					transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
 			);
 		}
@@ -176,7 +176,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_10 extends HCITra
 		}
 		// The customization hook may replace or null the assembled target, so its return value and
 		// not the local object is what gets checked and returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check is skipped for a null target and when not requested.
 		if (checkRequiredFields && target!= null) {
 			checkRequiredFields(target);

@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 		// extension, so a subclass instance gets its own transformer.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(),
+					getTransformerFor(source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 									source.getCommon(), sourceVariant,
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -78,7 +78,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			if (source.getOutConL().isSetItem()){
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -93,7 +93,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			} else { // if is outConL.outConLItem list
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()){
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -117,7 +117,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			// are dropped.
 			if (source.getOutGlobMsgL().isSetItem()){
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 				}
 			} else { // if is outGlobMsgL.outGlobMsgLItem list
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					HCIMessage item =(HCIMessage) getTransformerFor(
+					HCIMessage item =getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -157,7 +157,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			if (source.getRetConL().isSetItem()){
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -170,7 +170,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			} else { // if is retConL.retConLItem list
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()){
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -188,7 +188,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()){
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -199,7 +199,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 				}
 			} else { // if is retGlobMsgL.retGlobMsgLItem list
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					HCIMessage item =(HCIMessage) getTransformerFor(
+					HCIMessage item =getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -213,7 +213,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
@@ -223,7 +223,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
@@ -263,7 +263,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_2
 
 		// The customization hook runs last so it sees the fully copied target; it may replace the
 		// target or return null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Checked after customization, and skipped when the hook returned null.

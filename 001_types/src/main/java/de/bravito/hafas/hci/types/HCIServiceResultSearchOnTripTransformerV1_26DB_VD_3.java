@@ -49,7 +49,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 		// and extension, not by the declared field type.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(),
+					getTransformerFor(source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
 									source.getCommon(), sourceVariant,
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 		}
 
 		if (source.isSetOutConGrpSettings()) {
-			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setOutConGrpSettings(getTransformerFor(
 					source.getOutConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -74,7 +74,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			if (source.getOutConL().isSetItem()){
 				for (HCIConnection iter : source.getOutConL().getItem()) {
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -89,7 +89,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			} else { // if is outConL.outConLItem list
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()){
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -111,7 +111,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			// skipped.
 			if (source.getOutGlobMsgL().isSetItem()){
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -122,7 +122,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 				}
 			} else { // if is outGlobMsgL.outGlobMsgLItem list
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-					HCIMessage item =(HCIMessage) getTransformerFor(
+					HCIMessage item =getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -136,7 +136,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 		}
 
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings()
 							.getClass(),
 					targetVariant.getVersion(),
@@ -153,7 +153,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			if (source.getRetConL().isSetItem()){
 				for (HCIConnection iter : source.getRetConL().getItem()) {
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -166,7 +166,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			} else { // if is retConL.retConLItem list
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()){
 					HCIConnection item =
-							(HCIConnection) getTransformerFor(iter.getClass(),
+							getTransformerFor(iter.getClass(),
 									targetVariant.getVersion(),
 									targetVariant.getExtension()).transform(
 											iter, sourceVariant,
@@ -185,7 +185,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 			// Return messages read item if set, otherwise retGlobMsgLItem.
 			if (source.getRetGlobMsgL().isSetItem()){
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(
+					HCIMessage item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -196,7 +196,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 				}
 			} else { // if is retGlobMsgL.retGlobMsgLItem list
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-					HCIMessage item =(HCIMessage) getTransformerFor(
+					HCIMessage item =getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 									sourceVariant, targetVariant, checkRequiredFields,
@@ -210,7 +210,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 		}
 
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(
+			target.setSotCtxt(getTransformerFor(
 					source.getSotCtxt().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
@@ -220,7 +220,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 		}
 
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(
+			target.setTrfRes(getTransformerFor(
 					source.getTrfRes().getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
@@ -261,7 +261,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_3
 
 		// The customization runs after all fields are copied and its result, possibly a different
 		// object or null, is what gets returned.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// Guarded against a null result from the customization hook.

@@ -219,7 +219,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26DB_VD_9 extends HCITran
 
 		// The customization hook may replace the target or return null. Everything after this line
 		// must work on its result, not on the object built above.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues); 
 
 		// The required-field check runs only when requested and on the customized result, and is
 		// skipped when that result is null.

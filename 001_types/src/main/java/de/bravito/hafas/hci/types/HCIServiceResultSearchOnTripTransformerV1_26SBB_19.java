@@ -32,15 +32,15 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
     }
     HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
     // Nested objects are converted by a transformer looked up for the runtime class of the value
-    // and the target variant's version and extension. The result is cast to the declared field
+    // and the target variant's version and extension. The result is implicitly cast to the declared field
     // type, so a registered transformer must return that type.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) this
+      target.setCommon(this
           .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this
+      target.setOutConGrpSettings(this
           .getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -51,7 +51,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       HCIListHCIConnection outConL = new HCIListHCIConnection();
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A child transformer may return null. Such entries are dropped, so the target list can
           // be shorter than the source list.
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -78,7 +78,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -86,7 +86,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -96,12 +96,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) this
+      target.setResultStatus(this
           .getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(),
               sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this
+      target.setRetConGrpSettings(this
           .getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -111,7 +111,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this
+          HCIConnection item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -132,7 +132,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this
+          HCIMessage item = this
               .getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -150,7 +150,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this
+      target.setTrfRes(this
           .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_19 extends HCITrans
     }
     // Customization runs after every field is copied, so it sees the complete target. It may
     // replace the target or return null, and the rest of the method uses whatever it returns.
-    target = (HCIServiceResultSearchOnTrip) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs only when it is requested and the customization returned a
     // non-null target.
     if (checkRequiredFields && target != null) {

@@ -44,17 +44,17 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
 
         if (source.isSetCommon()) {
             // Nested objects are converted by a transformer chosen from the runtime class of the
-            // value, so a subclass gets its own transformer. The result is then cast to the
+            // value, so a subclass gets its own transformer. The result is then implicitly cast to the
             // declared field type.
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -66,7 +66,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null, and such entries are dropped. Two
@@ -78,7 +78,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -95,7 +95,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -104,7 +104,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -116,14 +116,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
         }
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                    (HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -132,7 +132,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -156,7 +156,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -165,7 +165,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -177,7 +177,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -209,7 +209,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_25 extends HCITrans
 
         // The customization hook runs after all fields are copied. It may replace the target or
         // return null, which is why the later check tests for null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked only on the customized result and only when requested. A

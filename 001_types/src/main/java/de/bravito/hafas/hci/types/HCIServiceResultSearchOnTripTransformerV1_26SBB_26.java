@@ -41,17 +41,17 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
 
         if (source.isSetCommon()) {
             // Each nested value is converted by the transformer registered for its runtime class
-            // and the target version and extension. The result is then cast to the declared field
+            // and the target version and extension. The result is then implicitly cast to the declared field
             // type.
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -63,7 +63,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
             HCIListHCIConnection outConL = new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // A null from a nested transform is skipped rather than added. The target list
@@ -75,7 +75,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -113,14 +113,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
         }
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                    (HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
         }
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -138,7 +138,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -153,7 +153,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
         }
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+                    getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues)
             );
@@ -206,7 +206,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_26SBB_26 extends HCITrans
 
         // The hook sees the fully populated target and may return another object or null. The
         // value it returns is what this method gives back.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // The required-field check runs only when it was requested and the hook returned a

@@ -234,8 +234,8 @@ HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
 		target.setRetCtxScrF(source.getRetCtxScrF());
 
 		// Customization runs after all fields are copied and may replace the target or return
-		// null; the cast assumes it returns this type.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+		// null; the implicit cast assumes it returns this type.
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// The null guard is needed because customization may return null.
 		if (checkRequiredFields && target != null) {

@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R16_10_A extends HCI
 
         // The customization hook runs after every field is mapped, so it sees the complete target.
         // It may replace the object or return null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required-field checking is skipped when the customization hook returned null.
         if (checkRequiredFields && target != null) {

@@ -284,7 +284,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R16_12_A
 			}
 		}
 		// call customization function, then check required fields
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Customization may replace the target or return null. The required-field check runs only
 		// on a non-null result, after customization.

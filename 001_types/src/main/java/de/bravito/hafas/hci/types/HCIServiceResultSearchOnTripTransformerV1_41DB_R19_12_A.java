@@ -36,11 +36,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
     if (source.isSetCommon()) {
         // The transformer is looked up from the runtime class of the value and the target's
         // version and extension, so a subclass can be handled by its own transformer.
-        target.setCommon((de.bravito.hafas.hci.types.HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     if (source.isSetOutConGrpSettings()) {
-        target.setOutConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     if (source.isSetOutConL()) {
@@ -51,7 +51,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
         // land in getItem of the new list.
         if (source.getOutConL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-                final  de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 // A child transform may return null; such entries are dropped, so the new list can
                 // be shorter than the source list.
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
             }
         } else {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                final  de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     outConL.getItem().add(item);
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
         final de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
         if (source.getOutGlobMsgL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                final  de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
@@ -85,7 +85,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
             }
         } else {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                final  de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     outGlobMsgL.getItem().add(item);
@@ -97,18 +97,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
     }
     
     if (source.isSetResultStatus()) {
-        target.setResultStatus((de.bravito.hafas.hci.types.HCITripSearchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setResultStatus(this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getResultStatus(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     if (source.isSetRetConGrpSettings()) {
-        target.setRetConGrpSettings((de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     if (source.isSetRetConL()) {
         final de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
         if (source.getRetConL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-                final  de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     retConL.getItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
             }
         } else {
             for (final de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                final  de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     retConL.getItem().add(item);
@@ -131,7 +131,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
         final de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
         if (source.getRetGlobMsgL().isSetItem()) {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                final  de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
             }
         } else {
             for (final de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                final  de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+                final  de.bravito.hafas.hci.types.HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
                 if (item != null) {
                     retGlobMsgL.getItem().add(item);
@@ -151,11 +151,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
     }
     
     if (source.isSetSotCtxt()) {
-        target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     if (source.isSetTrfRes()) {
-        target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+        target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion() , targetVariant.getExtension()).transform(source.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
     }
     
     // The default is copied only when copyDefaultValues is true; otherwise it is forced to 0 and
@@ -203,7 +203,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R19_12_A extends HCI
 
     // The customization hook runs after all fields are copied and may replace the result,
     // including with null.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Runs against what the hook returned and is skipped when that is null.
     if (checkRequiredFields && target != null) {

@@ -36,12 +36,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
     // Each nested value goes through the transformer found for its runtime class and the target
     // variant's version and extension.
     if(source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
         getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+      target.setOutConGrpSettings(
         getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       // source connections with one null result give a list of two.
       if(source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()){
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       // Same item-or-alternate source rule and null dropping as for outConL.
       if(source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -94,12 +94,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if(source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus)
+      target.setResultStatus(
         getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+      target.setRetConGrpSettings(
         getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -108,7 +108,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()){
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -130,7 +130,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -138,7 +138,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -148,12 +148,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if(source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)
+      target.setSotCtxt(
         getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)
+      target.setTrfRes(
         getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -203,7 +203,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_A extends HCI
     }
     // Customization runs last, after every field is copied, and its return value replaces target.
     // If it returns null, the required-field check below is skipped and null is returned.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null){
       checkRequiredFields(target);
     }

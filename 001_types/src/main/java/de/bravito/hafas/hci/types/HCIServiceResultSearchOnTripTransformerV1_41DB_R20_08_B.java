@@ -36,12 +36,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
     // defaults. Nested values are transformed by whatever transformer matches their runtime class
     // and the target's version and extension.
     if(source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
         getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)
+      target.setOutConGrpSettings(
         getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -52,7 +52,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       // five source connections with two null results leave three.
       if(source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()){
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
@@ -75,7 +75,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       // Same source choice and null dropping as for outConL.
       if(source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()){
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
@@ -93,12 +93,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if(source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus)
+      target.setResultStatus(
         getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)
+      target.setRetConGrpSettings(
         getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -107,7 +107,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if(source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -115,7 +115,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()){
-          HCIConnection item = (HCIConnection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if(source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -137,7 +137,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()){
-          HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant,  targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
@@ -147,12 +147,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if(source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)
+      target.setSotCtxt(
         getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)
+      target.setTrfRes(
         getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -201,7 +201,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_08_B extends HCI
     }
     // The customization hook sees the fully copied target, and whatever it returns becomes the
     // result. A null return skips the required-field check and is passed back to the caller.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null){
       checkRequiredFields(target);
     }

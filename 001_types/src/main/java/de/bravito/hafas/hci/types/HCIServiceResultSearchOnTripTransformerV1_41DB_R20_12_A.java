@@ -45,11 +45,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
             if (source.isSetCommon()) {
                 // Nested objects are transformed only when set on the source, so an unset field
                 // stays unset on the target instead of becoming an empty object.
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConGrpSettings()) {
-                target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+                target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                 // branches write into the target's getItem, so only that form reaches the output.
                 if (source.getOutConL().isSetItem()) {
                     for (final HCIConnection iter: source.getOutConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Items whose transformer returns null are dropped, so the target list can
                         // be shorter than the source list, with order kept.
@@ -70,7 +70,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                     }
                 } else {
                     for (final HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                 final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                     }
                 } else {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
@@ -101,18 +101,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                 target.setOutGlobMsgL(outGlobMsgL);
             }
             if (source.isSetResultStatus()) {
-                target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
+                target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConGrpSettings()) {
-                target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+                target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConL()) {
                 final HCIListHCIConnection retConL = new HCIListHCIConnection();
                 if (source.getRetConL().isSetItem()) {
                     for (final HCIConnection iter: source.getRetConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
@@ -120,7 +120,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                     }
                 } else {
                     for (final HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
@@ -133,7 +133,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                 final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                 if (source.getRetGlobMsgL().isSetItem()) {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
@@ -141,7 +141,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                     }
                 } else {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
@@ -151,11 +151,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
                 target.setRetGlobMsgL(retGlobMsgL);
             }
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+                target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+                target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             // When copyDefaultValues is false the default is forced to 0 rather than left alone,
@@ -203,7 +203,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_A extends HCI
             }
             // The customization hook may replace or drop the target; its return value, possibly
             // null, is what the caller receives.
-            final HCIServiceResultSearchOnTrip result = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIServiceResultSearchOnTrip result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // The check runs after customization so it sees the final object, and is skipped when
             // customization returns null.
             if (checkRequiredFields && (result != null)) {

@@ -44,11 +44,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
             if (source.isSetCommon()) {
                 // Each nested field is transformed only when set, so unset source fields remain
                 // unset instead of being filled with defaults.
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConGrpSettings()) {
-                target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+                target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOutConL()) {
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                 // preferred when set and both are written into the target's getItem.
                 if (source.getOutConL().isSetItem()) {
                     for (final HCIConnection iter: source.getOutConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Null results from an item transformer are skipped, preserving the order
                         // of the rest.
@@ -68,7 +68,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                     }
                 } else {
                     for (final HCIConnection iter: source.getOutConL().getOutConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outConL.getItem().add(item);
@@ -81,7 +81,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                 final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
                 if (source.getOutGlobMsgL().isSetItem()) {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                     }
                 } else {
                     for (final HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             outGlobMsgL.getItem().add(item);
@@ -99,18 +99,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                 target.setOutGlobMsgL(outGlobMsgL);
             }
             if (source.isSetResultStatus()) {
-                target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
+                target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConGrpSettings()) {
-                target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+                target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetRetConL()) {
                 final HCIListHCIConnection retConL = new HCIListHCIConnection();
                 if (source.getRetConL().isSetItem()) {
                     for (final HCIConnection iter: source.getRetConL().getItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
@@ -118,7 +118,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                     }
                 } else {
                     for (final HCIConnection iter: source.getRetConL().getRetConLItem()) {
-                        final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retConL.getItem().add(item);
@@ -131,7 +131,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                 final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
                 if (source.getRetGlobMsgL().isSetItem()) {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                     }
                 } else {
                     for (final HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                        final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                        final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             retGlobMsgL.getItem().add(item);
@@ -149,11 +149,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
                 target.setRetGlobMsgL(retGlobMsgL);
             }
             if (source.isSetSotCtxt()) {
-                target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+                target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetTrfRes()) {
-                target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+                target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                         targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             // With copyDefaultValues false the default is reset to 0 instead of being copied.
@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R20_12_B extends HCI
             }
             // The hook's return value, which may be a different object or null, becomes the
             // result.
-            final HCIServiceResultSearchOnTrip result = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            final HCIServiceResultSearchOnTrip result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // Validation follows customization so it checks the object actually returned, and is
             // skipped for a null result.
             if (checkRequiredFields && (result != null)) {

@@ -178,8 +178,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R21_12_A extends HCI
             target.setRetCtxScrF(source.getRetCtxScrF());
         }
         // The customization hook's result replaces the target and may be a different object or
-        // null. The cast requires it to be a HCIServiceResultSearchOnTrip.
-        target = (HCIServiceResultSearchOnTrip) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // null. The implicit cast requires it to be a HCIServiceResultSearchOnTrip.
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // This null check covers the hook returning null. Required fields are checked on the
         // customized result, not on the plain copy.

@@ -29,13 +29,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
         HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
         if (source.isSetCommon()) {
             // The transformer is looked up by the value's runtime class, so a subclass is handled
-            // by its own transformer. The result is cast back to the field type.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            // by its own transformer. The result is implicitly cast back to the field type.
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetOutConGrpSettings()) {
-            target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),
+            target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -45,7 +45,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             // Either way the results go into getItem of the new list.
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     // A nested transform that returns null drops that entry, so the target list
@@ -56,7 +56,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -74,7 +74,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -94,12 +94,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             target.setOutGlobMsgL(outGlobMsgL);
         }
         if (source.isSetResultStatus()) {
-            target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
+            target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRetConGrpSettings()) {
-            target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),
+            target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -108,7 +108,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -117,7 +117,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -152,12 +152,12 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+            target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+            target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
                     targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant,
                     checkRequiredFields, copyDefaultValues));
         }
@@ -204,7 +204,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_R22_04_A extends HCI
         }
         // Customization runs after every field is copied and may replace the target, even with
         // null. Everything below must use the returned value, not the object built above.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked after customization, so the check sees the final object. A
         // null from customization skips the check and is returned as is.
         if (checkRequiredFields && target != null) {

@@ -38,13 +38,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
 
     if (source.isSetCommon()) {
       // The transformer is looked up by the value's runtime class, so a subclass instance is
-      // handled by its own transformer; the cast holds only if that transformer returns the
+      // handled by its own transformer; the implicit cast holds only if that transformer returns the
       // declared field type.
-      target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setOutConGrpSettings(this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetOutConL()) {
@@ -53,7 +53,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
       // is set, and either way the target only ever fills item.
       if (source.getOutConL().isSetItem()) {
     	  for (HCIConnection iter : source.getOutConL().getItem()) {
-    		  HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    		  HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	        // Elements the nested transformer turns into null are dropped, so the target list
     	        // can be shorter than the source; for example three source connections with one
     	        // null result give two items.
@@ -65,7 +65,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
 	      // Used when item is unset; an empty getOutConLItem still yields an empty list that is
 	      // set on the target, so the field becomes set.
 	      for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-	        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	        if (item != null) {
 	        	outConL.getItem().add(item);
 	        }
@@ -80,14 +80,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
       // null results dropped.
       if (source.getOutGlobMsgL().isSetItem()) {
     	  for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-    		  HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    		  HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	        if (item != null) {
     	        	outGlobMsgL.getItem().add(item);
     	        }
     	      }
       } else {
 	      for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-	        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	        if (item != null) {
 	        	outGlobMsgL.getItem().add(item);
 	        }
@@ -97,11 +97,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
     }
 
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus)this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRetConGrpSettings(this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetRetConL()) {
@@ -110,14 +110,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
       // item is unset.
       if (source.getRetConL().isSetItem()) {
     	  for (HCIConnection iter : source.getRetConL().getItem()) {
-    		  HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    		  HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	        if (item != null) {
     	        	retConL.getItem().add(item);
     	        }
     	      }
       } else {
 	      for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-	        HCIConnection item = (HCIConnection)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        HCIConnection item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	        if (item != null) {
 	        	retConL.getItem().add(item);
 	        }
@@ -131,14 +131,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
       // Return messages follow the same rule, reading getRetGlobMsgLItem when item is unset.
       if (source.getRetGlobMsgL().isSetItem()) {
     	  for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-    		  HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    		  HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     	        if (item != null) {
     	        	retGlobMsgL.getItem().add(item);
     	        }
     	      }
       } else {
 	      for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-	        HCIMessage item = (HCIMessage)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	        HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 	        if (item != null) {
 	        	retGlobMsgL.getItem().add(item);
 	        }
@@ -148,11 +148,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext)this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult)this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // These fields are assigned as is, with no transformer call, so the target holds the same
@@ -188,7 +188,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_2 extends HCITran
 
     // The customization hook runs after all fields are copied and may replace the target or return
     // null; the required-field check runs only on a non-null result.
-    target = (HCIServiceResultSearchOnTrip)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       this.checkRequiredFields(target);
     }

@@ -33,13 +33,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 		HCIServiceResultSearchOnTrip to = new HCIServiceResultSearchOnTrip();
 
 		if (from.isSetCommon()) {
-			// The cast assumes the registered transformer returns the same model type; a mismatch
+			// The implicit cast assumes the registered transformer returns the same model type; a mismatch
 			// fails here with a ClassCastException.
-			to.setCommon((HCICommon)getTransformerFor(from.getCommon().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getCommon(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setCommon(getTransformerFor(from.getCommon().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getCommon(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		if (from.isSetOutConGrpSettings()) {
-			to.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(from.getOutConGrpSettings().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getOutConGrpSettings(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setOutConGrpSettings(getTransformerFor(from.getOutConGrpSettings().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getOutConGrpSettings(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		if (from.isSetOutConL()) {
@@ -50,7 +50,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			// container.
 			if (from.getOutConL().isSetItem()) {
 				for (HCIConnection iter : from.getOutConL().getItem()) {
-					HCIConnection newIter = (HCIConnection)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIConnection newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					// Items the nested transformer maps to null are dropped, so the output list
 					// can be shorter than the input, e.g. 3 connections with one null give 2.
 					if (newIter != null) {
@@ -60,7 +60,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			}
 			else {
 				for (HCIConnection iter : from.getOutConL().getOutConLItem()) {
-					HCIConnection newIter = (HCIConnection)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIConnection newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newOutConL.getItem().add(newIter);
 					}
@@ -75,7 +75,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			HCIListHCIMessage newOutGlobMsgL = new HCIListHCIMessage();
 			if (from.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : from.getOutGlobMsgL().getItem()) {
-					HCIMessage newIter = (HCIMessage)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIMessage newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newOutGlobMsgL.getItem().add(newIter);
 					}
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			}
 			else {
 				for (HCIMessage iter : from.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage newIter = (HCIMessage)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIMessage newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newOutGlobMsgL.getItem().add(newIter);
 					}
@@ -93,18 +93,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 		}
 
 		if (from.isSetResultStatus()) {
-			to.setResultStatus((HCITripSearchResultStatus)getTransformerFor(from.getResultStatus().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getResultStatus(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setResultStatus(getTransformerFor(from.getResultStatus().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getResultStatus(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		if (from.isSetRetConGrpSettings()) {
-			to.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(from.getRetConGrpSettings().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getRetConGrpSettings(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setRetConGrpSettings(getTransformerFor(from.getRetConGrpSettings().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getRetConGrpSettings(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		if (from.isSetRetConL()) {
 			HCIListHCIConnection newRetConL = new HCIListHCIConnection();
 			if (from.getRetConL().isSetItem()) {
 				for (HCIConnection iter : from.getRetConL().getItem()) {
-					HCIConnection newIter = (HCIConnection)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIConnection newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newRetConL.getItem().add(newIter);
 					}
@@ -112,7 +112,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			}
 			else {
 				for (HCIConnection iter : from.getRetConL().getRetConLItem()) {
-					HCIConnection newIter = (HCIConnection)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIConnection newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newRetConL.getItem().add(newIter);
 					}
@@ -125,7 +125,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			HCIListHCIMessage newRetGlobMsgL = new HCIListHCIMessage();
 			if (from.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : from.getRetGlobMsgL().getItem()) {
-					HCIMessage newIter = (HCIMessage)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIMessage newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newRetGlobMsgL.getItem().add(newIter);
 					}
@@ -133,7 +133,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 			}
 			else {
 				for (HCIMessage iter : from.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage newIter = (HCIMessage)getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+					HCIMessage newIter = getTransformerFor(iter.getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(iter, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 					if (newIter != null) {
 						newRetGlobMsgL.getItem().add(newIter);
 					}
@@ -143,11 +143,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 		}
 
 		if (from.isSetSotCtxt()) {
-			to.setSotCtxt((HCISOTContext)getTransformerFor(from.getSotCtxt().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getSotCtxt(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setSotCtxt(getTransformerFor(from.getSotCtxt().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getSotCtxt(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		if (from.isSetTrfRes()) {
-			to.setTrfRes((HCITariffResult)getTransformerFor(from.getTrfRes().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getTrfRes(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
+			to.setTrfRes(getTransformerFor(from.getTrfRes().getClass(), toVariant.getVersion(), toVariant.getExtension()).transform(from.getTrfRes(), fromVariant, toVariant, checkRequiredFields, useDefaultValues));
 		}
 
 		// Plain values are copied as they are, with no transformer and no default applied when
@@ -182,7 +182,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_6 extends HCITran
 
 		// The customization hook runs after all fields are copied and may replace the result or
 		// return null. The required-field check then runs only on a non-null result.
-		to = (HCIServiceResultSearchOnTrip)callCustomization(from, to, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
+		to = callCustomization(from, to, fromVariant, toVariant, checkRequiredFields, useDefaultValues);
 		if (checkRequiredFields && (to != null)) {
 			checkRequiredFields(to);
 		}

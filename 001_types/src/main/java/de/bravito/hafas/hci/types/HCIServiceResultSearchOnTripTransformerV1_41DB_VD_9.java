@@ -39,18 +39,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     if (source.isSetCommon()) {
     // The transformer is looked up by the runtime class of the value, not the declared type, so
     // subclasses get their own transformer.
-    target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetOutConGrpSettings()) {
-    target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetOutConL()) {
     HCIListHCIConnection outConL = new HCIListHCIConnection();
     if (source.getOutConL().isSetItem()) {
     for (HCIConnection iter: source.getOutConL().getItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Nested transformers may return null; such entries are dropped, so the target list can be
         // shorter than the source and indexes need not line up.
         if (item != null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     // When the source list has no "item" entries it falls back to getOutConLItem(); either way the
     // result is written only to getItem(), so the target always uses the item form.
     for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outConL.getItem().add(item);
         }
@@ -76,14 +76,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
     if (source.getOutGlobMsgL().isSetItem()) {
     for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outGlobMsgL.getItem().add(item);
         }
       }
     } else {
     for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outGlobMsgL.getItem().add(item);
         }
@@ -93,25 +93,25 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     }
 
     if (source.isSetResultStatus()) {
-    target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetRetConGrpSettings()) {
-    target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetRetConL()) {
     HCIListHCIConnection retConL = new HCIListHCIConnection();
     if (source.getRetConL().isSetItem()) {
     for (HCIConnection iter: source.getRetConL().getItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retConL.getItem().add(item);
         }
       }
     } else {
     for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retConL.getItem().add(item);
         }
@@ -124,14 +124,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
     if (source.getRetGlobMsgL().isSetItem()) {
     for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retGlobMsgL.getItem().add(item);
         }
       }
     } else {
     for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retGlobMsgL.getItem().add(item);
         }
@@ -141,11 +141,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
     }
 
     if (source.isSetSotCtxt()) {
-    target.setSotCtxt((HCISOTContext)getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetTrfRes()) {
-    target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     // Plain values are copied by reference with no transformer, so they must not need conversion
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_41DB_VD_9 extends HCITran
 
     // The customization hook runs after all fields are copied and may replace or null out the
     // target, which is why the next check tests for null.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);

@@ -36,18 +36,18 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     if (source.isSetCommon()) {
     // The transformer is chosen by the value's runtime class and the target variant's version and
     // extension.
-    target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetOutConGrpSettings()) {
-    target.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetOutConL()) {
     HCIListHCIConnection outConL = new HCIListHCIConnection();
     if (source.getOutConL().isSetItem()) {
     for (HCIConnection iter: source.getOutConL().getItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Null results from nested transformers are skipped, so the copied list may be shorter
         // than the source.
         if (item != null) {
@@ -58,7 +58,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     // When the source list has no "item" entries it falls back to getOutConLItem(); the result
     // always goes to getItem().
     for (HCIConnection iter: source.getOutConL().getOutConLItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outConL.getItem().add(item);
         }
@@ -71,14 +71,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
     if (source.getOutGlobMsgL().isSetItem()) {
     for (HCIMessage iter: source.getOutGlobMsgL().getItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outGlobMsgL.getItem().add(item);
         }
       }
     } else {
     for (HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           outGlobMsgL.getItem().add(item);
         }
@@ -88,25 +88,25 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     }
 
     if (source.isSetResultStatus()) {
-    target.setResultStatus((HCITripSearchResultStatus)getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetRetConGrpSettings()) {
-    target.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     if (source.isSetRetConL()) {
     HCIListHCIConnection retConL = new HCIListHCIConnection();
     if (source.getRetConL().isSetItem()) {
     for (HCIConnection iter: source.getRetConL().getItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retConL.getItem().add(item);
         }
       }
     } else {
     for (HCIConnection iter: source.getRetConL().getRetConLItem()) {
-        HCIConnection item = (HCIConnection)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIConnection item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retConL.getItem().add(item);
         }
@@ -119,14 +119,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
     if (source.getRetGlobMsgL().isSetItem()) {
     for (HCIMessage iter: source.getRetGlobMsgL().getItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retGlobMsgL.getItem().add(item);
         }
       }
     } else {
     for (HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-        HCIMessage item = (HCIMessage)(getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        HCIMessage item = (getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
           retGlobMsgL.getItem().add(item);
         }
@@ -151,7 +151,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
     }
 
     if (source.isSetTrfRes()) {
-    target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+    target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),  targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
 
     // Plain values are copied directly, without a transformer.
@@ -179,7 +179,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57 extends HCITransformer
 
     // The hook may return a different object or null; required-field checking only runs on a
     // non-null result.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {
       checkRequiredFields(target);

@@ -41,16 +41,16 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
     target = new HCIServiceResultSearchOnTrip();
     if (source.isSetCommon()) {
       // The transformer is looked up by the runtime class of the value, not by the declared field
-      // type. A subclass instance therefore gets its own transformer, and the cast assumes that
+      // type. A subclass instance therefore gets its own transformer, and the implicit cast assumes that
       // transformer returns a compatible type.
-      target.setCommon((HCICommon) this
+      target.setCommon(this
           .getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) this
+      target.setOutConGrpSettings(this
           .getTransformerFor(source.getOutConGrpSettings().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
@@ -65,7 +65,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       // holder.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+          HCIConnection item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // An element whose transform yields null is dropped. The target list can then be shorter
@@ -77,7 +77,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       } else {
 
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+          HCIConnection item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+          HCIMessage item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       } else {
 
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+          HCIMessage item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -112,14 +112,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) this
+      target.setResultStatus(this
           .getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) this
+      target.setRetConGrpSettings(this
           .getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+          HCIConnection item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       } else {
 
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+          HCIConnection item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -153,7 +153,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+          HCIMessage item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -163,7 +163,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       } else {
 
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(),
+          HCIMessage item = this.getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                   sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) this
+      target.setSotCtxt(this
           .getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
@@ -192,7 +192,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) this
+      target.setTrfRes(this
           .getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
@@ -240,7 +240,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R15_06_A
 
     // The customization hook runs after all fields are copied, so it sees a complete target and
     // can replace it. Its result is the value that gets returned.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     // This guards against the customization step returning null.

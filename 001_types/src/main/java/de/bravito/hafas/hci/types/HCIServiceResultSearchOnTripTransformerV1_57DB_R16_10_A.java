@@ -53,7 +53,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
         // the transformer registered for that subclass.
         if (source.isSetCommon()) {
             target.setCommon(
-                    (de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(),
+                    getTransformerFor(source.getCommon().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         if (source.isSetOutConGrpSettings()) {
             target.setOutConGrpSettings(
-                    (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(),
+                    getTransformerFor(source.getOutConGrpSettings().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -73,7 +73,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
             HCIListHCIConnection outConL =  new HCIListHCIConnection();
             if (source.getOutConL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -87,7 +87,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
                 // Used only when item is not set; an empty outConLItem still produces an empty but
                 // set target list.
                 for(de.bravito.hafas.hci.types.HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -104,7 +104,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
             HCIListHCIMessage outGlobMsgL =  new HCIListHCIMessage();
             if (source.getOutGlobMsgL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -114,7 +114,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         if (source.isSetResultStatus()) {
             target.setResultStatus(
-                    (de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+                    getTransformerFor(source.getResultStatus().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getResultStatus(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -136,7 +136,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         if (source.isSetRetConGrpSettings()) {
             target.setRetConGrpSettings(
-                    (de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(),
+                    getTransformerFor(source.getRetConGrpSettings().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -147,7 +147,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
             HCIListHCIConnection retConL =  new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -157,7 +157,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    de.bravito.hafas.hci.types.HCIConnection item = (de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIConnection item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -174,7 +174,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
             HCIListHCIMessage retGlobMsgL =  new HCIListHCIMessage();
             if (source.getRetGlobMsgL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -184,7 +184,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),
+                    de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
@@ -198,7 +198,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         if (source.isSetSotCtxt()) {
             target.setSotCtxt(
-                    (de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+                    getTransformerFor(source.getSotCtxt().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -217,7 +217,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         if (source.isSetTrfRes()) {
             target.setTrfRes(
-                    (de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+                    getTransformerFor(source.getTrfRes().getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getTrfRes(), sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -278,7 +278,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R16_10_A extends HCI
 
         // The hook runs after all fields are copied and may replace the target, including with
         // null, so the required-field check below guards against null.
-        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs on the object the hook returned, not on the pre-hook copy.
         if (checkRequiredFields && target != null) {

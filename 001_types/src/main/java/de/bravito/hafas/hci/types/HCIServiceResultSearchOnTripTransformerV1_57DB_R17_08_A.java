@@ -38,15 +38,15 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 		// target instead of becoming null or zero.
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the source object's runtime class and the target's
-			// version and extension, so a subclass gets its own transformer; the result is cast
+			// version and extension, so a subclass gets its own transformer; the result is implicitly cast
 			// back to the field type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(
 							source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetOutConGrpSettings()) {
 			target.setOutConGrpSettings(
-					(de.bravito.hafas.hci.types.HCIConnectionScoreGroupSettings) getTransformerFor(
+					getTransformerFor(
 							source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getOutConGrpSettings(), sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues));
@@ -57,7 +57,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			// list; either way they are written to getItem on the target.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an item; such items are dropped, so
@@ -68,7 +68,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -83,7 +83,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -104,13 +104,13 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 		}
 		if (source.isSetResultStatus()) {
 			target.setResultStatus(
-					(de.bravito.hafas.hci.types.HCITripSearchResultStatus) getTransformerFor(
+					getTransformerFor(
 							source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant
 									.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant,
 											checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRetConGrpSettings()) {
-			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setRetConGrpSettings(getTransformerFor(
 					source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues));
@@ -119,7 +119,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
 			if (source.getRetConL().isSetItem()) {
 				for (HCIConnection iter : source.getRetConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 				}
 			} else {
 				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -142,7 +142,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
 			if (source.getRetGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -151,7 +151,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 				}
 			} else {
 				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -162,7 +162,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			target.setRetGlobMsgL(retGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 			target.setTechMsgL(techMsgL);
 		}
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -224,7 +224,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_R17_08_A
 		}
 		// Customization runs after all fields are copied and may replace the target, including
 		// with null.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		// Required fields are checked only on the object customization returned, and skipped when
 		// it is null.

@@ -38,11 +38,11 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
     HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
     if (src.isSetCommon()) {
       // The transformer is chosen by the value's runtime class, not the declared type, so a
-      // subclass gets its own mapping. The result is cast back to the field type.
-      target.setCommon((HCICommon) getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      // subclass gets its own mapping. The result is implicitly cast back to the field type.
+      target.setCommon(getTransformerFor(src.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getCommon(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(src.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getOutConGrpSettings(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setOutConGrpSettings(getTransformerFor(src.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getOutConGrpSettings(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -51,7 +51,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       // generic item list.
       if (src.getOutConL().isSetItem()) {
         for(HCIConnection iter : src.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries the transformer maps to null are dropped, so the result can be shorter than
           // the source; the order of the rest is kept. A set but empty source list still produces
           // an empty list on the target.
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
         }
       } else {
         for(HCIConnection iter : src.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outConL.getItem().add(item);
           }
@@ -73,14 +73,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (src.getOutGlobMsgL().isSetItem()) {
         for(HCIMessage iter : src.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : src.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             outGlobMsgL.getItem().add(item);
           }
@@ -89,23 +89,23 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       target.setOutGlobMsgL(outGlobMsgL);
     }
     if (src.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(src.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getResultStatus(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResultStatus(getTransformerFor(src.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getResultStatus(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(src.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getRetConGrpSettings(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRetConGrpSettings(getTransformerFor(src.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getRetConGrpSettings(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetRetConL()) {
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (src.getRetConL().isSetItem()) {
         for(HCIConnection iter : src.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
         }
       } else {
         for(HCIConnection iter : src.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retConL.getItem().add(item);
           }
@@ -117,14 +117,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (src.getRetGlobMsgL().isSetItem()) {
         for(HCIMessage iter : src.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
         }
       } else {
         for(HCIMessage iter : src.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             retGlobMsgL.getItem().add(item);
           }
@@ -133,7 +133,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (src.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setSotCtxt(getTransformerFor(src.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getSotCtxt(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetTechMsgL()) {
       HCIListHCIString techMsgL = new HCIListHCIString();
@@ -147,7 +147,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
       target.setTechMsgL(techMsgL);
     }
     if (src.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(src.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(src.getTrfRes(), srcVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (src.isSetFpB()) {
       // Scalar fields are copied directly; the variant does not change them.
@@ -175,7 +175,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_2 extends HCITran
     // The customization hook runs after all fields are mapped and may replace the target or return
     // null. Required-field checking therefore uses the returned object and is skipped when it is
     // null.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(src, target, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(src, target, srcVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

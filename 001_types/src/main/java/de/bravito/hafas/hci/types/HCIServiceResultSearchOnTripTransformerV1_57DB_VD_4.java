@@ -39,14 +39,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
     if (source.isSetCommon()) {
       // The lookup uses the value's runtime class, so a subclass gets its own transformer. A null
       // result is stored as is; only list entries are filtered.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
 
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
         // dropped and the rest keep their order: three connections with one mapped to null give
         // two.
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -71,7 +71,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -88,7 +88,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
       if (source.getOutGlobMsgL().isSetItem()) {
         // Same rules as outConL: item before outGlobMsgLItem, null results dropped, order kept.
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -98,7 +98,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -111,14 +111,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
     }
 
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
 
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -129,7 +129,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
       if (source.getRetConL().isSetItem()) {
         // Same rules as outConL, reading retConLItem when item is not set.
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -139,7 +139,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -155,7 +155,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -165,7 +165,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -197,7 +197,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -235,7 +235,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_4 extends HCITran
     // Runs after every field is copied, so the customization sees the finished target. Its result
     // replaces target and may be null, which is why the required-field check below tests for null
     // first.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -40,14 +40,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
     if (source.isSetCommon()) {
       // Lookup by runtime class lets a subclass use its own transformer. If the nested transform
       // returns null, that null is stored; only list entries are filtered.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
 
     if (source.isSetOutConGrpSettings()) {
-      target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
+      target.setOutConGrpSettings(getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -61,7 +61,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
         // target's item. A null from the nested transform skips that entry while order is kept:
         // four connections with one null result give three.
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -71,7 +71,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -88,7 +88,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
       if (source.getOutGlobMsgL().isSetItem()) {
         // Same handling as outConL, with outGlobMsgLItem as the fallback list.
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -98,7 +98,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -111,14 +111,14 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
     }
 
     if (source.isSetResultStatus()) {
-      target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(),
+      target.setResultStatus(getTransformerFor(source.getResultStatus().getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
 
     if (source.isSetRetConGrpSettings()) {
-      target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
+      target.setRetConGrpSettings(getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -128,7 +128,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -138,7 +138,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -155,7 +155,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
       if (source.getRetGlobMsgL().isSetItem()) {
         // Same handling as outConL, with retGlobMsgLItem as the fallback list.
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -165,7 +165,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -178,7 +178,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
     }
 
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -197,7 +197,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
     }
 
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -234,7 +234,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_5 extends HCITran
 
     // Called only after all fields are filled, so the hook works on a complete target. Whatever it
     // returns becomes the result, possibly null, hence the null test before checkRequiredFields.
-    target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

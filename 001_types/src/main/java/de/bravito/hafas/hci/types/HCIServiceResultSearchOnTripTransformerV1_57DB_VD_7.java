@@ -172,8 +172,8 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_7 extends HCITran
 			}
 
 			// The customization hook runs after all fields are copied and may replace the target,
-			// even with null, so the result is cast and rechecked.
-			target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			// even with null, so the result is rechecked.
+			target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 			// The null check is needed because the customization step can return null.
 			if (checkRequiredFields && target != null) {

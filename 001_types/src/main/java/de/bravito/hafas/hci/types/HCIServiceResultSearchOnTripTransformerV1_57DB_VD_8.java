@@ -187,7 +187,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_8 extends HCITran
 
 		// Customization runs after all standard copying, so it sees a full target. It may replace
 		// the target or return null, and the null check below relies on that.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// Validation runs on the result of customization, not on the object built above.
 		if (checkRequiredFields && target != null) {

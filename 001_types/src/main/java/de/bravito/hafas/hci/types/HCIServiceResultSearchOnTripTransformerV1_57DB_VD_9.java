@@ -183,7 +183,7 @@ public class HCIServiceResultSearchOnTripTransformerV1_57DB_VD_9 extends HCITran
 
 		// This hook may replace the target or return null. It runs after all fields are set, and
 		// validation below uses its result.
-		target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

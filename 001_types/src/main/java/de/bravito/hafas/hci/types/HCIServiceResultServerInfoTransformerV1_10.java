@@ -72,7 +72,7 @@ public class HCIServiceResultServerInfoTransformerV1_10 extends HCITransformer<H
 		}
 
 		// Customization may replace the target or return null. Validation uses its result.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

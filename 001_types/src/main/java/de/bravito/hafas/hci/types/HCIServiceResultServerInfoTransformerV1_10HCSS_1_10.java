@@ -76,7 +76,7 @@ public class HCIServiceResultServerInfoTransformerV1_10HCSS_1_10 extends HCITran
 
 		// Runs last. It may replace the target or return null, and the required-field check only
 		// runs on a non-null result.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

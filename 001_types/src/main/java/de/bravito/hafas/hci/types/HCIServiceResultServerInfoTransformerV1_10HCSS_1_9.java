@@ -38,7 +38,7 @@ public class HCIServiceResultServerInfoTransformerV1_10HCSS_1_9
 		}
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
-			target.setCommon(getTransformerFor((Class<HCICommon>)source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The list is rebuilt even when the source list is empty, so "set but empty" survives the
@@ -62,7 +62,7 @@ public class HCIServiceResultServerInfoTransformerV1_10HCSS_1_9
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) {
-			target.setEnc(getTransformerFor((Class<HCIPlandataEncoding>)source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFpB()) {
@@ -82,7 +82,7 @@ public class HCIServiceResultServerInfoTransformerV1_10HCSS_1_9
 		}
 		// Runs after all fields are copied, so a customization sees the full target and may
 		// replace it or return null.
-		target = (HCIServiceResultServerInfo)callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check matters because customization may return null.

@@ -38,7 +38,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 		}
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
-			target.setCommon(getTransformerFor((Class<HCICommon>)source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIt()) {
@@ -59,7 +59,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 			// lands at index 1.
 			if(source.getOpL().isSetItem()) {
 				for(HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = getTransformerFor((Class<HCIOperator>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						opL.getOpLItem().add(item);
@@ -67,7 +67,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 				};
 			} else {
 				for(HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = getTransformerFor((Class<HCIOperator>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						opL.getOpLItem().add(item);
@@ -81,7 +81,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if(source.getPropL().isSetItem()) {
 				for(HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = getTransformerFor((Class<HCIPropertyPair>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						propL.getPropLItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 				};
 			} else {
 				for(HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = getTransformerFor((Class<HCIPropertyPair>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						propL.getPropLItem().add(item);
@@ -106,7 +106,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) {
-			target.setEnc(getTransformerFor((Class<HCIPlandataEncoding>)source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFpB()) {
@@ -126,7 +126,7 @@ public class HCIServiceResultServerInfoTransformerV1_12
 		}
 		// Runs after all fields are copied, so a customization sees the full target and may
 		// replace it or return null.
-		target = (HCIServiceResultServerInfo)callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check matters because customization may return null.

@@ -38,13 +38,13 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 		}
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
-			target.setCommon(getTransformerFor((Class<HCICommon>)source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Group info is a single object handled by its own transformer; its result is set even if
 		// that transformer returns null.
 		if (source.isSetGroupL()) {
-			target.setGroupL(getTransformerFor((Class<HCIGroupInfo>)source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIt()) {
@@ -64,7 +64,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 			// shift; for three operators with the second dropped, the third lands at index 1.
 			if(source.getOpL().isSetItem()) {
 				for(HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = getTransformerFor((Class<HCIOperator>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						opL.getOpLItem().add(item);
@@ -72,7 +72,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 				};
 			} else {
 				for(HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = getTransformerFor((Class<HCIOperator>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						opL.getOpLItem().add(item);
@@ -86,7 +86,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if(source.getPropL().isSetItem()) {
 				for(HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = getTransformerFor((Class<HCIPropertyPair>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						propL.getPropLItem().add(item);
@@ -94,7 +94,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 				};
 			} else {
 				for(HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = getTransformerFor((Class<HCIPropertyPair>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						propL.getPropLItem().add(item);
@@ -110,7 +110,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 			HCIListHCIRegion regL = new HCIListHCIRegion();
 			if(source.getRegL().isSetItem()) {
 				for(HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = getTransformerFor((Class<HCIRegion>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						regL.getRegLItem().add(item);
@@ -118,7 +118,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 				};
 			} else {
 				for(HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = getTransformerFor((Class<HCIRegion>)iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             			.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             		if(item != null) {
 						regL.getRegLItem().add(item);
@@ -135,7 +135,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) {
-			target.setEnc(getTransformerFor((Class<HCIPlandataEncoding>)source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
             	.transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetFpB()) {
@@ -155,7 +155,7 @@ public class HCIServiceResultServerInfoTransformerV1_13DBNETZZUGRADAR_2
 		}
 		// Runs after all fields are copied, so a customization sees the full target and may
 		// replace it or return null.
-		target = (HCIServiceResultServerInfo)callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check matters because customization may return null.

@@ -39,7 +39,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
         {
             // The transformer is looked up by the runtime class of the value and the target
             // version and extension. This lets a subclass instance get its own transformer.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetEuspRegL() )
         {
@@ -48,7 +48,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
             // field-named list. The generic one wins when set, and the other is then ignored.
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the target list can be
                     // shorter than the source. For example, 3 regions with one null result give 2.
                     if (item != null)
@@ -58,7 +58,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         euspRegL.getEuspRegLItem().add(item);
@@ -69,7 +69,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
         }
         if (source.isSetGroupL() )
         {
-            target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetIt() )
         {
@@ -89,7 +89,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -111,7 +111,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -140,7 +140,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
         // encDefault, which is assigned directly.
         if (source.isSetEnc() )
         {
-            target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         // Scalar fields are copied as-is when set. Unset ones are left unset on the target.
         if (source.isSetFpB() )
@@ -165,7 +165,7 @@ public class HCIServiceResultServerInfoTransformerV1_15 extends HCITransformer<H
         }
         // The customization hook runs after all fields are copied. It may replace the target or
         // return null, which is why the null check follows.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation applies to whatever the customization returned, not to the object built
         // above.
         if (checkRequiredFields && target != null)

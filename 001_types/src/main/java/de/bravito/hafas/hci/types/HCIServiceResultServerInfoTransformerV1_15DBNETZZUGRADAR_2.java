@@ -37,7 +37,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
         {
             // Nested objects are transformed by a transformer chosen from their runtime class plus
             // the target version and extension.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetEuspRegL() )
         {
@@ -46,7 +46,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
             // field-named list is read only as the fallback.
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are skipped, so the output list can have fewer entries than the
                     // input.
                     if (item != null)
@@ -56,7 +56,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         euspRegL.getEuspRegLItem().add(item);
@@ -67,7 +67,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
         }
         if (source.isSetGroupL() )
         {
-            target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetIt() )
         {
@@ -87,7 +87,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -95,7 +95,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -109,7 +109,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -117,7 +117,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -133,7 +133,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if (source.getRegL().isSetItem()) {
                 for (HCIRegion iter : source.getRegL().getItem()) {
-                    HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         regL.getRegLItem().add(item);
@@ -141,7 +141,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
                 }
             } else {
                 for (HCIRegion iter : source.getRegL().getRegLItem()) {
-                    HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         regL.getRegLItem().add(item);
@@ -161,7 +161,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
         // enc goes through a transformer lookup rather than a direct copy.
         if (source.isSetEnc() )
         {
-            target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         // Scalars are copied directly when set.
         if (source.isSetFpB() )
@@ -185,7 +185,7 @@ public class HCIServiceResultServerInfoTransformerV1_15DBNETZZUGRADAR_2 extends 
             target.setST(source.getST());
         }
         // The customization may swap or null the result, so the later check tests for null.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation runs on the customized result and only when one exists.
         if (checkRequiredFields && target != null)
         {

@@ -35,7 +35,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
         {
             // The transformer is looked up by the value's runtime class and the target variant's
             // version and extension.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetConGrpL() )
         {
@@ -44,7 +44,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
             // the fallback.
             if (source.getConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that transform to null are omitted, so the result may be shorter
                     // than the source.
                     if (item != null)
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         conGrpL.getConGrpLItem().add(item);
@@ -68,7 +68,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         euspRegL.getEuspRegLItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         euspRegL.getEuspRegLItem().add(item);
@@ -87,7 +87,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
         }
         if (source.isSetGroupL() )
         {
-            target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         if (source.isSetIt() )
         {
@@ -106,7 +106,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         opL.getOpLItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -136,7 +136,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                     {
                         propL.getPropLItem().add(item);
@@ -156,7 +156,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
         // enc is transformed through the registry even though encDefault is assigned directly.
         if (source.isSetEnc() )
         {
-            target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+            target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
         }
         // Set scalars are copied unchanged.
         if (source.isSetFpB() )
@@ -180,7 +180,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_4 extends HCITra
             target.setST(source.getST());
         }
         // Customization runs last and may replace the target or return null.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped when customization returned null.
         if (checkRequiredFields && target != null)
         {

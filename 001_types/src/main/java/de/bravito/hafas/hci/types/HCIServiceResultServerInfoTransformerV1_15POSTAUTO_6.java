@@ -35,7 +35,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
         // leaves unset stay unset here.
         HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The list is copied whenever the source marks it as set, even if empty. If every element
         // converts to null, the target still gets an empty list, not an unset one.
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
             // The generic one wins when set, and output always goes to the typed list.
             if (source.getConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose conversion returns null are dropped. The remaining ones keep
                     // their source order, so the target list can be shorter.
                     if (item!= null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         conGrpL.getConGrpLItem().add(item);
                     }
@@ -66,14 +66,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         euspRegL.getEuspRegLItem().add(item);
                     }
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         euspRegL.getEuspRegLItem().add(item);
                     }
@@ -82,7 +82,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
             target.setEuspRegL(euspRegL);
         }
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetIt()) {
             // Strings are copied as they are, with no per-element transformer. Null entries are
@@ -99,14 +99,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         opL.getOpLItem().add(item);
                     }
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         opL.getOpLItem().add(item);
                     }
@@ -118,14 +118,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         propL.getPropLItem().add(item);
                     }
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         propL.getPropLItem().add(item);
                     }
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
         // enc is converted by a transformer, unlike encDefault above, so the two can end up
         // different.
         if (source.isSetEnc()) {
-            target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // These scalar fields are copied unchanged, with no conversion between variants.
         if (source.isSetFpB()) {
@@ -163,7 +163,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_6 extends HCITra
         }
         // Customization runs after every field is filled. It may return a different object or
         // null, and that result replaces target.
-        target = ((HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs only on a non-null result after customization.
         if (checkRequiredFields&&(target!= null)) {
             this.checkRequiredFields(target);

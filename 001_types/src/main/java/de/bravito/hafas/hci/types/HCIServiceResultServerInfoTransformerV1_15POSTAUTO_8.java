@@ -39,7 +39,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
 		if (source.isSetCommon()) { 
-		target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetConGrpL()) { 
 		final HCIListHCIConnectionScoreGroup conGrpL = new HCIListHCIConnectionScoreGroup();
@@ -48,7 +48,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		// conGrpLItem.
 		if (source.getConGrpL().isSetItem()) {
 			for (final HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-				final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// An element whose transformer returns null is dropped, so the target list can be
 				// shorter than the source list. Order of the remaining elements is kept.
 				if(item != null) {
@@ -57,7 +57,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 			}
 		} else {
 			for (final HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-				final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					conGrpL.getConGrpLItem().add(item);
 				} 
@@ -71,14 +71,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		final HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 		if (source.getEuspRegL().isSetItem()) {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					euspRegL.getEuspRegLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					euspRegL.getEuspRegLItem().add(item);
 				} 
@@ -87,7 +87,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) { 
-		target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIt()) { 
 		final HCIListHCIString it = new HCIListHCIString();
@@ -104,14 +104,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		final HCIListHCIOperator opL = new HCIListHCIOperator();
 		if (source.getOpL().isSetItem()) {
 			for (final HCIOperator iter : source.getOpL().getItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getOpLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIOperator iter : source.getOpL().getOpLItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getOpLItem().add(item);
 				} 
@@ -123,14 +123,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 		final HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 		if (source.getPropL().isSetItem()) {
 			for (final HCIPropertyPair iter : source.getPropL().getItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getPropLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getPropLItem().add(item);
 				} 
@@ -146,7 +146,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) { 
-		target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Plain values are copied only when set on the source, so unset fields keep whatever the
 		// new target starts with.
@@ -168,7 +168,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_8 extends HCITra
 
 		// Customization runs last so it sees the fully copied target. It may return a different
 		// object, or null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// This null guard is needed because customization may have replaced the target with null.
 		if (checkRequiredFields && target != null) {

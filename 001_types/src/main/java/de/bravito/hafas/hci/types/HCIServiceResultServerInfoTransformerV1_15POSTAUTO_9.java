@@ -37,7 +37,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
 		if (source.isSetCommon()) { 
-		target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetConGrpL()) { 
 		final HCIListHCIConnectionScoreGroup conGrpL = new HCIListHCIConnectionScoreGroup();
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		// collects them in conGrpLItem.
 		if (source.getConGrpL().isSetItem()) {
 			for (final HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-				final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// A null from an element transformer skips that element. The target list may
 				// shrink, but the order is preserved.
 				if(item != null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 			}
 		} else {
 			for (final HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-				final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					conGrpL.getConGrpLItem().add(item);
 				} 
@@ -67,14 +67,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		final HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 		if (source.getEuspRegL().isSetItem()) {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					euspRegL.getEuspRegLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					euspRegL.getEuspRegLItem().add(item);
 				} 
@@ -83,7 +83,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) { 
-		target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIt()) { 
 		final HCIListHCIString it = new HCIListHCIString();
@@ -99,14 +99,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		final HCIListHCIOperator opL = new HCIListHCIOperator();
 		if (source.getOpL().isSetItem()) {
 			for (final HCIOperator iter : source.getOpL().getItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getOpLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIOperator iter : source.getOpL().getOpLItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getOpLItem().add(item);
 				} 
@@ -118,14 +118,14 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 		final HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 		if (source.getPropL().isSetItem()) {
 			for (final HCIPropertyPair iter : source.getPropL().getItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getPropLItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getPropLItem().add(item);
 				} 
@@ -141,7 +141,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) { 
-		target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Scalars are copied only when set, so an unset source field leaves the target's initial
 		// value in place.
@@ -163,7 +163,7 @@ public class HCIServiceResultServerInfoTransformerV1_15POSTAUTO_9 extends HCITra
 
 		// Customization comes after every field is copied and may swap the target for another
 		// object or null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// This check guards against customization returning null before validation runs.
 		if (checkRequiredFields && target != null) {

@@ -36,7 +36,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
 		if (source.isSetCommon()) { 
-		target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// No conGrpL block exists here, so a conGrpL set on the source is not present on the
 		// returned target.
@@ -46,7 +46,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		// item.
 		if (source.getEuspRegL().isSetItem()) {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Elements that transform to null are left out, and order is kept.
 				if(item != null) {
 					euspRegL.getItem().add(item);
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 			}
 		} else {
 			for (final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-				final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					euspRegL.getItem().add(item);
 				} 
@@ -63,7 +63,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) { 
-		target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetIt()) { 
 		final HCIListHCIString it = new HCIListHCIString();
@@ -79,14 +79,14 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		final HCIListHCIOperator opL = new HCIListHCIOperator();
 		if (source.getOpL().isSetItem()) {
 			for (final HCIOperator iter : source.getOpL().getItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIOperator iter : source.getOpL().getOpLItem()) {
-				final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					opL.getItem().add(item);
 				} 
@@ -98,14 +98,14 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		final HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 		if (source.getPropL().isSetItem()) {
 			for (final HCIPropertyPair iter : source.getPropL().getItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getItem().add(item);
 				} 
 			}
 		} else {
 			for (final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-				final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if(item != null) {
 					propL.getItem().add(item);
 				} 
@@ -121,7 +121,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 			target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
 		}
 		if (source.isSetEnc()) { 
-		target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Scalars are copied only when set on the source.
 		if (source.isSetFpB()) { 
@@ -141,7 +141,7 @@ public class HCIServiceResultServerInfoTransformerV1_16 extends HCITransformer<H
 		}
 
 		// Customization runs after all copying and may return a replacement or null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check is required because customization can return null.
 		if (checkRequiredFields && target != null) {

@@ -49,7 +49,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
         HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
                     sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -62,7 +62,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
             // list.
             if (source.getConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant
                                     .getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -74,7 +74,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
                 }
             } else {
                 for (HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+                    HCIConnectionScoreGroup item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant
                                     .getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -94,7 +94,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
 
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+                    HCIEuSpiritRegion item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant
                                     .getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -104,7 +104,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+                    HCIEuSpiritRegion item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant
                                     .getExtension()).transform(iter, sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues);
@@ -118,7 +118,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
         }
 
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo) getTransformerFor(
+            target.setGroupL(getTransformerFor(
                     source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant
                             .getExtension()).transform(source.getGroupL(), sourceVariant,
                     targetVariant, checkRequiredFields, copyDefaultValues));
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
 
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(),
+                    HCIOperator item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues);
@@ -153,7 +153,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(),
+                    HCIOperator item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues);
@@ -171,7 +171,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
 
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues);
@@ -181,7 +181,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                                     copyDefaultValues);
@@ -205,7 +205,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
         // An explicitly set enc is transformed after encDefault, independent of the
         // copyDefaultValues choice above.
         if (source.isSetEnc()) {
-            target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(),
+            target.setEnc(getTransformerFor(source.getEnc().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(
                     source.getEnc(), sourceVariant, targetVariant, checkRequiredFields,
                     copyDefaultValues));
@@ -236,7 +236,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_7
         // The customization hook sees the fully built target and may replace it or return null.
         // That is why the check below guards against null.
         target =
-                (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant,
+                callCustomization(source, target, sourceVariant, targetVariant,
                         checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

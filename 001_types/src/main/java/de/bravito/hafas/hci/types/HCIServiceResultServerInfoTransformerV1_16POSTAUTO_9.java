@@ -33,7 +33,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 				for (HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
 					// The transformer is looked up by the runtime class of each element and the
 					// target version and extension, so subclasses get their own transformer.
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transform returns null are dropped, so the target list can be
@@ -56,7 +56,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 				}
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+					HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 			HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 			if (source.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -79,7 +79,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -90,7 +90,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 			target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -109,7 +109,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -118,7 +118,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -132,7 +132,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -141,7 +141,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -161,7 +161,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 		if (source.isSetEnc()) {
 			// The encoding enum also goes through a looked-up transformer, so its value can change
 			// between variants.
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -184,7 +184,7 @@ public class HCIServiceResultServerInfoTransformerV1_16POSTAUTO_9 extends HCITra
 		}
 		// The customization hook runs after every field is copied and may replace or null out the
 		// target, which is why the check below guards against null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The required-field check sees the customized result, not the raw copy; it currently
 		// checks nothing.

@@ -33,7 +33,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -44,7 +44,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 					// The transformer is chosen per element by runtime class plus target version
 					// and extension.
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from an element transform drops that element and keeps the
@@ -55,7 +55,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -66,7 +66,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 			target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -85,7 +85,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -94,7 +94,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 			// with null results skipped.
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -119,7 +119,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -133,7 +133,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -142,7 +142,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -165,7 +165,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 		if (source.isSetEnc()) {
 			// Enc goes through a transformer, so the mapped encoding can differ from the source
 			// value.
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -191,7 +191,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_10 extends HCITransfo
 		}
 		// The customization hook may return a different object or null, and its result replaces
 		// target.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The check runs on the customized target and is skipped when customization returned null;
 		// it has no checks yet.

@@ -32,7 +32,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues));
 		}
@@ -43,7 +43,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 					// Lookup uses the element's runtime class with the target version and
 					// extension, so each subtype is mapped by its own transformer.
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are left out, so the list may shrink while
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -65,7 +65,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 			target.setEuspRegL(euspRegL);
 		}
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -83,7 +83,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -107,7 +107,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 			// Same rule for poolInfoL: item first, else poolInfoLItem, with null results skipped.
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -116,7 +116,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -130,7 +130,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -139,7 +139,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -161,7 +161,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 		}
 		if (source.isSetEnc()) {
 			// The encoding is passed through a transformer rather than copied directly.
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -185,7 +185,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_11 extends HCITransfo
 			target.setServerVersion(source.getServerVersion());
 		}
 		// Customization runs last and may swap the target or return null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null guard covers a customization that drops the object; the check itself is empty.
 		if (checkRequiredFields && target != null) {

@@ -192,7 +192,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_14 extends HCITransfo
 
         // The customization hook may return a different object or null. Its result replaces target
         // and is what gets checked and returned.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs after customization so it sees the final object. It is skipped when
         // customization returned null.

@@ -179,8 +179,8 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_15 extends HCITransfo
 			target.setServerVersion(input.getServerVersion());
 		}
 
-		// The hook may replace the target or return null, hence the cast and the null check below.
-		target = (HCIServiceResultServerInfo) callCustomization(input, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// The hook may replace the target or return null, hence the null check below.
+		target = callCustomization(input, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -37,7 +37,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
         if (source.isSetCommon()) {
             // The transformer is looked up from the runtime class of the value, not the declared
             // type, so a subclass is handled by its own registered transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -49,7 +49,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
             // the two are never merged.
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element whose transformer returns null is dropped, so the target list can
@@ -60,7 +60,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -71,7 +71,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
             target.setEuspRegL(euspRegL);
         }
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -90,7 +90,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(),
+                    HCIOperator item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(),
+                    HCIOperator item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -113,7 +113,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(),
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -122,7 +122,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
                 }
             } else {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(),
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -136,7 +136,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -145,7 +145,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -169,7 +169,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
         // enc is handled apart from encDefault and only when explicitly set, so an unset enc
         // leaves the target's own initial value.
         if (source.isSetEnc()) {
-            target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                     .transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -194,7 +194,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_19 extends HCITransfo
 
         // Customization runs after all fields are copied and may replace the target or return
         // null; the result is what gets checked and returned.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard is needed because customization may return null.
         if (checkRequiredFields && target != null) {

@@ -37,7 +37,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
         if (source.isSetCommon()) {
             // The lookup uses the runtime class of the value, so a subclass gets its own
             // transformer and not the one for the declared type.
-            target.setCommon((((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetEuspRegL()) {
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
@@ -46,7 +46,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
             // again always takes this first branch.
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter: source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = ((HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An item whose transformer returns null is dropped, so the target list can be
                     // shorter than the source list. For example, three operators with one mapped
                     // to null give two.
@@ -56,7 +56,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
                 }
             }else{
                 for (HCIEuSpiritRegion iter: source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = ((HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         euspRegL.getItem().add(item);
                     }
@@ -65,7 +65,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
             target.setEuspRegL(euspRegL);
         }
         if (source.isSetGroupL()) {
-            target.setGroupL((((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetIt()) {
             HCIListHCIString it = new HCIListHCIString();
@@ -81,14 +81,14 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter: source.getOpL().getItem()) {
-                    HCIOperator item = ((HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
                 }
             }else{
                 for (HCIOperator iter: source.getOpL().getOpLItem()) {
-                    HCIOperator item = ((HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
@@ -100,14 +100,14 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter: source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = ((HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
                 }
             }else{
                 for (HCIPoolInfo iter: source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = ((HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -119,14 +119,14 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter: source.getPropL().getItem()) {
-                    HCIPropertyPair item = ((HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
                 }
             }else{
                 for (HCIPropertyPair iter: source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = ((HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
@@ -147,7 +147,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
         // enc is set after encDefault, so a value present on the source is still copied even when
         // encDefault is reset.
         if (source.isSetEnc()) {
-            target.setEnc((((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues))));
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFpB()) {
             target.setFpB(source.getFpB());
@@ -170,7 +170,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_20 extends HCITransfo
         // The customization hook runs after all fields are copied and may replace the target,
         // including with null. The required-field check therefore applies to its result, not to
         // the object built above.
-        target = ((HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target!= null)) {
             checkRequiredFields(target);
         }

@@ -164,7 +164,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_25 extends HCITransfo
         }
         // The customization hook runs after all fields are copied. It may replace the target or
         // return null, which is why the null check below is needed.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check runs on the customized result, not on the raw copy.
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);

@@ -42,7 +42,7 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
     if(source.isSetCommon()) {
         // The transformer is chosen by the runtime class of the value and by the target version
         // and extension, not by the source variant.
-        target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetEuspRegL()) {
         final HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
@@ -50,14 +50,14 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         // the result always holds them in item.
         if(source.getEuspRegL().isSetItem()) {
             for(final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 // A nested transform may return null, and such entries are dropped. The result can
                 // then be shorter than the source: 3 regions with one null result give 2.
                 if(item != null) { euspRegL.getItem().add(item); }
             }
         } else {
             for(final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { euspRegL.getItem().add(item); }
             }
         }
@@ -66,7 +66,7 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         target.setEuspRegL(euspRegL);
     }
     if(source.isSetGroupL()) {
-        target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetIt()) {
         final HCIListHCIString it = new HCIListHCIString();
@@ -82,12 +82,12 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         final HCIListHCIOperator opL = new HCIListHCIOperator();
         if(source.getOpL().isSetItem()) {
             for(final HCIOperator iter : source.getOpL().getItem()) {
-                final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { opL.getItem().add(item); }
             }
         } else {
             for(final HCIOperator iter : source.getOpL().getOpLItem()) {
-                final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { opL.getItem().add(item); }
             }
         }
@@ -97,12 +97,12 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         final HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
         if(source.getPoolInfoL().isSetItem()) {
             for(final HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { poolInfoL.getItem().add(item); }
             }
         } else {
             for(final HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { poolInfoL.getItem().add(item); }
             }
         }
@@ -112,12 +112,12 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         final HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
         if(source.getPropL().isSetItem()) {
             for(final HCIPropertyPair iter : source.getPropL().getItem()) {
-                final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { propL.getItem().add(item); }
             }
         } else {
             for(final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                 if(item != null) { propL.getItem().add(item); }
             }
         }
@@ -134,7 +134,7 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
         target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
     }
     if(source.isSetEnc()) {
-        target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetFpB()) {
         target.setFpB(source.getFpB());
@@ -157,7 +157,7 @@ public HCIServiceResultServerInfo transform(@Nullable final HCIServiceResultServ
 
     // The customization hook may replace the target or return null, so the required-field step
     // below runs only on a non-null result.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) { checkRequiredFields(target); }
     return target;
 }

@@ -170,7 +170,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_6 extends HCITransfor
         if (source.isSetServerVersion()) {
         target.setServerVersion(source.getServerVersion()); }
         // handle customization updates
-        target = (HCIServiceResultServerInfo) callCustomization(source, target,
+        target = callCustomization(source, target,
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // check required not null
         if(checkRequiredFields && target != null) {

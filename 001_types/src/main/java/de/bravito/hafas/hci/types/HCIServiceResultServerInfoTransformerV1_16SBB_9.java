@@ -49,7 +49,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_9 extends HCITransfor
         if (source.isSetCommon()) {
             // The transformer is chosen by the runtime class of the value, so a subclass of
             // HCICommon can get its own transformer.
-            target.setCommon(getTransformerFor((Class<HCICommon>) source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -80,7 +80,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_9 extends HCITransfor
             target.setEuspRegL(euspRegL);
         }
         if (source.isSetGroupL()) {
-            target.setGroupL(getTransformerFor((Class<HCIGroupInfo>) source.getGroupL().getClass(),
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -170,7 +170,7 @@ public class HCIServiceResultServerInfoTransformerV1_16SBB_9 extends HCITransfor
             target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
         }
         if (source.isSetEnc()) {
-            target.setEnc(getTransformerFor((Class<HCIPlandataEncoding>) source.getEnc().getClass(),
+            target.setEnc(getTransformerFor(source.getEnc().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }

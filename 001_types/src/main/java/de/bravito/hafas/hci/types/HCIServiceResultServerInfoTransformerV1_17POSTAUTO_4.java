@@ -41,7 +41,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 		// instead of being filled with empty values.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 							source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -56,7 +56,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			if (source.getConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -70,7 +70,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getConGrpL()
 						.getConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -88,7 +88,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 			if (source.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -100,7 +100,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL()
 						.getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -114,7 +114,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 		}
 		if (source.isSetGroupL()) {
 			target.setGroupL(
-					(HCIGroupInfo) getTransformerFor(
+					getTransformerFor(
 							source.getGroupL().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -136,7 +136,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
 			if (source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -148,7 +148,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			} else {
 				for (HCIMapConfig iter : source.getMapLayerConfL()
 						.getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -164,7 +164,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -175,7 +175,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -191,7 +191,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -202,7 +202,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -218,7 +218,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -229,7 +229,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -245,7 +245,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 			HCIListHCIRegion regL = new HCIListHCIRegion();
 			if (source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -256,7 +256,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 				}
 			} else {
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -280,7 +280,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 		// its value may be mapped to the target variant.
 		if (source.isSetEnc()) {
 			target.setEnc(
-					(HCIPlandataEncoding) getTransformerFor(
+					getTransformerFor(
 							source.getEnc().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -304,7 +304,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_4 extends
 		}
 		// The customization hook runs after all fields are copied and may replace the target or
 		// return null. That is why the required-field check below re-tests for null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The check runs on whatever the customization returned, so fields that the hook adds or

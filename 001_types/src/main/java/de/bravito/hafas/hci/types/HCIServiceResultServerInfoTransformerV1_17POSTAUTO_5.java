@@ -39,7 +39,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 		// Only fields the source has set are copied, so unset fields remain unset on the target.
 		if (source.isSetCommon()) {
 			target.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 							source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -53,7 +53,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			if (source.getConGrpL().isSetItem()) {
 				for (HCIConnectionScoreGroup iter : source.getConGrpL()
 						.getItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -67,7 +67,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			} else {
 				for (HCIConnectionScoreGroup iter : source.getConGrpL()
 						.getConGrpLItem()) {
-					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(
+					HCIConnectionScoreGroup item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -85,7 +85,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 			if (source.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL()
 						.getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -111,7 +111,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 		}
 		if (source.isSetGroupL()) {
 			target.setGroupL(
-					(HCIGroupInfo) getTransformerFor(
+					getTransformerFor(
 							source.getGroupL().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -133,7 +133,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
 			if (source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -145,7 +145,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			} else {
 				for (HCIMapConfig iter : source.getMapLayerConfL()
 						.getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -161,7 +161,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -172,7 +172,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -188,7 +188,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -199,7 +199,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -215,7 +215,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -226,7 +226,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -242,7 +242,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 			HCIListHCIRegion regL = new HCIListHCIRegion();
 			if (source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -253,7 +253,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 				}
 			} else {
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -276,7 +276,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 		// variant. It is not assigned directly.
 		if (source.isSetEnc()) {
 			target.setEnc(
-					(HCIPlandataEncoding) getTransformerFor(
+					getTransformerFor(
 							source.getEnc().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(
@@ -300,7 +300,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_5 extends
 		}
 		// The customization hook runs last, after every field is filled, and may return a
 		// different object or null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target,
+		target = callCustomization(source, target,
 				sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 		// The null test guards against a customization that returned null. The check then

@@ -41,9 +41,9 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
 
         if(source.isSetCommon()) {
             // The nested transformer is looked up by the runtime class of the value, not by its
-            // declared type. A subclass therefore gets its own transformer, and the cast to
+            // declared type. A subclass therefore gets its own transformer, and the implicit cast to
             // HCICommon must still hold for whatever that transformer returns.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Every list below follows the same rule. If the source list carries its generic item
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIConnectionScoreGroup conGrpL = new HCIListHCIConnectionScoreGroup();
             if(source.getConGrpL().isSetItem()) {
                 for(HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null to drop an element, so the target list
                     // can be shorter than the source list. For example, 3 groups of which one maps
                     // to null give 2 entries.
@@ -66,7 +66,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
                 // This branch runs whenever the generic item field is unset, even if the
                 // type-specific list is also empty.
                 for(HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-                    HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         conGrpL.getItem().add(item);
                     }
@@ -79,14 +79,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
             if(source.getEuspRegL().isSetItem()) {
                 for(HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         euspRegL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         euspRegL.getItem().add(item);
                     }
@@ -98,7 +98,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
         if(source.isSetGroupL()) {
             // Despite the list-like name, groupL is handled as a single HCIGroupInfo object, not
             // iterated.
-            target.setGroupL((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetIt()) {
@@ -117,14 +117,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
             if(source.getMapLayerConfL().isSetItem()) {
                 for(HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-                    HCIMapConfig item = (HCIMapConfig)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -137,14 +137,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if(source.getOpL().isSetItem()) {
                 for(HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         opL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         opL.getItem().add(item);
                     }
@@ -157,14 +157,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if(source.getPoolInfoL().isSetItem()) {
                 for(HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         poolInfoL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -177,14 +177,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if(source.getPropL().isSetItem()) {
                 for(HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         propL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         propL.getItem().add(item);
                     }
@@ -197,14 +197,14 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if(source.getRegL().isSetItem()) {
                 for(HCIRegion iter : source.getRegL().getItem()) {
-                    HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         regL.getItem().add(item);
                     }
                 }
             } else {
                 for(HCIRegion iter : source.getRegL().getRegLItem()) {
-                    HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         regL.getItem().add(item);
                     }
@@ -221,9 +221,9 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
         }
 
         if(source.isSetEnc()) {
-            // The encoding value also goes through a looked-up transformer and is cast back to
+            // The encoding value also goes through a looked-up transformer and is implicitly cast back to
             // HCIPlandataEncoding.
-            target.setEnc((HCIPlandataEncoding)getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if(source.isSetFpB()) {
@@ -251,7 +251,7 @@ public class HCIServiceResultServerInfoTransformerV1_17POSTAUTO_9 extends HCITra
         // The customization hook runs after all fields are copied and may replace the target or
         // return null. The required-field check therefore guards against null and runs on whatever
         // object the hook returned.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
           checkRequiredFields(target);
         }

@@ -43,7 +43,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
         {
             // The nested transformer is picked by the runtime class of the value and by the target
             // version and extension, so a subclass instance can get its own transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getCommon(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -55,7 +55,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getEuspRegL().isSetItem() )
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getItem() )
                 {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped, so the target list can be
                     // shorter than the source list, for example 3 regions in and 2 out.
                     if( item != null )
@@ -66,7 +66,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem() )
                 {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         euspRegL.getItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
         }
         if( source.isSetGroupL() )
         {
-            target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getGroupL(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getMapLayerConfL().isSetItem() )
                 for( HCIMapConfig iter : source.getMapLayerConfL().getItem() )
                 {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         mapLayerConfL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem() )
                 {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         mapLayerConfL.getItem().add(item);
@@ -120,7 +120,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getOpL().isSetItem() )
                 for( HCIOperator iter : source.getOpL().getItem() )
                 {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         opL.getItem().add(item);
@@ -129,7 +129,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIOperator iter : source.getOpL().getOpLItem() )
                 {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         opL.getItem().add(item);
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getPoolInfoL().isSetItem() )
                 for( HCIPoolInfo iter : source.getPoolInfoL().getItem() )
                 {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         poolInfoL.getItem().add(item);
@@ -152,7 +152,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem() )
                 {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         poolInfoL.getItem().add(item);
@@ -166,7 +166,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getPropL().isSetItem() )
                 for( HCIPropertyPair iter : source.getPropL().getItem() )
                 {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         propL.getItem().add(item);
@@ -175,7 +175,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIPropertyPair iter : source.getPropL().getPropLItem() )
                 {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         propL.getItem().add(item);
@@ -189,7 +189,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             if( source.getRegL().isSetItem() )
                 for( HCIRegion iter : source.getRegL().getItem() )
                 {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         regL.getItem().add(item);
@@ -198,7 +198,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
             else
                 for( HCIRegion iter : source.getRegL().getRegLItem() )
                 {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         regL.getItem().add(item);
@@ -220,7 +220,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
         // fields below, which are copied directly.
         if( source.isSetEnc() )
         {
-            target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getEnc(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -250,7 +250,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_11
         }
         // The customization hook runs after all fields are copied, and it may replace the target
         // or return null. That is why the null check comes after it.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checking runs on the customized result, and only when one is present.
         if( checkRequiredFields && target != null )
         {

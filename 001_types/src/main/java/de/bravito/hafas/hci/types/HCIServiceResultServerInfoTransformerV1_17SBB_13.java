@@ -41,9 +41,9 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
         if( source.isSetCommon() )
         {
             // The lookup uses the runtime class of the value plus the target version and
-            // extension. The result is cast to HCICommon, so the registry must return a
+            // extension. The result is implicitly cast to HCICommon, so the registry must return a
             // transformer for that type.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getCommon(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -55,7 +55,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getEuspRegL().isSetItem() )
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getItem() )
                 {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null; such elements are skipped rather than
                     // stored as null entries.
                     if( item != null )
@@ -66,7 +66,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem() )
                 {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         euspRegL.getItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
         }
         if( source.isSetGroupL() )
         {
-            target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getGroupL(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -96,7 +96,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getMapLayerConfL().isSetItem() )
                 for( HCIMapConfig iter : source.getMapLayerConfL().getItem() )
                 {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         mapLayerConfL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem() )
                 {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         mapLayerConfL.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getOpL().isSetItem() )
                 for( HCIOperator iter : source.getOpL().getItem() )
                 {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         opL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIOperator iter : source.getOpL().getOpLItem() )
                 {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         opL.getItem().add(item);
@@ -142,7 +142,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getPoolInfoL().isSetItem() )
                 for( HCIPoolInfo iter : source.getPoolInfoL().getItem() )
                 {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         poolInfoL.getItem().add(item);
@@ -151,7 +151,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem() )
                 {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         poolInfoL.getItem().add(item);
@@ -165,7 +165,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getPropL().isSetItem() )
                 for( HCIPropertyPair iter : source.getPropL().getItem() )
                 {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         propL.getItem().add(item);
@@ -174,7 +174,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIPropertyPair iter : source.getPropL().getPropLItem() )
                 {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         propL.getItem().add(item);
@@ -188,7 +188,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             if( source.getRegL().isSetItem() )
                 for( HCIRegion iter : source.getRegL().getItem() )
                 {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         regL.getItem().add(item);
@@ -197,7 +197,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             else
                 for( HCIRegion iter : source.getRegL().getRegLItem() )
                 {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if( item != null )
                     {
                         regL.getItem().add(item);
@@ -217,9 +217,9 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
             target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
         if( source.isSetEnc() )
         {
-            // The transformed result is cast back to HCIPlandataEncoding, so the registered
+            // The transformed result is implicitly cast back to HCIPlandataEncoding, so the registered
             // transformer must return that type.
-            target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getEnc(), sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues));
         }
@@ -249,7 +249,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_13
         }
         // Customization sees the fully populated target and can substitute or null it. Anything it
         // changes is what gets checked and returned.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The target != null guard covers a customization that returned null.
         if( checkRequiredFields && target != null )
         {

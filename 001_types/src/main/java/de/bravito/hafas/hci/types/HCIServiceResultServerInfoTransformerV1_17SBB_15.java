@@ -34,7 +34,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 		if (source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the value, so a subclass gets
 			// its own transformer rather than the one for HCICommon.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		//invoke euspRegL
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			// target's item field.
 			if(source.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an element; such elements are
 					// dropped, so the target list can be shorter than the source list.
 					if (item != null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						euspRegL.getItem().add(item);
 					}
@@ -67,7 +67,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 
 		//invoke groupL
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		//invoke it
@@ -88,14 +88,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
 			if(source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						mapLayerConfL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						mapLayerConfL.getItem().add(item);
 					}
@@ -109,14 +109,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			HCIListHCIOperator opL = new HCIListHCIOperator();
 			if(source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						opL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						opL.getItem().add(item);
 					}
@@ -130,14 +130,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
 			if(source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						poolInfoL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						poolInfoL.getItem().add(item);
 					}
@@ -151,14 +151,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 			if(source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						propL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						propL.getItem().add(item);
 					}
@@ -172,14 +172,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 			HCIListHCIRegion regL = new HCIListHCIRegion();
 			if(source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						regL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						regL.getItem().add(item);
 					}
@@ -202,7 +202,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 
 		//invoke enc
 		if (source.isSetEnc()) {
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		//invoke fpB
@@ -232,7 +232,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_15 extends HCITransfo
 		
 		// The customization hook runs after all fields are copied and may replace the target,
 		// including with null; the required-field check then runs on what it returns.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null guard is needed because callCustomization may return null.
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

@@ -203,7 +203,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_16 extends HCITransfo
 		}
 		// The customization hook runs after every field is copied and may replace the target, even
 		// with null, which is why the required-field check below tests for null.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields) {
 			if(target != null) {
 				checkRequiredFields(target);

@@ -55,8 +55,8 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
         {
             // The transformer is chosen by the runtime class of the value, not by its declared
             // type, so a subclass instance gets the transformer looked up for that subclass. The
-            // cast throws ClassCastException if that transformer returns another type.
-            target.setCommon( ( HCICommon )
+            // implicit cast throws ClassCastException if that transformer returns another type.
+            target.setCommon(
                 getTransformerFor( source.getCommon().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getCommon(),
@@ -75,7 +75,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIEuSpiritRegion iter :
                     source.getEuspRegL().getItem() )
                 {
-                    HCIEuSpiritRegion item = ( HCIEuSpiritRegion )
+                    HCIEuSpiritRegion item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -98,7 +98,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIEuSpiritRegion iter :
                     source.getEuspRegL().getEuspRegLItem() )
                 {
-                    HCIEuSpiritRegion item = ( HCIEuSpiritRegion )
+                    HCIEuSpiritRegion item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -118,7 +118,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
         }
         if( ( source.isSetGroupL() ) )
         {
-            target.setGroupL( ( HCIGroupInfo )
+            target.setGroupL(
                 getTransformerFor( source.getGroupL().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getGroupL(),
@@ -152,7 +152,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIMapConfig iter :
                     source.getMapLayerConfL().getItem() )
                 {
-                    HCIMapConfig item = ( HCIMapConfig )
+                    HCIMapConfig item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -172,7 +172,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIMapConfig iter :
                     source.getMapLayerConfL().getMapLayerConfLItem() )
                 {
-                    HCIMapConfig item = ( HCIMapConfig )
+                    HCIMapConfig item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -198,7 +198,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIOperator iter :
                     source.getOpL().getItem() )
                 {
-                    HCIOperator item = ( HCIOperator )
+                    HCIOperator item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -218,7 +218,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIOperator iter :
                     source.getOpL().getOpLItem() )
                 {
-                    HCIOperator item = ( HCIOperator )
+                    HCIOperator item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -244,7 +244,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIPoolInfo iter :
                     source.getPoolInfoL().getItem() )
                 {
-                    HCIPoolInfo item = ( HCIPoolInfo )
+                    HCIPoolInfo item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -264,7 +264,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIPoolInfo iter :
                     source.getPoolInfoL().getPoolInfoLItem() )
                 {
-                    HCIPoolInfo item = ( HCIPoolInfo )
+                    HCIPoolInfo item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -292,7 +292,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIPropertyPair iter :
                     source.getPropL().getItem() )
                 {
-                    HCIPropertyPair item = ( HCIPropertyPair )
+                    HCIPropertyPair item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -312,7 +312,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIPropertyPair iter :
                     source.getPropL().getPropLItem() )
                 {
-                    HCIPropertyPair item = ( HCIPropertyPair )
+                    HCIPropertyPair item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -339,7 +339,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIRegion iter :
                     source.getRegL().getItem() )
                 {
-                    HCIRegion item = ( HCIRegion )
+                    HCIRegion item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -359,7 +359,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
                 for( HCIRegion iter :
                     source.getRegL().getRegLItem() )
                 {
-                    HCIRegion item = ( HCIRegion )
+                    HCIRegion item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -395,7 +395,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
         {
             // enc goes through a transformer looked up by the value's runtime class. The scalar
             // fields below do not; they are copied unchanged.
-            target.setEnc( ( HCIPlandataEncoding )
+            target.setEnc(
                 getTransformerFor( source.getEnc().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getEnc(),
@@ -430,7 +430,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_18
 
         // Customization runs only after every field is filled, so it sees the complete result. It
         // may return a different object or null.
-        target = ( HCIServiceResultServerInfo )
+        target =
             callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
         // The null check is needed because customization may return null. Required fields are
         // checked on the customized result, not on the raw copy.

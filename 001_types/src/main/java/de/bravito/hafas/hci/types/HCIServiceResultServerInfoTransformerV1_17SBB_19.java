@@ -55,9 +55,9 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
         if( ( source.isSetCommon() ) )
         {
             // The lookup uses the value's runtime class, so a subclass instance is transformed by
-            // the transformer for that subclass. The cast throws ClassCastException if another
+            // the transformer for that subclass. The implicit cast throws ClassCastException if another
             // type comes back.
-            target.setCommon( ( HCICommon )
+            target.setCommon(
                 getTransformerFor( source.getCommon().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getCommon(),
@@ -75,7 +75,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIEuSpiritRegion iter :
                     source.getEuspRegL().getItem() )
                 {
-                    HCIEuSpiritRegion item = ( HCIEuSpiritRegion )
+                    HCIEuSpiritRegion item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIEuSpiritRegion iter :
                     source.getEuspRegL().getEuspRegLItem() )
                 {
-                    HCIEuSpiritRegion item = ( HCIEuSpiritRegion )
+                    HCIEuSpiritRegion item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -117,7 +117,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
         }
         if( ( source.isSetGroupL() ) )
         {
-            target.setGroupL( ( HCIGroupInfo )
+            target.setGroupL(
                 getTransformerFor( source.getGroupL().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getGroupL(),
@@ -151,7 +151,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIMapConfig iter :
                     source.getMapLayerConfL().getItem() )
                 {
-                    HCIMapConfig item = ( HCIMapConfig )
+                    HCIMapConfig item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -171,7 +171,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIMapConfig iter :
                     source.getMapLayerConfL().getMapLayerConfLItem() )
                 {
-                    HCIMapConfig item = ( HCIMapConfig )
+                    HCIMapConfig item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -197,7 +197,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIOperator iter :
                     source.getOpL().getItem() )
                 {
-                    HCIOperator item = ( HCIOperator )
+                    HCIOperator item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -217,7 +217,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIOperator iter :
                     source.getOpL().getOpLItem() )
                 {
-                    HCIOperator item = ( HCIOperator )
+                    HCIOperator item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -243,7 +243,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIPoolInfo iter :
                     source.getPoolInfoL().getItem() )
                 {
-                    HCIPoolInfo item = ( HCIPoolInfo )
+                    HCIPoolInfo item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -263,7 +263,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIPoolInfo iter :
                     source.getPoolInfoL().getPoolInfoLItem() )
                 {
-                    HCIPoolInfo item = ( HCIPoolInfo )
+                    HCIPoolInfo item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -290,7 +290,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIPropertyPair iter :
                     source.getPropL().getItem() )
                 {
-                    HCIPropertyPair item = ( HCIPropertyPair )
+                    HCIPropertyPair item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -310,7 +310,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIPropertyPair iter :
                     source.getPropL().getPropLItem() )
                 {
-                    HCIPropertyPair item = ( HCIPropertyPair )
+                    HCIPropertyPair item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -337,7 +337,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIRegion iter :
                     source.getRegL().getItem() )
                 {
-                    HCIRegion item = ( HCIRegion )
+                    HCIRegion item =
                         getTransformerFor(
                             iter.getClass(),
                             targetVariant.getVersion(),
@@ -357,7 +357,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
                 for( HCIRegion iter :
                     source.getRegL().getRegLItem() )
                 {
-                    HCIRegion item = ( HCIRegion )
+                    HCIRegion item =
                         getTransformerFor( iter.getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension() ).transform(
@@ -393,7 +393,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
         {
             // Unlike the plain scalars that follow, enc is passed through a transformer looked up
             // by its runtime class.
-            target.setEnc( ( HCIPlandataEncoding )
+            target.setEnc(
                 getTransformerFor( source.getEnc().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension() ).transform( source.getEnc(),
@@ -428,7 +428,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_19
 
         // Customization sees the fully built result because it runs last. It may hand back another
         // object or null.
-        target = ( HCIServiceResultServerInfo )
+        target =
             callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
         // The null check guards against a null result from customization. The required-field check
         // applies to what customization returned.

@@ -34,7 +34,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
     // instance.
     HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -47,7 +47,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
           // The transformer is looked up per element by its runtime class, so a subclass entry
           // gets its own transformer rather than the one for the declared type.
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transform that returns null drops that entry. The target list can then be
@@ -58,7 +58,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -71,7 +71,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       target.setEuspRegL(euspRegL);
     }
     if (source.isSetGroupL()) {
-      target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -90,7 +90,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -113,7 +113,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       HCIListHCIOperator opL = new HCIListHCIOperator();
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter : source.getOpL().getItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -122,7 +122,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIOperator iter : source.getOpL().getOpLItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -136,7 +136,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -145,7 +145,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -159,7 +159,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter : source.getPropL().getItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -168,7 +168,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -182,7 +182,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
       HCIListHCIRegion regL = new HCIListHCIRegion();
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter : source.getRegL().getItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -191,7 +191,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
         }
       } else {
         for (HCIRegion iter : source.getRegL().getRegLItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -212,7 +212,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
     if (source.isSetEnc()) {
       // The encoding goes through the transformer for its runtime class like any nested object,
       // rather than being copied directly.
-      target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -238,7 +238,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_2 extends HCITransfor
 
     // Runs after every field is filled, so the customization sees the complete target. It may
     // return a different object or null, and its result is what gets returned.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     // The null check is needed because the customization may have returned null. The check is

@@ -33,7 +33,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
     // Only fields set on the source are written, and the rest keep the new instance's defaults.
     HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
           // The lookup uses each element's own class, so mixed subclasses in one list each reach a
           // matching transformer.
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries whose transform gives null are left out. Index positions in the target can
@@ -56,7 +56,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -69,7 +69,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       target.setEuspRegL(euspRegL);
     }
     if (source.isSetGroupL()) {
-      target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -88,7 +88,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -111,7 +111,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       HCIListHCIOperator opL = new HCIListHCIOperator();
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter : source.getOpL().getItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -120,7 +120,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIOperator iter : source.getOpL().getOpLItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -134,7 +134,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -157,7 +157,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter : source.getPropL().getItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -166,7 +166,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -180,7 +180,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
       HCIListHCIRegion regL = new HCIListHCIRegion();
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter : source.getRegL().getItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -189,7 +189,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
         }
       } else {
         for (HCIRegion iter : source.getRegL().getRegLItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -207,7 +207,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
     if (copyDefaultValues) target.setEncDefault(source.getEncDefault());
     else target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
     if (source.isSetEnc()) {
-      target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -233,7 +233,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_20 extends HCITransfo
 
     // Customization runs last, on a fully populated target. Its return value replaces target and
     // may be null or a different instance.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     // The null check guards against a customization that returned null. Validation runs only when

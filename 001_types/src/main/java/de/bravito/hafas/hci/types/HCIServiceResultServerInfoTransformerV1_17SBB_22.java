@@ -34,7 +34,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of the value, not the declared
             // type, so a subclass instance is handled by its own registered transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetEuspRegL()) {
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
@@ -43,14 +43,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             // fallback. Either way the target holds them in the generic item list.
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries the element transformer turns into null are dropped, so the target
                     // list can be shorter than the source list; order of the rest is kept.
                     if (item != null) euspRegL.getItem().add(item);
                 }
             } else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) euspRegL.getItem().add(item);
                 }
             }
@@ -59,7 +59,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             target.setEuspRegL(euspRegL);
         }
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetIt()) {
             HCIListHCIString it = new HCIListHCIString();
@@ -76,12 +76,12 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
             if (source.getMapLayerConfL().isSetItem()) {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) mapLayerConfL.getItem().add(item);
                 }
             } else {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) mapLayerConfL.getItem().add(item);
                 }
             }
@@ -91,12 +91,12 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) opL.getItem().add(item);
                 }
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) opL.getItem().add(item);
                 }
             }
@@ -106,12 +106,12 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) poolInfoL.getItem().add(item);
                 }
             } else {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) poolInfoL.getItem().add(item);
                 }
             }
@@ -121,12 +121,12 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) propL.getItem().add(item);
                 }
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) propL.getItem().add(item);
                 }
             }
@@ -136,12 +136,12 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if (source.getRegL().isSetItem()) {
                 for (HCIRegion iter : source.getRegL().getItem()) {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) regL.getItem().add(item);
                 }
             } else {
                 for (HCIRegion iter : source.getRegL().getRegLItem()) {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) regL.getItem().add(item);
                 }
             }
@@ -159,7 +159,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
         // enc goes through a transformer like the nested objects; encDefault above is copied
         // directly.
         if (source.isSetEnc())
-            target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         if (source.isSetFpB()) target.setFpB(source.getFpB());
         if (source.isSetFpE()) target.setFpE(source.getFpE());
         if (source.isSetPlanrtTS()) target.setPlanrtTS(source.getPlanrtTS());
@@ -169,7 +169,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_22 extends HCITransfo
 
         // The customization hook runs after every field is copied and may replace the target or
         // return null, so the null check below is needed.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked on the customized result, not the raw copy.
         if (checkRequiredFields && target != null) checkRequiredFields(target);

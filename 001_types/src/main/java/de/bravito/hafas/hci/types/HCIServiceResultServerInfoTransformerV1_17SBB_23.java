@@ -35,7 +35,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
     if (source.isSetCommon()) {
       // The nested transformer is chosen by the runtime class of the value and by the target
       // version and extension, so a subclass can get its own transformer.
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // A new list wrapper is built rather than the source one reused, so items can be transformed
     // one by one and the result never shares the source wrapper.
@@ -48,7 +48,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getEuspRegL().isSetItem()) {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem())
         {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transform may return null, for instance from a customization hook. Such items
           // are dropped, so the target list can be shorter than the source list.
           if (item != null) {
@@ -58,7 +58,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem())
         {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             euspRegL.getItem().add(item);
           }
@@ -69,7 +69,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       target.setEuspRegL(euspRegL);
     }
     if (source.isSetGroupL()) {
-      target.setGroupL((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetIt())
     {
@@ -89,7 +89,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter : source.getMapLayerConfL().getItem())
         {
-          HCIMapConfig item = (HCIMapConfig)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             mapLayerConfL.getItem().add(item);
           }
@@ -97,7 +97,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem())
         {
-          HCIMapConfig item = (HCIMapConfig)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             mapLayerConfL.getItem().add(item);
           }
@@ -111,7 +111,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter : source.getOpL().getItem())
         {
-          HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             opL.getItem().add(item);
           }
@@ -119,7 +119,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIOperator iter : source.getOpL().getOpLItem())
         {
-          HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             opL.getItem().add(item);
           }
@@ -133,7 +133,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter : source.getPoolInfoL().getItem())
         {
-          HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             poolInfoL.getItem().add(item);
           }
@@ -141,7 +141,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem())
         {
-          HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             poolInfoL.getItem().add(item);
           }
@@ -155,7 +155,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter : source.getPropL().getItem())
         {
-          HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             propL.getItem().add(item);
           }
@@ -163,7 +163,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIPropertyPair iter : source.getPropL().getPropLItem())
         {
-          HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             propL.getItem().add(item);
           }
@@ -177,7 +177,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter : source.getRegL().getItem())
         {
-          HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             regL.getItem().add(item);
           }
@@ -185,7 +185,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
       } else {
         for (HCIRegion iter : source.getRegL().getRegLItem())
         {
-          HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             regL.getItem().add(item);
           }
@@ -206,7 +206,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
     if (source.isSetEnc()) {
       // enc is passed through a looked-up transformer like an object, so its target value may
       // differ from the source value.
-      target.setEnc((HCIPlandataEncoding)getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFpB()) {
       target.setFpB(source.getFpB());
@@ -228,7 +228,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_23
     }
     // This runs after all fields are copied, so a customization sees a fully populated target and
     // may replace it.
-    target = (HCIServiceResultServerInfo)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs only on the target that survives the customization step. A
     // null result skips it.
     if ((checkRequiredFields) && (target != null)) {

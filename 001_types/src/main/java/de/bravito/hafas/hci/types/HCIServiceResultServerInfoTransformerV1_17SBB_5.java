@@ -40,7 +40,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 					// A transformer may return null for an item. Null items are left out, so the
 					// target list can be shorter than the source list.
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -63,7 +63,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -78,7 +78,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 		}
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(),
+			target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -103,7 +103,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 			if (source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(),
+					HCIMapConfig item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -113,7 +113,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(),
+					HCIMapConfig item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -130,7 +130,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(),
+					HCIOperator item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -140,7 +140,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(),
+					HCIOperator item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -157,7 +157,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(),
+					HCIPoolInfo item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -167,7 +167,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(),
+					HCIPoolInfo item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -184,7 +184,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -194,7 +194,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -210,7 +210,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 
 			if (source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(),
+					HCIRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -220,7 +220,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 				}
 			} else {// serialization with other label names
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(),
+					HCIRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -246,7 +246,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 		if (source.isSetEnc()) {
 			// enc goes through a registered transformer instead of being copied directly, so the
 			// target variant can map its value.
-			target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(),
+			target.setEnc(this.getTransformerFor(source.getEnc().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -272,7 +272,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_5
 		}
 
 		// Custom transformation
-		target = (HCIServiceResultServerInfo) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Check if we have all required fields present in an object if we are

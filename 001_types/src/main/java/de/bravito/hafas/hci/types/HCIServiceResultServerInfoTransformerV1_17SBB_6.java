@@ -40,7 +40,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 		HCIServiceResultServerInfo target = new HCIServiceResultServerInfo();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 					// Items that transform to null are dropped from the target list instead of
 					// being stored as null.
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -63,7 +63,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -77,7 +77,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 		}
 		if (source.isSetGroupL()) {
-			target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(),
+			target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -102,7 +102,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 			if (source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(),
+					HCIMapConfig item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -112,7 +112,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(),
+					HCIMapConfig item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -129,7 +129,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(),
+					HCIOperator item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -139,7 +139,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(),
+					HCIOperator item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -156,7 +156,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(),
+					HCIPoolInfo item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -166,7 +166,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(),
+					HCIPoolInfo item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -183,7 +183,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -193,7 +193,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -209,7 +209,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 
 			if (source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(),
+					HCIRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -219,7 +219,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 				}
 			} else {// serialization with other label names
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(),
+					HCIRegion item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -245,7 +245,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 		if (source.isSetEnc()) {
 			// enc is mapped by the transformer for its class and the target variant, not copied
 			// directly.
-			target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(),
+			target.setEnc(this.getTransformerFor(source.getEnc().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
@@ -271,7 +271,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_6
 		}
 
 		// Custom transformation
-		target = (HCIServiceResultServerInfo) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Check if we have all required fields present in an object if we are

@@ -35,7 +35,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
     if (source.isSetCommon()) {
       // The nested transformer is looked up by the runtime class of the value and the target
       // version and extension, so a subclass instance gets its own transformer.
-      target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // A set list in the source always gives a list in the target, even when every element is
     // dropped, so set-but-empty is kept distinct from unset.
@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       // item list; the target always fills only its generic item list.
       if (source.getEuspRegL().isSetItem()) {
         for (HCIEuSpiritRegion iter: source.getEuspRegL().getItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if (item!= null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
         }
       } else {
         for (HCIEuSpiritRegion iter: source.getEuspRegL().getEuspRegLItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             euspRegL.getItem().add(item);
           }
@@ -63,7 +63,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       target.setEuspRegL(euspRegL);
     }
     if (source.isSetGroupL()) {
-      target.setGroupL(((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetIt()) {
       HCIListHCIString it = new HCIListHCIString();
@@ -79,14 +79,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter: source.getMapLayerConfL().getItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             mapLayerConfL.getItem().add(item);
           }
         }
       } else {
         for (HCIMapConfig iter: source.getMapLayerConfL().getMapLayerConfLItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             mapLayerConfL.getItem().add(item);
           }
@@ -98,14 +98,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       HCIListHCIOperator opL = new HCIListHCIOperator();
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter: source.getOpL().getItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             opL.getItem().add(item);
           }
         }
       } else {
         for (HCIOperator iter: source.getOpL().getOpLItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             opL.getItem().add(item);
           }
@@ -117,14 +117,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter: source.getPoolInfoL().getItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             poolInfoL.getItem().add(item);
           }
         }
       } else {
         for (HCIPoolInfo iter: source.getPoolInfoL().getPoolInfoLItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             poolInfoL.getItem().add(item);
           }
@@ -136,14 +136,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter: source.getPropL().getItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             propL.getItem().add(item);
           }
         }
       } else {
         for (HCIPropertyPair iter: source.getPropL().getPropLItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             propL.getItem().add(item);
           }
@@ -155,14 +155,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
       HCIListHCIRegion regL = new HCIListHCIRegion();
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter: source.getRegL().getItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             regL.getItem().add(item);
           }
         }
       } else {
         for (HCIRegion iter: source.getRegL().getRegLItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             regL.getItem().add(item);
           }
@@ -182,7 +182,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
     }
     if (source.isSetEnc()) {
       // The encoding goes through a transformer like the nested objects do, not a plain copy.
-      target.setEnc(((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFpB()) {
       target.setFpB(source.getFpB());
@@ -204,7 +204,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_7 extends HCITransfor
     }
     // The customization hook may replace the target or return null, which is why the check below
     // guards against null.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The required-field check runs on the customized result, after every field has been copied.
     if (checkRequiredFields&&(target!= null)) {
       checkRequiredFields(target);

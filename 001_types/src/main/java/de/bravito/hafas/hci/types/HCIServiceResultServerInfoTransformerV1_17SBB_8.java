@@ -33,7 +33,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
     if (source.isSetCommon()) {
       // Each nested value is turned by the transformer registered for its runtime class and the
       // target version and extension.
-      target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Once the source list is set, the target gets a list even if no element survives, keeping
     // set-but-empty apart from unset.
@@ -43,7 +43,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       // Output always goes into the generic item list.
       if (source.getEuspRegL().isSetItem()) {
         for (HCIEuSpiritRegion iter: source.getEuspRegL().getItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null from an element transformer drops that element, so for example three source
           // regions can yield two.
           if (item!= null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
         }
       } else {
         for (HCIEuSpiritRegion iter: source.getEuspRegL().getEuspRegLItem()) {
-          HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             euspRegL.getItem().add(item);
           }
@@ -61,7 +61,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       target.setEuspRegL(euspRegL);
     }
     if (source.isSetGroupL()) {
-      target.setGroupL(((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetIt()) {
       HCIListHCIString it = new HCIListHCIString();
@@ -77,14 +77,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter: source.getMapLayerConfL().getItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             mapLayerConfL.getItem().add(item);
           }
         }
       } else {
         for (HCIMapConfig iter: source.getMapLayerConfL().getMapLayerConfLItem()) {
-          HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             mapLayerConfL.getItem().add(item);
           }
@@ -96,14 +96,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       HCIListHCIOperator opL = new HCIListHCIOperator();
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter: source.getOpL().getItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             opL.getItem().add(item);
           }
         }
       } else {
         for (HCIOperator iter: source.getOpL().getOpLItem()) {
-          HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             opL.getItem().add(item);
           }
@@ -115,14 +115,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter: source.getPoolInfoL().getItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             poolInfoL.getItem().add(item);
           }
         }
       } else {
         for (HCIPoolInfo iter: source.getPoolInfoL().getPoolInfoLItem()) {
-          HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             poolInfoL.getItem().add(item);
           }
@@ -134,14 +134,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter: source.getPropL().getItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             propL.getItem().add(item);
           }
         }
       } else {
         for (HCIPropertyPair iter: source.getPropL().getPropLItem()) {
-          HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             propL.getItem().add(item);
           }
@@ -153,14 +153,14 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       HCIListHCIRegion regL = new HCIListHCIRegion();
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter: source.getRegL().getItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             regL.getItem().add(item);
           }
         }
       } else {
         for (HCIRegion iter: source.getRegL().getRegLItem()) {
-          HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item!= null) {
             regL.getItem().add(item);
           }
@@ -179,7 +179,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
       target.setEncDefault(HCIPlandataEncoding.UNKNOWN);
     }
     if (source.isSetEnc()) {
-      target.setEnc(((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetFpB()) {
       target.setFpB(source.getFpB());
@@ -201,7 +201,7 @@ public class HCIServiceResultServerInfoTransformerV1_17SBB_8 extends HCITransfor
     }
     // Customization may swap the target for another object or return null; the null check below
     // depends on that.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Checks run only after customization, against the object that will be returned.
     if (checkRequiredFields&&(target!= null)) {
       checkRequiredFields(target);

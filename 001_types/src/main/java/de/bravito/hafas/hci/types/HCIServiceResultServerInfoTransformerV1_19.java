@@ -35,9 +35,9 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			// the result rather than being written as null or a default.
 			if (source.isSetCommon()) {
 				// The transformer is looked up by the runtime class of the value, so a subclass
-				// instance is handled by its own transformer, and the cast assumes that
+				// instance is handled by its own transformer, and the implicit cast assumes that
 				// transformer yields the declared field type.
-				result.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
+				result.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant
 						.getExtension())
 						.transform(source.getCommon(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
@@ -50,7 +50,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				// field-specific collection is read, but the result always fills item.
 				if (source.getConGrpL().isSetItem()) {
 					for (final HCIConnectionScoreGroup iter : source.getConGrpL().getItem()) {
-						final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+						final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						// Elements whose transformer returns null are dropped, so the result list
@@ -62,7 +62,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIConnectionScoreGroup iter : source.getConGrpL().getConGrpLItem()) {
-						final HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),
+						final HCIConnectionScoreGroup item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -78,7 +78,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIEuSpiritRegion list = new HCIListHCIEuSpiritRegion();
 				if (source.getEuspRegL().isSetItem()) {
 					for (final HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-						final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+						final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-						final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+						final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -101,7 +101,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIEventGroup list = new HCIListHCIEventGroup();
 				if (source.getEventGroupL().isSetItem()) {
 					for (final HCIEventGroup iter : source.getEventGroupL().getItem()) {
-						final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
+						final HCIEventGroup item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -110,7 +110,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-						final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
+						final HCIEventGroup item = getTransformerFor(iter.getClass(),
 								targetVariant.getVersion(), targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -123,7 +123,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			if (source.isSetGroupL()) {
 				// A null return from the nested transformer is stored as is, so groupL can end up
 				// set to null.
-				result.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+				result.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension())
 						.transform(source.getGroupL(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIMapConfig list = new HCIListHCIMapConfig();
 				if (source.getMapLayerConfL().isSetItem()) {
 					for (final HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -152,7 +152,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-						final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -166,7 +166,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIOperator list = new HCIListHCIOperator();
 				if (source.getOpL().isSetItem()) {
 					for (final HCIOperator iter : source.getOpL().getItem()) {
-						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -175,7 +175,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIOperator iter : source.getOpL().getOpLItem()) {
-						final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -189,7 +189,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIPoolInfo list = new HCIListHCIPoolInfo();
 				if (source.getPoolInfoL().isSetItem()) {
 					for (final HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -198,7 +198,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-						final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -212,7 +212,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIPropertyPair list = new HCIListHCIPropertyPair();
 				if (source.getPropL().isSetItem()) {
 					for (final HCIPropertyPair iter : source.getPropL().getItem()) {
-						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -221,7 +221,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-						final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -235,7 +235,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 				final HCIListHCIRegion list = new HCIListHCIRegion();
 				if (source.getRegL().isSetItem()) {
 					for (final HCIRegion iter : source.getRegL().getItem()) {
-						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -244,7 +244,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 					}
 				} else {
 					for (final HCIRegion iter : source.getRegL().getRegLItem()) {
-						final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+						final HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 								targetVariant.getExtension()).transform(
 										iter, sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults);
 						if (item != null) {
@@ -270,7 +270,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			if (source.isSetEnc()) {
 				// The encoding goes through a transformer as well, so a target variant can map it
 				// to a different constant.
-				result.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+				result.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
 						targetVariant.getExtension())
 						.transform(source.getEnc(), sourceVariant, targetVariant, failOnRequiredFieldError, overwriteDefaults));
 			}
@@ -299,7 +299,7 @@ public class HCIServiceResultServerInfoTransformerV1_19 extends HCITransformer<H
 			// The customization hook runs after every field is copied and may replace the result
 			// or return null, so the required-field check below looks at its output and is skipped
 			// on null.
-			result = (HCIServiceResultServerInfo) callCustomization(source, result, sourceVariant, targetVariant,
+			result = callCustomization(source, result, sourceVariant, targetVariant,
 					failOnRequiredFieldError, overwriteDefaults);
 			// The required-field check runs only when failOnRequiredFieldError is set; with it
 			// off, an incomplete result is returned without complaint.

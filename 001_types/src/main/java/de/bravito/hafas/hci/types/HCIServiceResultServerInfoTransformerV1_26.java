@@ -49,8 +49,8 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 
 			// Nested objects are converted by the transformer registered for their runtime class
 			// and for the target variant's version and extension. This keeps subclasses and
-			// version-specific shapes intact. The result is cast back to the declared field type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			// version-specific shapes intact. The result is implicitly cast back to the declared field type.
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -58,7 +58,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 		if (source.isSetConGrpSettings()) {
 
 			target.setConGrpSettings(
-					(HCIConnectionScoreGroupSettings) getTransformerFor(source.getConGrpSettings().getClass(),
+					getTransformerFor(source.getConGrpSettings().getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(),
 									sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -74,7 +74,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIEuSpiritRegion) source.getEuspRegL()).isSetItem()) {
 
 				for (HCIEuSpiritRegion iter : ((HCIListHCIEuSpiritRegion) source.getEuspRegL()).getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -87,7 +87,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+					HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -106,7 +106,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIEventGroup) source.getEventGroupL()).isSetItem()) {
 
 				for (HCIEventGroup iter : ((HCIListHCIEventGroup) source.getEventGroupL()).getItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
+					HCIEventGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -116,7 +116,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(),
+					HCIEventGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -130,7 +130,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 
 		if (source.isSetGroupL()) {
 
-			target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+			target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -174,7 +174,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIMapConfig) source.getMapLayerConfL()).isSetItem()) {
 
 				for (HCIMapConfig iter : ((HCIListHCIMapConfig) source.getMapLayerConfL()).getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -184,7 +184,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -203,7 +203,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIOperator) source.getOpL()).isSetItem()) {
 
 				for (HCIOperator iter : ((HCIListHCIOperator) source.getOpL()).getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -213,7 +213,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -232,7 +232,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIPoolInfo) source.getPoolInfoL()).isSetItem()) {
 
 				for (HCIPoolInfo iter : ((HCIListHCIPoolInfo) source.getPoolInfoL()).getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -242,7 +242,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -261,7 +261,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIPropertyPair) source.getPropL()).isSetItem()) {
 
 				for (HCIPropertyPair iter : ((HCIListHCIPropertyPair) source.getPropL()).getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -271,7 +271,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(),
+					HCIPropertyPair item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -290,7 +290,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 			if (((HCIListHCIRegion) source.getRegL()).isSetItem()) {
 
 				for (HCIRegion iter : ((HCIListHCIRegion) source.getRegL()).getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -300,7 +300,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 
@@ -320,7 +320,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 
 				for (HCIRequestParameterGroup iter : ((HCIListHCIRequestParameterGroup) source.getReqParamGrpL())
 						.getItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(),
+					HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -330,7 +330,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 				}
 			} else {
 				for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(),
+					HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -362,7 +362,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 		// independent of the default encoding set above. Both can end up set in the target.
 		if (source.isSetEnc()) {
 
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+			target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -406,7 +406,7 @@ public class HCIServiceResultServerInfoTransformerV1_26 extends HCITransformer<H
 
 		// The customization hook runs after every field is copied and may replace the target,
 		// including with null, so the required-field check below runs on whatever it returns.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// The null guard is needed because the customization hook above may return null.

@@ -44,11 +44,11 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             // The transformer is looked up by the value's runtime class, not by the declared field
             // type, so a subclass is handled by its own transformer. Both flags are passed on so
             // nested objects follow the same checking and default-copying rules.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // transform conGrpSettings
         if (source.isSetConGrpSettings()) {
-            target.setConGrpSettings((HCIConnectionScoreGroupSettings) this.getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setConGrpSettings(this.getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // transform euspRegL
         if (source.isSetEuspRegL()) {
@@ -58,7 +58,7 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
             if (source.getEuspRegL().isSetItem()) {
                 for (HCIEuSpiritRegion iter: source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transform returns null are dropped. The target list can
                     // therefore be shorter than the source: three regions with one converted to
                     // null leave two. If every element is dropped, an empty list is still set on
@@ -71,7 +71,7 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
                 // Used only when item is not set. If neither collection holds elements, the target
                 // gets a set but empty list rather than staying unset.
                 for (HCIEuSpiritRegion iter: source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         euspRegL.getItem().add(item);
                     }
@@ -84,14 +84,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
             if (source.getEventGroupL().isSetItem()) {
                 for (HCIEventGroup iter: source.getEventGroupL().getItem()) {
-                    HCIEventGroup item = (HCIEventGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEventGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         eventGroupL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIEventGroup iter: source.getEventGroupL().getEventGroupLItem()) {
-                    HCIEventGroup item = (HCIEventGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEventGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         eventGroupL.getItem().add(item);
                     }
@@ -101,7 +101,7 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
         }
         // transform groupL
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo) this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // transform it
         if (source.isSetIt()) {
@@ -133,14 +133,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
             if (source.getMapLayerConfL().isSetItem()) {
                 for (HCIMapConfig iter: source.getMapLayerConfL().getItem()) {
-                    HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIMapConfig iter: source.getMapLayerConfL().getMapLayerConfLItem()) {
-                    HCIMapConfig item = (HCIMapConfig) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -153,14 +153,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter: source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIOperator iter: source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
@@ -173,14 +173,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter: source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIPoolInfo iter: source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -193,14 +193,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter: source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIPropertyPair iter: source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
@@ -213,14 +213,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if (source.getRegL().isSetItem()) {
                 for (HCIRegion iter: source.getRegL().getItem()) {
-                    HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         regL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIRegion iter: source.getRegL().getRegLItem()) {
-                    HCIRegion item = (HCIRegion) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         regL.getItem().add(item);
                     }
@@ -233,14 +233,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
             if (source.getReqParamGrpL().isSetItem()) {
                 for (HCIRequestParameterGroup iter: source.getReqParamGrpL().getItem()) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRequestParameterGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         reqParamGrpL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIRequestParameterGroup iter: source.getReqParamGrpL().getReqParamGrpLItem()) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRequestParameterGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         reqParamGrpL.getItem().add(item);
                     }
@@ -253,14 +253,14 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
             if (source.getRtSources().isSetItem()) {
                 for (HCIRealtimeDataSource iter: source.getRtSources().getItem()) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRealtimeDataSource item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtSources.getItem().add(item);
                     }
                 }
             } else {
                 for (HCIRealtimeDataSource iter: source.getRtSources().getRtSourcesItem()) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRealtimeDataSource item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtSources.getItem().add(item);
                     }
@@ -282,7 +282,7 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
         if (source.isSetEnc()) {
             // The encoding goes through a transformer looked up by the enum's class. This lets the
             // enum constant be mapped between variants rather than copied directly.
-            target.setEnc((HCIPlandataEncoding) this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // transform fpB
         if (source.isSetFpB()) {
@@ -315,7 +315,7 @@ public class HCIServiceResultServerInfoTransformerV1_29 extends HCITransformer<H
             target.setServerVersion(source.getServerVersion());
         }
         // call customization
-        target = (HCIServiceResultServerInfo) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // check required fields
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);

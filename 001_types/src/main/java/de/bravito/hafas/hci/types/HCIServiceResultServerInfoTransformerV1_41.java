@@ -49,9 +49,9 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		if (source.isSetCommon()) {
 			// Nested objects are converted by the transformer registered for their runtime class
 			// and the target version and extension. A subclass instance is therefore handled by
-			// its own transformer, and the result is cast back to the declared field type.
+			// its own transformer, and the result is implicitly cast back to the declared field type.
 			target.setCommon(
-					(HCICommon) getTransformerFor(
+					getTransformerFor(
 							source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -61,7 +61,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		
 		if (source.isSetConGrpSettings()) {
 			target.setConGrpSettings(
-					(HCIConnectionScoreGroupSettings) getTransformerFor(
+					getTransformerFor(
 							source.getConGrpSettings().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -77,7 +77,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getEuspRegL().isSetItem()) {
 				for (HCIEuSpiritRegion iter : source
 						.getEuspRegL().getItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -93,7 +93,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIEuSpiritRegion iter : source
 						.getEuspRegL().getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -114,7 +114,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getEventGroupL().isSetItem()) {
 				for (HCIEventGroup iter : source
 						.getEventGroupL().getItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(
+					HCIEventGroup item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -127,7 +127,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIEventGroup iter : source
 						.getEventGroupL().getEventGroupLItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(
+					HCIEventGroup item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -143,7 +143,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		
 		if (source.isSetGroupL()) {
 			target.setGroupL(
-					(HCIGroupInfo) getTransformerFor(
+					getTransformerFor(
 							source.getGroupL().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -180,7 +180,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getMapLayerConfL().isSetItem()) {
 				for (HCIMapConfig iter : source
 						.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -193,7 +193,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIMapConfig iter : source
 						.getMapLayerConfL().getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -212,7 +212,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getOpL().isSetItem()) {
 				for (HCIOperator iter : source
 						.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -225,7 +225,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIOperator iter : source
 						.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -244,7 +244,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getPoolInfoL().isSetItem()) {
 				for (HCIPoolInfo iter : source
 						.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -257,7 +257,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIPoolInfo iter : source
 						.getPoolInfoL().getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -276,7 +276,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getPropL().isSetItem()) {
 				for (HCIPropertyPair iter : source
 						.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -289,7 +289,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIPropertyPair iter : source
 						.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -308,7 +308,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getRegL().isSetItem()) {
 				for (HCIRegion iter : source
 						.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -321,7 +321,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIRegion iter : source
 						.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -340,7 +340,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getReqParamGrpL().isSetItem()) {
 				for (HCIRequestParameterGroup iter : source
 						.getReqParamGrpL().getItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(
+					HCIRequestParameterGroup item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -353,7 +353,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIRequestParameterGroup iter : source
 						.getReqParamGrpL().getReqParamGrpLItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(
+					HCIRequestParameterGroup item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -372,7 +372,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			if (source.getRtSources().isSetItem()) {
 				for (HCIRealtimeDataSource iter : source
 						.getRtSources().getItem()) {
-					HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(
+					HCIRealtimeDataSource item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -385,7 +385,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 			} else {
 				for (HCIRealtimeDataSource iter : source
 						.getRtSources().getRtSourcesItem()) {
-					HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(
+					HCIRealtimeDataSource item = getTransformerFor(
 							iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -401,7 +401,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		
 		if (source.isSetServerInfo()) {
 			target.setServerInfo(
-					(HCIServerInformation) getTransformerFor(
+					getTransformerFor(
 							source.getServerInfo().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -428,7 +428,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		// a transformer looked up by its runtime class.
 		if (source.isSetEnc()) {
 			target.setEnc(
-					(HCIPlandataEncoding) getTransformerFor(
+					getTransformerFor(
 							source.getEnc().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -468,7 +468,7 @@ public class HCIServiceResultServerInfoTransformerV1_41 extends
 		// target. It may return a different object or null. Required-field checking comes after
 		// it, which means a replaced target is the one validated, and a null result skips
 		// validation and is returned as is.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

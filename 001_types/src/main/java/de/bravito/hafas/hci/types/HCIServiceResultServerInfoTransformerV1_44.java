@@ -51,11 +51,11 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             // Nested objects are converted by the transformer registered for their runtime class
             // and the target version and extension, so a subclass can bring its own conversion;
             // the same flags are passed down unchanged.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetConGrpSettings()) {
-            target.setConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setConGrpSettings(getTransformerFor(source.getConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetEuspRegL()) {
@@ -65,7 +65,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
                 // is dropped, so the target list can be shorter than the source list, and an empty
                 // source list gives an empty but set target list.
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Skipping null results keeps the target list free of null entries; the
                     // element order of the survivors is kept.
                     if (item!= null) {
@@ -75,7 +75,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         euspRegL.getItem().add(item);
                     }
@@ -88,7 +88,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
             if (source.getEventGroupL().isSetItem()) {
                 for (HCIEventGroup iter : source.getEventGroupL().getItem()) {
-                    HCIEventGroup item = (HCIEventGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEventGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         eventGroupL.getItem().add(item);
                     }
@@ -96,7 +96,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-                    HCIEventGroup item = (HCIEventGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIEventGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         eventGroupL.getItem().add(item);
                     }
@@ -106,7 +106,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
         }
         
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetIt()) {
@@ -138,7 +138,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
             if (source.getMapLayerConfL().isSetItem()) {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-                    HCIMapConfig item = (HCIMapConfig)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -146,7 +146,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-                    HCIMapConfig item = (HCIMapConfig)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMapConfig item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -159,7 +159,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
-                    HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         opL.getItem().add(item);
                     }
@@ -167,7 +167,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
-                    HCIOperator item = (HCIOperator)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIOperator item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         opL.getItem().add(item);
                     }
@@ -180,7 +180,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -188,7 +188,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                    HCIPoolInfo item = (HCIPoolInfo)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -201,7 +201,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         propL.getItem().add(item);
                     }
@@ -209,7 +209,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                    HCIPropertyPair item = (HCIPropertyPair)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         propL.getItem().add(item);
                     }
@@ -222,7 +222,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if (source.getRegL().isSetItem()) {
                 for (HCIRegion iter : source.getRegL().getItem()) {
-                    HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         regL.getItem().add(item);
                     }
@@ -230,7 +230,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIRegion iter : source.getRegL().getRegLItem()) {
-                    HCIRegion item = (HCIRegion)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRegion item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         regL.getItem().add(item);
                     }
@@ -243,7 +243,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
             if (source.getReqParamGrpL().isSetItem()) {
                 for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         reqParamGrpL.getItem().add(item);
                     }
@@ -251,7 +251,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         reqParamGrpL.getItem().add(item);
                     }
@@ -264,7 +264,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
             if (source.getRtSources().isSetItem()) {
                 for (HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRealtimeDataSource item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         rtSources.getItem().add(item);
                     }
@@ -272,7 +272,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
             }
             else {
                 for (HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem()) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIRealtimeDataSource item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         rtSources.getItem().add(item);
                     }
@@ -282,7 +282,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
         }
         
         if (source.isSetServerInfo()) {
-            target.setServerInfo((HCIServerInformation)getTransformerFor(source.getServerInfo().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServerInfo(getTransformerFor(source.getServerInfo().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetClientVersion()) {
@@ -301,7 +301,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
         // The encoding value itself goes through a transformer for its class, unlike the default
         // encoding above, which is copied directly.
         if (source.isSetEnc()) {
-            target.setEnc((HCIPlandataEncoding)getTransformerFor(source.getEnc().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(getTransformerFor(source.getEnc().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         
         if (source.isSetFpB()) {
@@ -335,7 +335,7 @@ public class HCIServiceResultServerInfoTransformerV1_44 extends HCITransformer<H
         // Runs after all fields are filled so a customization sees the complete target; it may
         // replace the target or return null, which is why the required-field check below tests for
         // null.
-        target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Required fields are checked only when asked for and only on what the customization
         // returned; the check currently has no rules, so it never rejects a target.

@@ -62,14 +62,14 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
         }
 
         if (source.isSetCommon()) {
-            // Nested objects are transformed through the registry by their runtime class; the cast
+            // Nested objects are transformed through the registry by their runtime class; the implicit cast
             // assumes the returned object is of the same type, and a null from the nested
             // transformer clears the field on the target.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetConGrpSettings()) {
-            target.setConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setConGrpSettings(getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetEuspRegL()) {
@@ -81,7 +81,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
                 // class and the target version and extension, so subclasses get their own mapping.
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
                     HCIEuSpiritRegion item;
-                    item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the target list can
                     // be shorter than the source list; order of the remaining elements is
                     // preserved.
@@ -94,7 +94,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
                 // is not set; results are always written into the target's Item list.
                 for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
                     HCIEuSpiritRegion item;
-                    item = (HCIEuSpiritRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         euspRegL.getItem().add(item);
                     }
@@ -112,7 +112,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getEventGroupL().isSetItem()) {
                 for (HCIEventGroup iter : source.getEventGroupL().getItem()) {
                     HCIEventGroup item;
-                    item = (HCIEventGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         eventGroupL.getItem().add(item);
                     }
@@ -120,7 +120,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
                     HCIEventGroup item;
-                    item = (HCIEventGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         eventGroupL.getItem().add(item);
                     }
@@ -130,7 +130,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
         }
 
         if (source.isSetGroupL()) {
-            target.setGroupL((HCIGroupInfo)getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetIt()) {
@@ -166,7 +166,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getMapLayerConfL().isSetItem()) {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
                     HCIMapConfig item;
-                    item = (HCIMapConfig)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -174,7 +174,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
                     HCIMapConfig item;
-                    item = (HCIMapConfig)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         mapLayerConfL.getItem().add(item);
                     }
@@ -190,7 +190,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getOpL().isSetItem()) {
                 for (HCIOperator iter : source.getOpL().getItem()) {
                     HCIOperator item;
-                    item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
@@ -198,7 +198,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIOperator iter : source.getOpL().getOpLItem()) {
                     HCIOperator item;
-                    item = (HCIOperator)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         opL.getItem().add(item);
                     }
@@ -214,7 +214,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getPoolInfoL().isSetItem()) {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
                     HCIPoolInfo item;
-                    item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -222,7 +222,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
                     HCIPoolInfo item;
-                    item = (HCIPoolInfo)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         poolInfoL.getItem().add(item);
                     }
@@ -238,7 +238,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getPropL().isSetItem()) {
                 for (HCIPropertyPair iter : source.getPropL().getItem()) {
                     HCIPropertyPair item;
-                    item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
@@ -246,7 +246,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
                     HCIPropertyPair item;
-                    item = (HCIPropertyPair)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         propL.getItem().add(item);
                     }
@@ -262,7 +262,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getRegL().isSetItem()) {
                 for (HCIRegion iter : source.getRegL().getItem()) {
                     HCIRegion item;
-                    item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         regL.getItem().add(item);
                     }
@@ -270,7 +270,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIRegion iter : source.getRegL().getRegLItem()) {
                     HCIRegion item;
-                    item = (HCIRegion)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         regL.getItem().add(item);
                     }
@@ -286,7 +286,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getReqParamGrpL().isSetItem()) {
                 for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
                     HCIRequestParameterGroup item;
-                    item = (HCIRequestParameterGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         reqParamGrpL.getItem().add(item);
                     }
@@ -294,7 +294,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
                     HCIRequestParameterGroup item;
-                    item = (HCIRequestParameterGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         reqParamGrpL.getItem().add(item);
                     }
@@ -310,7 +310,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             if (source.getRtSources().isSetItem()) {
                 for (HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
                     HCIRealtimeDataSource item;
-                    item = (HCIRealtimeDataSource)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtSources.getItem().add(item);
                     }
@@ -318,7 +318,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
             } else {
                 for (HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem()) {
                     HCIRealtimeDataSource item;
-                    item = (HCIRealtimeDataSource)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rtSources.getItem().add(item);
                     }
@@ -328,7 +328,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
         }
 
         if (source.isSetServerInfo()) {
-            target.setServerInfo((HCIServerInformation)getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setServerInfo(getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetAppHintFtr()) {
@@ -353,7 +353,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
         if (source.isSetEnc()) {
             // The encoding field is routed through a transformer rather than copied, unlike the
             // default encoding above, so its value may be mapped for the target variant.
-            target.setEnc((HCIPlandataEncoding)getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFpB()) {
@@ -387,7 +387,7 @@ public class HCIServiceResultServerInfoTransformerV1_51 extends HCITransformer<H
         // The customization hook runs after every field is copied and may replace the target
         // outright or return null; the result is what gets checked and returned, so code after
         // this line must not assume the object built above survives.
-        target = (HCIServiceResultServerInfo)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required-field check is skipped when the customization returned null, and it runs on
         // the customized object rather than the freshly copied one.

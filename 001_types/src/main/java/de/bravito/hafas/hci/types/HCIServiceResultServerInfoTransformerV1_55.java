@@ -61,14 +61,14 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			// The transformer is looked up by the runtime class of the value, not its declared
 			// type, together with the target version and extension. A subclass is therefore
 			// handled by its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(
+			target.setCommon(getTransformerFor(
 			        source.getCommon().getClass(), targetVariant.getVersion(),
 			        targetVariant.getExtension()).transform(
 			                source.getCommon(), sourceVariant, targetVariant,
 			                checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetConGrpSettings()) {
-			target.setConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+			target.setConGrpSettings(getTransformerFor(
 			        source.getConGrpSettings().getClass(),
 			        targetVariant.getVersion(), targetVariant.getExtension())
 			                .transform(source.getConGrpSettings(), sourceVariant,
@@ -81,7 +81,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 				for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
 					// Each element is transformed one at a time, using the transformer for its
 					// runtime class.
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -99,7 +99,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 				// Elements still end up in the target's item list.
 				for (HCIEuSpiritRegion iter : source.getEuspRegL()
 				        .getEuspRegLItem()) {
-					HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(
+					HCIEuSpiritRegion item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -116,7 +116,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getEventGroupL().isSetItem()) {
 				// Event groups follow the same drop-null rule as regions.
 				for (HCIEventGroup iter : source.getEventGroupL().getItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(
+					HCIEventGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -128,7 +128,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCIEventGroup iter : source.getEventGroupL()
 				        .getEventGroupLItem()) {
-					HCIEventGroup item = (HCIEventGroup) getTransformerFor(
+					HCIEventGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -142,7 +142,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 		}
 		if (source.isSetGroupL()) {
 			// A nested transformer may return null here, and that null is stored as the value.
-			target.setGroupL((HCIGroupInfo) getTransformerFor(
+			target.setGroupL(getTransformerFor(
 			        source.getGroupL().getClass(), targetVariant.getVersion(),
 			        targetVariant.getExtension()).transform(source.getGroupL(),
 			                sourceVariant, targetVariant, checkRequiredFields,
@@ -175,7 +175,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getMapLayerConfL().isSetItem()) {
 				// Map configs follow the same drop-null rule as regions.
 				for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -187,7 +187,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCIMapConfig iter : source.getMapLayerConfL()
 				        .getMapLayerConfLItem()) {
-					HCIMapConfig item = (HCIMapConfig) getTransformerFor(
+					HCIMapConfig item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -204,7 +204,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getNetMapGrpL().isSetItem()) {
 				// Network map groups follow the same drop-null rule as regions.
 				for (HCINetworkMapGroup iter : source.getNetMapGrpL().getItem()) {
-					HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(
+					HCINetworkMapGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -216,7 +216,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCINetworkMapGroup iter : source.getNetMapGrpL()
 				        .getNetMapGrpLItem()) {
-					HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(
+					HCINetworkMapGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -233,7 +233,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getOpL().isSetItem()) {
 				// Operators follow the same drop-null rule as regions.
 				for (HCIOperator iter : source.getOpL().getItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -244,7 +244,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 				}
 			} else {
 				for (HCIOperator iter : source.getOpL().getOpLItem()) {
-					HCIOperator item = (HCIOperator) getTransformerFor(
+					HCIOperator item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -261,7 +261,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getPoolInfoL().isSetItem()) {
 				// Pool infos follow the same drop-null rule as regions.
 				for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -273,7 +273,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCIPoolInfo iter : source.getPoolInfoL()
 				        .getPoolInfoLItem()) {
-					HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(
+					HCIPoolInfo item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -290,7 +290,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getPropL().isSetItem()) {
 				// Property pairs follow the same drop-null rule as regions.
 				for (HCIPropertyPair iter : source.getPropL().getItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -301,7 +301,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 				}
 			} else {
 				for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-					HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(
+					HCIPropertyPair item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -318,7 +318,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getRegL().isSetItem()) {
 				// Regions follow the drop-null rule described above.
 				for (HCIRegion iter : source.getRegL().getItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -329,7 +329,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 				}
 			} else {
 				for (HCIRegion iter : source.getRegL().getRegLItem()) {
-					HCIRegion item = (HCIRegion) getTransformerFor(
+					HCIRegion item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -346,7 +346,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getReqParamGrpL().isSetItem()) {
 				// Request parameter groups follow the same drop-null rule as regions.
 				for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(
+					HCIRequestParameterGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -358,7 +358,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCIRequestParameterGroup iter : source.getReqParamGrpL()
 				        .getReqParamGrpLItem()) {
-					HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(
+					HCIRequestParameterGroup item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -375,7 +375,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			if (source.getRtSources().isSetItem()) {
 				// Realtime data sources follow the same drop-null rule as regions.
 				for (HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
-					HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(
+					HCIRealtimeDataSource item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -387,7 +387,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			} else {
 				for (HCIRealtimeDataSource iter : source.getRtSources()
 				        .getRtSourcesItem()) {
-					HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(
+					HCIRealtimeDataSource item = getTransformerFor(
 					        iter.getClass(), targetVariant.getVersion(),
 					        targetVariant.getExtension()).transform(iter,
 					                sourceVariant, targetVariant,
@@ -401,7 +401,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 		}
 		// The server information goes through its own transformer. A null result is stored as is.
 		if (source.isSetServerInfo()) {
-			target.setServerInfo((HCIServerInformation) getTransformerFor(
+			target.setServerInfo(getTransformerFor(
 			        source.getServerInfo().getClass(),
 			        targetVariant.getVersion(), targetVariant.getExtension())
 			                .transform(source.getServerInfo(), sourceVariant,
@@ -409,7 +409,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 			                        copyDefaultValues));
 		}
 		if (source.isSetWeatherConfig()) {
-			target.setWeatherConfig((HCIWeatherConfig) getTransformerFor(
+			target.setWeatherConfig(getTransformerFor(
 			        source.getWeatherConfig().getClass(),
 			        targetVariant.getVersion(), targetVariant.getExtension())
 			                .transform(source.getWeatherConfig(), sourceVariant,
@@ -433,7 +433,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 		// enc, unlike encDefault, is copied only when set, and it goes through the transformer
 		// registered for its runtime class.
 		if (source.isSetEnc()) {
-			target.setEnc((HCIPlandataEncoding) getTransformerFor(
+			target.setEnc(getTransformerFor(
 			        source.getEnc().getClass(), targetVariant.getVersion(),
 			        targetVariant.getExtension()).transform(source.getEnc(),
 			                sourceVariant, targetVariant, checkRequiredFields,
@@ -462,7 +462,7 @@ public class HCIServiceResultServerInfoTransformerV1_55
 		}
 		// Customization runs after every field has been copied, so it sees the fully built target.
 		// It may return a different object or null, and the result replaces target.
-		target = (HCIServiceResultServerInfo) callCustomization(source, target,
+		target = callCustomization(source, target,
 		        sourceVariant, targetVariant, checkRequiredFields,
 		        copyDefaultValues);
 		// The null check is needed because customization may return null. The check runs after

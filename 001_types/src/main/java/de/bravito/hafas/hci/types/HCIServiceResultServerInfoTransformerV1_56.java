@@ -57,13 +57,13 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 			if(source.isSetCommon()) {
 				// The nested transformer is looked up by the runtime class of the value and by the
 				// target version and extension. A subclass instance therefore gets its own
-				// transformer, and the cast assumes that transformer returns the same declared
+				// transformer, and the implicit cast assumes that transformer returns the same declared
 				// type.
-				target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			if(source.isSetConGrpSettings()) {
-				target.setConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setConGrpSettings(getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			if(source.isSetContentStyleTplL()) {
@@ -73,14 +73,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 					// null are dropped, so the target list can be shorter than the source. For
 					// example, three templates with one mapped to null leave two.
 					for(HCIContentStyleTemplate iter : source.getContentStyleTplL().getItem()) {
-						HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIContentStyleTemplate item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							contentStyleTplL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIContentStyleTemplate iter : source.getContentStyleTplL().getContentStyleTplLItem()) {
-						HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIContentStyleTemplate item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							contentStyleTplL.getItem().add(item);
 						}
@@ -95,14 +95,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
 				if(source.getEuspRegL().isSetItem()) {
 					for(HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-						HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							euspRegL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-						HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							euspRegL.getItem().add(item);
 						}
@@ -115,14 +115,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
 				if(source.getEventGroupL().isSetItem()) {
 					for(HCIEventGroup iter : source.getEventGroupL().getItem()) {
-						HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							eventGroupL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-						HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							eventGroupL.getItem().add(item);
 						}
@@ -132,7 +132,7 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 			}
 			
 			if(source.isSetGroupL()) {
-				target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			// Strings are immutable, so copying the references with addAll is enough here.
@@ -160,14 +160,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
 				if(source.getMapLayerConfL().isSetItem()) {
 					for(HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-						HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							mapLayerConfL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-						HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							mapLayerConfL.getItem().add(item);
 						}
@@ -180,14 +180,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCINetworkMapGroup netMapGrpL = new HCIListHCINetworkMapGroup();
 				if(source.getNetMapGrpL().isSetItem()) {
 					for(HCINetworkMapGroup iter : source.getNetMapGrpL().getItem()) {
-						HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCINetworkMapGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							netMapGrpL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCINetworkMapGroup iter : source.getNetMapGrpL().getNetMapGrpLItem()) {
-						HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCINetworkMapGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							netMapGrpL.getItem().add(item);
 						}
@@ -200,14 +200,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIOperator opL = new HCIListHCIOperator();
 				if(source.getOpL().isSetItem()) {
 					for(HCIOperator iter : source.getOpL().getItem()) {
-						HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							opL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIOperator iter : source.getOpL().getOpLItem()) {
-						HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							opL.getItem().add(item);
 						}
@@ -220,14 +220,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
 				if(source.getPoolInfoL().isSetItem()) {
 					for(HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-						HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							poolInfoL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-						HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							poolInfoL.getItem().add(item);
 						}
@@ -240,14 +240,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
 				if(source.getPropL().isSetItem()) {
 					for(HCIPropertyPair iter : source.getPropL().getItem()) {
-						HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							propL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-						HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							propL.getItem().add(item);
 						}
@@ -260,14 +260,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIRegion regL = new HCIListHCIRegion();
 				if(source.getRegL().isSetItem()) {
 					for(HCIRegion iter : source.getRegL().getItem()) {
-						HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							regL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIRegion iter : source.getRegL().getRegLItem()) {
-						HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							regL.getItem().add(item);
 						}
@@ -280,14 +280,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
 				if(source.getReqParamGrpL().isSetItem()) {
 					for(HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
-						HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRequestParameterGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							reqParamGrpL.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
-						HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRequestParameterGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							reqParamGrpL.getItem().add(item);
 						}
@@ -300,14 +300,14 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
 				if(source.getRtSources().isSetItem()) {
 					for(HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
-						HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRealtimeDataSource item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							rtSources.getItem().add(item);
 						}
 					}
 				} else {
 					for(HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem()) {
-						HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCIRealtimeDataSource item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if(item != null) {
 							rtSources.getItem().add(item);
 						}
@@ -317,11 +317,11 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 			}
 			
 			if(source.isSetServerInfo()) {
-				target.setServerInfo((HCIServerInformation) getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setServerInfo(getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			if(source.isSetWeatherConfig()) {
-				target.setWeatherConfig((HCIWeatherConfig) getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setWeatherConfig(getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			if(source.isSetAppHintFtr()) {
@@ -346,7 +346,7 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 				// enc is handed to a transformer like a nested object, with the transformer chosen
 				// by its runtime class, even though it has the same type as the encDefault value
 				// that is copied directly above.
-				target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			
 			if(source.isSetFpB()) {
@@ -380,7 +380,7 @@ public class HCIServiceResultServerInfoTransformerV1_56 extends HCITransformer<H
 			// The customization hook runs after all fields are copied and may replace the target
 			// or return null. The required-field check is applied to whatever it returns, and a
 			// null result skips that check and is returned as is.
-			target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+			target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 			if(checkRequiredFields && target != null) {
 				checkRequiredFields(target);
 			}

@@ -51,17 +51,17 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             target.setCFltrRefL( cFltrRefL );
         }
         // The transformer is looked up by the runtime class of the value, not the declared type. A
-        // subclass therefore gets its own transformer, and the cast assumes that transformer
+        // subclass therefore gets its own transformer, and the implicit cast assumes that transformer
         // returns the declared type.
-        if( source.isSetCommon() ) target.setCommon( (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
-        if( source.isSetConGrpSettings() ) target.setConGrpSettings( (HCIConnectionScoreGroupSettings) getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetCommon() ) target.setCommon( getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetConGrpSettings() ) target.setConGrpSettings( getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
         if( source.isSetContentStyleTplL() ) {
             HCIListHCIContentStyleTemplate contentStyleTplL = new HCIListHCIContentStyleTemplate();
             if( source.getContentStyleTplL().isSetItem() ) {
                 // Each element goes through its own transformer, chosen again per element because
                 // elements of one list may have different runtime classes.
                 for( HCIContentStyleTemplate iter : source.getContentStyleTplL().getItem() ) {
-                    HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIContentStyleTemplate item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     // A transformer that returns null drops the element. For example, three source
                     // templates of which one maps to null produce a target list of two, with the
                     // order of the rest kept.
@@ -71,7 +71,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
                 // Same conversion as the branch above, but reading the field-named item list. Keep
                 // the two loops in step when changing either one.
                 for( HCIContentStyleTemplate iter : source.getContentStyleTplL().getContentStyleTplLItem() ) {
-                    HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIContentStyleTemplate item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) contentStyleTplL.getItem().add( item );
                 }
             }
@@ -81,12 +81,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
             if( source.getEuspRegL().isSetItem() ) {
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getItem() ) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) euspRegL.getItem().add( item );
                 }
             } else {
                 for( HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem() ) {
-                    HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIEuSpiritRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) euspRegL.getItem().add( item );
                 }
             }
@@ -96,12 +96,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
             if( source.getEventGroupL().isSetItem() ) {
                 for( HCIEventGroup iter : source.getEventGroupL().getItem() ) {
-                    HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) eventGroupL.getItem().add( item );
                 }
             } else {
                 for( HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem() ) {
-                    HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) eventGroupL.getItem().add( item );
                 }
             }
@@ -109,7 +109,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
         }
         // groupL is a single HCIGroupInfo despite its list-like name, so it is transformed as one
         // object rather than iterated.
-        if( source.isSetGroupL() ) target.setGroupL( (HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetGroupL() ) target.setGroupL( getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
         if( source.isSetIt() ) {
             HCIListHCIString it = new HCIListHCIString();
             if( source.getIt().isSetItem() ) {
@@ -136,12 +136,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
             if( source.getMapLayerConfL().isSetItem() ) {
                 for( HCIMapConfig iter : source.getMapLayerConfL().getItem() ) {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) mapLayerConfL.getItem().add( item );
                 }
             } else {
                 for( HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem() ) {
-                    HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) mapLayerConfL.getItem().add( item );
                 }
             }
@@ -151,12 +151,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCINetworkMapGroup netMapGrpL = new HCIListHCINetworkMapGroup();
             if( source.getNetMapGrpL().isSetItem() ) {
                 for( HCINetworkMapGroup iter : source.getNetMapGrpL().getItem() ) {
-                    HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCINetworkMapGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) netMapGrpL.getItem().add( item );
                 }
             } else {
                 for( HCINetworkMapGroup iter : source.getNetMapGrpL().getNetMapGrpLItem() ) {
-                    HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCINetworkMapGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) netMapGrpL.getItem().add( item );
                 }
             }
@@ -166,12 +166,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIOperator opL = new HCIListHCIOperator();
             if( source.getOpL().isSetItem() ) {
                 for( HCIOperator iter : source.getOpL().getItem() ) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) opL.getItem().add( item );
                 }
             } else {
                 for( HCIOperator iter : source.getOpL().getOpLItem() ) {
-                    HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) opL.getItem().add( item );
                 }
             }
@@ -181,12 +181,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
             if( source.getPoolInfoL().isSetItem() ) {
                 for( HCIPoolInfo iter : source.getPoolInfoL().getItem() ) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) poolInfoL.getItem().add( item );
                 }
             } else {
                 for( HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem() ) {
-                    HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) poolInfoL.getItem().add( item );
                 }
             }
@@ -196,12 +196,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
             if( source.getPropL().isSetItem() ) {
                 for( HCIPropertyPair iter : source.getPropL().getItem() ) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) propL.getItem().add( item );
                 }
             } else {
                 for( HCIPropertyPair iter : source.getPropL().getPropLItem() ) {
-                    HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) propL.getItem().add( item );
                 }
             }
@@ -211,12 +211,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIRegion regL = new HCIListHCIRegion();
             if( source.getRegL().isSetItem() ) {
                 for( HCIRegion iter : source.getRegL().getItem() ) {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) regL.getItem().add( item );
                 }
             } else {
                 for( HCIRegion iter : source.getRegL().getRegLItem() ) {
-                    HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) regL.getItem().add( item );
                 }
             }
@@ -226,12 +226,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
             if( source.getReqParamGrpL().isSetItem() ) {
                 for( HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem() ) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRequestParameterGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) reqParamGrpL.getItem().add( item );
                 }
             } else {
                 for( HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem() ) {
-                    HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRequestParameterGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) reqParamGrpL.getItem().add( item );
                 }
             }
@@ -241,12 +241,12 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
             if( source.getRtSources().isSetItem() ) {
                 for( HCIRealtimeDataSource iter : source.getRtSources().getItem() ) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRealtimeDataSource item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) rtSources.getItem().add( item );
                 }
             } else {
                 for( HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem() ) {
-                    HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+                    HCIRealtimeDataSource item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
                     if( item != null ) rtSources.getItem().add( item );
                 }
             }
@@ -254,7 +254,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
         }
         // The server information block is converted by its own transformer. If that transformer
         // returns null, the target's serverInfo is set to null rather than left unset.
-        if( source.isSetServerInfo() ) target.setServerInfo( (HCIServerInformation) getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetServerInfo() ) target.setServerInfo( getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
         if( source.isSetTechMsgL() ) {
             HCIListHCIString techMsgL = new HCIListHCIString();
             if( source.getTechMsgL().isSetItem() ) {
@@ -264,7 +264,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
             }
             target.setTechMsgL( techMsgL );
         }
-        if( source.isSetWeatherConfig() ) target.setWeatherConfig( (HCIWeatherConfig) getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetWeatherConfig() ) target.setWeatherConfig( getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
         // Scalar fields are copied by value or reference as they are and are not checked for range
         // or format.
         if( source.isSetAppHintFtr() ) target.setAppHintFtr( source.getAppHintFtr() );
@@ -275,7 +275,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
         if( copyDefaultValues ) target.setEncDefault( source.getEncDefault() ); else target.setEncDefault( HCIPlandataEncoding.UNKNOWN );
         // The encoding is fully qualified and passed through a transformer like any nested object,
         // so a version-specific transformer may still map or replace it.
-        if( source.isSetEnc() ) target.setEnc( (de.bravito.hafas.hci.types.HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
+        if( source.isSetEnc() ) target.setEnc( getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ) );
         // fpB and fpE are copied independently. Nothing here checks their relation to each other,
         // so a target can hold one without the other.
         if( source.isSetFpB() ) target.setFpB( source.getFpB() );
@@ -289,7 +289,7 @@ public class HCIServiceResultServerInfoTransformerV1_57 extends HCITransformer<H
         // The customization hook runs after all generic copying, so it sees a fully populated
         // target. It may replace the target or return null, which is why the result is reassigned
         // and null-checked below.
-        target = (HCIServiceResultServerInfo) callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+        target = callCustomization( source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
         
         // Required-field checking happens on the customized result, and only when it is not null.
         // A null returned by the customization passes straight through to the caller.

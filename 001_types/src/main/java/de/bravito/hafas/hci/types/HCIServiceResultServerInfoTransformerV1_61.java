@@ -59,17 +59,17 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       target.setCFltrRefL(cFltrRefL);
     }
     if (source.isSetCommon()) {
-      // The cast assumes the registered transformer returns the same model type. The result is set
+      // The implicit cast assumes the registered transformer returns the same model type. The result is set
       // even if it is null, so a null from the nested transform still marks the field as assigned
       // on the target.
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues));
     }
     if (source.isSetConGrpSettings()) {
-      target.setConGrpSettings((HCIConnectionScoreGroupSettings)
+      target.setConGrpSettings(
           getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getConGrpSettings(), sourceVariant, targetVariant,
@@ -84,7 +84,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIContentStyleTemplate contentStyleTplL = new HCIListHCIContentStyleTemplate();
       if (source.getContentStyleTplL().isSetItem()) {
         for (HCIContentStyleTemplate iter : source.getContentStyleTplL().getItem()) {
-          final HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(),
+          final HCIContentStyleTemplate item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -94,7 +94,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIContentStyleTemplate iter : source.getContentStyleTplL().getContentStyleTplLItem()) {
-          final HCIContentStyleTemplate item = (HCIContentStyleTemplate) getTransformerFor(iter.getClass(),
+          final HCIContentStyleTemplate item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -111,7 +111,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
       if (source.getEuspRegL().isSetItem()) {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-          final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+          final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -121,7 +121,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-          final HCIEuSpiritRegion item = (HCIEuSpiritRegion) getTransformerFor(iter.getClass(),
+          final HCIEuSpiritRegion item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -136,7 +136,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
       if (source.getEventGroupL().isSetItem()) {
         for (HCIEventGroup iter : source.getEventGroupL().getItem()) {
-          final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -146,7 +146,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-          final HCIEventGroup item = (HCIEventGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIEventGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -160,7 +160,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
     // groupL is a single HCIGroupInfo, not a list wrapper, despite its name. It is transformed
     // like the other single nested objects.
     if (source.isSetGroupL()) {
-      target.setGroupL((HCIGroupInfo) getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
+      target.setGroupL(getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -191,7 +191,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
       if (source.getMapLayerConfL().isSetItem()) {
         for (HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-          final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -201,7 +201,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-          final HCIMapConfig item = (HCIMapConfig) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIMapConfig item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -216,7 +216,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIMobilityServiceProvider msps = new HCIListHCIMobilityServiceProvider();
       if (source.getMsps().isSetItem()) {
         for (HCIMobilityServiceProvider iter : source.getMsps().getItem()) {
-          final HCIMobilityServiceProvider item = (HCIMobilityServiceProvider) getTransformerFor(iter.getClass(),
+          final HCIMobilityServiceProvider item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -226,7 +226,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIMobilityServiceProvider iter : source.getMsps().getMspsItem()) {
-          final HCIMobilityServiceProvider item = (HCIMobilityServiceProvider) getTransformerFor(iter.getClass(),
+          final HCIMobilityServiceProvider item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -241,7 +241,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCINetworkMapGroup netMapGrpL = new HCIListHCINetworkMapGroup();
       if (source.getNetMapGrpL().isSetItem()) {
         for (HCINetworkMapGroup iter : source.getNetMapGrpL().getItem()) {
-          final HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(),
+          final HCINetworkMapGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -251,7 +251,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCINetworkMapGroup iter : source.getNetMapGrpL().getNetMapGrpLItem()) {
-          final HCINetworkMapGroup item = (HCINetworkMapGroup) getTransformerFor(iter.getClass(),
+          final HCINetworkMapGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -263,7 +263,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       target.setNetMapGrpL(netMapGrpL);
     }
     if (source.isSetNewsFeed()) {
-      target.setNewsFeed((HCINewsFeed)
+      target.setNewsFeed(
           getTransformerFor(source.getNewsFeed().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getNewsFeed(), sourceVariant, targetVariant, checkRequiredFields,
@@ -273,7 +273,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIOperator opL = new HCIListHCIOperator();
       if (source.getOpL().isSetItem()) {
         for (HCIOperator iter : source.getOpL().getItem()) {
-          final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -283,7 +283,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIOperator iter : source.getOpL().getOpLItem()) {
-          final HCIOperator item = (HCIOperator) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIOperator item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -298,7 +298,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
       if (source.getPoolInfoL().isSetItem()) {
         for (HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-          final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -308,7 +308,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-          final HCIPoolInfo item = (HCIPoolInfo) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIPoolInfo item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -323,7 +323,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
       if (source.getPropL().isSetItem()) {
         for (HCIPropertyPair iter : source.getPropL().getItem()) {
-          final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -333,7 +333,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-          final HCIPropertyPair item = (HCIPropertyPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIPropertyPair item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -348,7 +348,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIRegion regL = new HCIListHCIRegion();
       if (source.getRegL().isSetItem()) {
         for (HCIRegion iter : source.getRegL().getItem()) {
-          final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -358,7 +358,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIRegion iter : source.getRegL().getRegLItem()) {
-          final HCIRegion item = (HCIRegion) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          final HCIRegion item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -373,7 +373,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
       if (source.getReqParamGrpL().isSetItem()) {
         for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
-          final HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(),
+          final HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -383,7 +383,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
-          final HCIRequestParameterGroup item = (HCIRequestParameterGroup) getTransformerFor(iter.getClass(),
+          final HCIRequestParameterGroup item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -398,7 +398,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       final HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
       if (source.getRtSources().isSetItem()) {
         for (HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
-          final HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(),
+          final HCIRealtimeDataSource item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -408,7 +408,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
         }
       } else {
         for (HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem()) {
-          final HCIRealtimeDataSource item = (HCIRealtimeDataSource) getTransformerFor(iter.getClass(),
+          final HCIRealtimeDataSource item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -420,7 +420,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       target.setRtSources(rtSources);
     }
     if (source.isSetServerInfo()) {
-      target.setServerInfo((HCIServerInformation)
+      target.setServerInfo(
           getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getServerInfo(), sourceVariant, targetVariant,
@@ -437,7 +437,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
       target.setTechMsgL(techMsgL);
     }
     if (source.isSetWeatherConfig()) {
-      target.setWeatherConfig((HCIWeatherConfig)
+      target.setWeatherConfig(
           getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(source.getWeatherConfig(), sourceVariant, targetVariant,
@@ -466,7 +466,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
     // enc is passed through the registry like the nested objects, not copied directly like the
     // scalar fields around it.
     if (source.isSetEnc()) {
-      target.setEnc((HCIPlandataEncoding) getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
+      target.setEnc(getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(),
           targetVariant.getExtension())
           .transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -498,7 +498,7 @@ public class HCIServiceResultServerInfoTransformerV1_61 extends HCITransformer<H
     // The customization hook runs only after every field has been copied, so it sees the complete
     // target. It may return a different object or null, which is why the result is reassigned and
     // null-checked below. Moving it earlier would let later copies overwrite its changes.
-    target = (HCIServiceResultServerInfo) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant,
         checkRequiredFields, copyDefaultValues);
     // Required fields are checked on the customized result, not the raw copy. A null result from

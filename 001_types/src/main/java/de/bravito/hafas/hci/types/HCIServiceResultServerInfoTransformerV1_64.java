@@ -45,7 +45,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIClientFilterAction cFilterActionL = new HCIListHCIClientFilterAction();
                 if (source.getCFilterActionL().isSetItem()) {
                     for(HCIClientFilterAction iter : source.getCFilterActionL().getItem()) {
-                        HCIClientFilterAction item = (HCIClientFilterAction)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIClientFilterAction item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // An element whose transform yields null is dropped rather than kept as a
                         // null entry. The target list can therefore be shorter than the source
                         // list, with the remaining elements in their original order.
@@ -55,7 +55,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                     }
                 } else {
                     for(HCIClientFilterAction iter : source.getCFilterActionL().getCFilterActionLItem()) {
-                        HCIClientFilterAction item = (HCIClientFilterAction)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIClientFilterAction item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             cFilterActionL.getItem().add(item);
                         }
@@ -82,23 +82,23 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 // For single nested objects the transform result is set without a null check. If
                 // the transformer returns null, the target field is set to null. This differs from
                 // list elements, where null results are dropped.
-                target.setCommon((HCICommon)this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetConGrpSettings()) {
-                target.setConGrpSettings((HCIConnectionScoreGroupSettings)this.getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setConGrpSettings(this.getTransformerFor(source.getConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetContentStyleTplL()) {
                 HCIListHCIContentStyleTemplate contentStyleTplL = new HCIListHCIContentStyleTemplate();
                 if (source.getContentStyleTplL().isSetItem()) {
                     for(HCIContentStyleTemplate iter : source.getContentStyleTplL().getItem()) {
-                        HCIContentStyleTemplate item = (HCIContentStyleTemplate)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIContentStyleTemplate item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             contentStyleTplL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIContentStyleTemplate iter : source.getContentStyleTplL().getContentStyleTplLItem()) {
-                        HCIContentStyleTemplate item = (HCIContentStyleTemplate)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIContentStyleTemplate item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             contentStyleTplL.getItem().add(item);
                         }
@@ -110,14 +110,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIEuSpiritRegion euspRegL = new HCIListHCIEuSpiritRegion();
                 if (source.getEuspRegL().isSetItem()) {
                     for(HCIEuSpiritRegion iter : source.getEuspRegL().getItem()) {
-                        HCIEuSpiritRegion item = (HCIEuSpiritRegion)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             euspRegL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIEuSpiritRegion iter : source.getEuspRegL().getEuspRegLItem()) {
-                        HCIEuSpiritRegion item = (HCIEuSpiritRegion)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIEuSpiritRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             euspRegL.getItem().add(item);
                         }
@@ -129,14 +129,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIEventGroup eventGroupL = new HCIListHCIEventGroup();
                 if (source.getEventGroupL().isSetItem()) {
                     for(HCIEventGroup iter : source.getEventGroupL().getItem()) {
-                        HCIEventGroup item = (HCIEventGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIEventGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             eventGroupL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIEventGroup iter : source.getEventGroupL().getEventGroupLItem()) {
-                        HCIEventGroup item = (HCIEventGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIEventGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             eventGroupL.getItem().add(item);
                         }
@@ -145,7 +145,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 target.setEventGroupL(eventGroupL);
             }
             if (source.isSetGroupL()) {
-                target.setGroupL((HCIGroupInfo)this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setGroupL(this.getTransformerFor(source.getGroupL().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGroupL(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetIt()) {
                 HCIListHCIString it = new HCIListHCIString();
@@ -169,14 +169,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIMapConfig mapLayerConfL = new HCIListHCIMapConfig();
                 if (source.getMapLayerConfL().isSetItem()) {
                     for(HCIMapConfig iter : source.getMapLayerConfL().getItem()) {
-                        HCIMapConfig item = (HCIMapConfig)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMapConfig item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             mapLayerConfL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIMapConfig iter : source.getMapLayerConfL().getMapLayerConfLItem()) {
-                        HCIMapConfig item = (HCIMapConfig)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMapConfig item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             mapLayerConfL.getItem().add(item);
                         }
@@ -188,14 +188,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIMobilityServiceProvider msps = new HCIListHCIMobilityServiceProvider();
                 if (source.getMsps().isSetItem()) {
                     for(HCIMobilityServiceProvider iter : source.getMsps().getItem()) {
-                        HCIMobilityServiceProvider item = (HCIMobilityServiceProvider)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMobilityServiceProvider item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             msps.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIMobilityServiceProvider iter : source.getMsps().getMspsItem()) {
-                        HCIMobilityServiceProvider item = (HCIMobilityServiceProvider)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIMobilityServiceProvider item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             msps.getItem().add(item);
                         }
@@ -207,14 +207,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCINetworkMapGroup netMapGrpL = new HCIListHCINetworkMapGroup();
                 if (source.getNetMapGrpL().isSetItem()) {
                     for(HCINetworkMapGroup iter : source.getNetMapGrpL().getItem()) {
-                        HCINetworkMapGroup item = (HCINetworkMapGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCINetworkMapGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             netMapGrpL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCINetworkMapGroup iter : source.getNetMapGrpL().getNetMapGrpLItem()) {
-                        HCINetworkMapGroup item = (HCINetworkMapGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCINetworkMapGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             netMapGrpL.getItem().add(item);
                         }
@@ -223,20 +223,20 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 target.setNetMapGrpL(netMapGrpL);
             }
             if (source.isSetNewsFeed()) {
-                target.setNewsFeed((HCINewsFeed)this.getTransformerFor(source.getNewsFeed().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getNewsFeed(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setNewsFeed(this.getTransformerFor(source.getNewsFeed().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getNewsFeed(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetOpL()) {
                 HCIListHCIOperator opL = new HCIListHCIOperator();
                 if (source.getOpL().isSetItem()) {
                     for(HCIOperator iter : source.getOpL().getItem()) {
-                        HCIOperator item = (HCIOperator)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             opL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIOperator iter : source.getOpL().getOpLItem()) {
-                        HCIOperator item = (HCIOperator)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIOperator item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             opL.getItem().add(item);
                         }
@@ -248,14 +248,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIPoolInfo poolInfoL = new HCIListHCIPoolInfo();
                 if (source.getPoolInfoL().isSetItem()) {
                     for(HCIPoolInfo iter : source.getPoolInfoL().getItem()) {
-                        HCIPoolInfo item = (HCIPoolInfo)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIPoolInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             poolInfoL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIPoolInfo iter : source.getPoolInfoL().getPoolInfoLItem()) {
-                        HCIPoolInfo item = (HCIPoolInfo)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIPoolInfo item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             poolInfoL.getItem().add(item);
                         }
@@ -267,14 +267,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIPropertyPair propL = new HCIListHCIPropertyPair();
                 if (source.getPropL().isSetItem()) {
                     for(HCIPropertyPair iter : source.getPropL().getItem()) {
-                        HCIPropertyPair item = (HCIPropertyPair)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             propL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIPropertyPair iter : source.getPropL().getPropLItem()) {
-                        HCIPropertyPair item = (HCIPropertyPair)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIPropertyPair item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             propL.getItem().add(item);
                         }
@@ -286,14 +286,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIRegion regL = new HCIListHCIRegion();
                 if (source.getRegL().isSetItem()) {
                     for(HCIRegion iter : source.getRegL().getItem()) {
-                        HCIRegion item = (HCIRegion)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             regL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIRegion iter : source.getRegL().getRegLItem()) {
-                        HCIRegion item = (HCIRegion)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRegion item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             regL.getItem().add(item);
                         }
@@ -305,14 +305,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIRequestParameterGroup reqParamGrpL = new HCIListHCIRequestParameterGroup();
                 if (source.getReqParamGrpL().isSetItem()) {
                     for(HCIRequestParameterGroup iter : source.getReqParamGrpL().getItem()) {
-                        HCIRequestParameterGroup item = (HCIRequestParameterGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRequestParameterGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             reqParamGrpL.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIRequestParameterGroup iter : source.getReqParamGrpL().getReqParamGrpLItem()) {
-                        HCIRequestParameterGroup item = (HCIRequestParameterGroup)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRequestParameterGroup item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             reqParamGrpL.getItem().add(item);
                         }
@@ -324,14 +324,14 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 HCIListHCIRealtimeDataSource rtSources = new HCIListHCIRealtimeDataSource();
                 if (source.getRtSources().isSetItem()) {
                     for(HCIRealtimeDataSource iter : source.getRtSources().getItem()) {
-                        HCIRealtimeDataSource item = (HCIRealtimeDataSource)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRealtimeDataSource item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             rtSources.getItem().add(item);
                         }
                     }
                 } else {
                     for(HCIRealtimeDataSource iter : source.getRtSources().getRtSourcesItem()) {
-                        HCIRealtimeDataSource item = (HCIRealtimeDataSource)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        HCIRealtimeDataSource item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             rtSources.getItem().add(item);
                         }
@@ -340,7 +340,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 target.setRtSources(rtSources);
             }
             if (source.isSetServerInfo()) {
-                target.setServerInfo((HCIServerInformation)this.getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setServerInfo(this.getTransformerFor(source.getServerInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServerInfo(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetTechMsgL()) {
                 HCIListHCIString techMsgL = new HCIListHCIString();
@@ -352,7 +352,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
                 target.setTechMsgL(techMsgL);
             }
             if (source.isSetWeatherConfig()) {
-                target.setWeatherConfig((HCIWeatherConfig)this.getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setWeatherConfig(this.getTransformerFor(source.getWeatherConfig().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getWeatherConfig(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             // Plain value fields are copied as they are, with no transformer involved, and only
             // when set on the source.
@@ -376,7 +376,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
             // Unlike encDefault, enc is copied only when set on the source. It passes through the
             // transformer looked up for its runtime class.
             if (source.isSetEnc()) {
-                target.setEnc((HCIPlandataEncoding)this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setEnc(this.getTransformerFor(source.getEnc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEnc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
             if (source.isSetEnrichmentProxyInfo()) {
                 target.setEnrichmentProxyInfo(source.getEnrichmentProxyInfo());
@@ -407,7 +407,7 @@ public class HCIServiceResultServerInfoTransformerV1_64 extends HCITransformer<H
             // complete target. It may return a different object or null. That is why the
             // required-field check below tests for null and checks the returned object, not the
             // one built above.
-            target = (HCIServiceResultServerInfo)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // The check runs on the customized result and is skipped when the customization
             // returned null.
             if (checkRequiredFields && target != null) {

@@ -59,7 +59,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getChannels().isSetItem()) {
 			  for (HCISubscrChannel iter : source.getDetails().getChannels().getItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -78,7 +78,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			  // When the source list has no item entries, channels are read from the channelsItem
 			  // list instead.
 			  for (HCISubscrChannel iter : source.getDetails().getChannels().getChannelsItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -96,7 +96,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			target.setChannels(new HCIListHCISubscrChannel());
 		  }
 		  if (source.getDetails().isSetStatus()) {
-			target.setStatus((HCISubscrStatus) getTransformerFor(registry,
+			target.setStatus(getTransformerFor(registry,
 				source.getDetails().getStatus().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -105,7 +105,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			));
 		  }
 		  if (source.getDetails().isSetConSubscr()) {
-			target.setConSubscr((HCISubscrCon) getTransformerFor(registry,
+			target.setConSubscr(getTransformerFor(registry,
 				source.getDetails().getConSubscr().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -118,7 +118,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 		  if (source.getDetails().isSetIntvlSubscr() && (targetVariant.getVersion().compareTo(HCIVersion.V1_11) > 0
 			  || (targetVariant.getVersion().compareTo(HCIVersion.V1_10) > 0
 			  && (HCIExtension.HCSS_1_10.equals(targetVariant.getExtension()) || HCIExtension.HCSS_1_11.equals(targetVariant.getExtension()))))) {
-			target.setIntvlSubscr((HCISubscrIntvl) getTransformerFor(registry,
+			target.setIntvlSubscr(getTransformerFor(registry,
 				source.getDetails().getIntvlSubscr().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -142,7 +142,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 				  || HCIExtension.POSTAUTO_9.equals(targetVariant.getExtension())))
 				  || HCIExtension.HCSS_1_11.equals(targetVariant.getExtension())
 		  )) {
-			target.setJnySubscr((HCISubscrJourney) getTransformerFor(registry,
+			target.setJnySubscr(getTransformerFor(registry,
 				source.getDetails().getJnySubscr().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -166,7 +166,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 				  || HCIExtension.POSTAUTO_9.equals(targetVariant.getExtension())))
 				  || HCIExtension.HCSS_1_11.equals(targetVariant.getExtension())
 		  )) {
-			target.setStatSubscr((HCISubscrStatistics) getTransformerFor(registry,
+			target.setStatSubscr(getTransformerFor(registry,
 				source.getDetails().getStatSubscr().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -175,7 +175,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			));
 		  }
 		  if (source.getDetails().isSetRssSubscr()) {
-			target.setRssSubscr((HCISubscrRSS) getTransformerFor(registry,
+			target.setRssSubscr(getTransformerFor(registry,
 				source.getDetails().getRssSubscr().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()
@@ -184,7 +184,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_10 implemen
 			));
 		  }
 		  if (source.getDetails().isSetEventHistory()) {
-			target.setEventHistory((HCISubscrEventHistory) getTransformerFor(registry,
+			target.setEventHistory(getTransformerFor(registry,
 				source.getDetails().getEventHistory().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()

@@ -52,7 +52,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  // whose transformation returns null are skipped.
 		  if (source.getChannels().isSetItem()) {
 			for (HCISubscrChannel iter : source.getChannels().getItem()) {
-			  HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+			  HCISubscrChannel item = getTransformerFor(registry,
 				  iter.getClass(),
 				  targetVariant.getVersion(),
 				  targetVariant.getExtension()
@@ -65,7 +65,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 			}
 		  } else {
 			for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-			  HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+			  HCISubscrChannel item = getTransformerFor(registry,
 				  iter.getClass(),
 				  targetVariant.getVersion(),
 				  targetVariant.getExtension()
@@ -80,7 +80,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  builder.channels(channelL);
 		}
 		if (source.isSetStatus()) {
-		  builder.status((HCISubscrStatus) getTransformerFor(registry,
+		  builder.status(getTransformerFor(registry,
 			  source.getStatus().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -89,7 +89,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetConSubscr()) {
-		  builder.conSubscr((HCISubscrCon) getTransformerFor(registry,
+		  builder.conSubscr(getTransformerFor(registry,
 			  source.getConSubscr().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -98,7 +98,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetIntvlSubscr()) {
-		  builder.intvlSubscr((HCISubscrIntvl) getTransformerFor(registry,
+		  builder.intvlSubscr(getTransformerFor(registry,
 			  source.getIntvlSubscr().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -107,7 +107,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetJnySubscr()) {
-		  builder.jnySubscr((HCISubscrJourney) getTransformerFor(registry,
+		  builder.jnySubscr(getTransformerFor(registry,
 			  source.getJnySubscr().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -116,7 +116,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetStatSubscr()) {
-		  builder.statSubscr((HCISubscrStatistics) getTransformerFor(registry,
+		  builder.statSubscr(getTransformerFor(registry,
 			  source.getStatSubscr().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -125,7 +125,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetRssSubscr()) {
-		  builder.rssSubscr((HCISubscrRSS) getTransformerFor(registry,
+		  builder.rssSubscr(getTransformerFor(registry,
 			  source.getRssSubscr().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()
@@ -134,7 +134,7 @@ public class HCIServiceResultSubscrDetailsTransformerCustomizationV1_27 implemen
 		  ));
 		}
 		if (source.isSetEventHistory()) {
-		  builder.eventHistory((HCISubscrEventHistory) getTransformerFor(registry,
+		  builder.eventHistory(getTransformerFor(registry,
 			  source.getEventHistory().getClass(),
 			  targetVariant.getVersion(),
 			  targetVariant.getExtension()

@@ -42,7 +42,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getChannels().isSetItem()) {
 			  for (HCISubscrChannel iter : source.getDetails().getChannels().getItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -58,7 +58,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 			  }
 			} else {
 			  for (HCISubscrChannel iter : source.getDetails().getChannels().getChannelsItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -77,7 +77,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 			HCIListHCISubscrChannel channelL = new HCIListHCISubscrChannel();
 			if (source.getDetails().getAvailableChannels().isSetItem()) {
 			  for (HCISubscrChannel iter : source.getDetails().getAvailableChannels().getItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -94,7 +94,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 			} else {
 			  for (HCISubscrChannel iter : source.getDetails().getAvailableChannels()
 				  .getAvailableChannelsItem()) {
-				HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(registry,
+				HCISubscrChannel item = getTransformerFor(registry,
 					iter.getClass(),
 					targetVariant.getVersion(),
 					targetVariant.getExtension()
@@ -110,7 +110,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_18 impl
 			target.setAvailableChannels(channelL);
 		  }
 		  if (source.getDetails().isSetHysteresis()) {
-			target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(registry,
+			target.setHysteresis(getTransformerFor(registry,
 				source.getDetails().getHysteresis().getClass(),
 				targetVariant.getVersion(),
 				targetVariant.getExtension()

@@ -38,7 +38,7 @@ public class HCIServiceRequestUserLoginTransformerV1_10
 
         // The customization hook may replace the target or return null; the result is what gets
         // checked and returned.
-        target = (HCIServiceRequestUserLogin) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

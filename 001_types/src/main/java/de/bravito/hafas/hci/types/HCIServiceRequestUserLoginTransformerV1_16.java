@@ -51,7 +51,7 @@ public class HCIServiceRequestUserLoginTransformerV1_16
 
         // Runs after the copy so customization sees the populated target and can change or replace
         // it before the required-field check.
-        target = (HCIServiceRequestUserLogin) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // A null result from customization skips the check and is returned as null.
         if (checkRequiredFields && target != null) {

@@ -33,7 +33,7 @@ public class HCIServiceRequestUserSearchTransformerV1_10
         HCIServiceRequestUserSearch target = new HCIServiceRequestUserSearch();
 
         // The hook may replace the target or return null; a null target skips the check below.
-        target = (HCIServiceRequestUserSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

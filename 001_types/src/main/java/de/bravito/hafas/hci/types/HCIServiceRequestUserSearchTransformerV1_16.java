@@ -42,7 +42,7 @@ public class HCIServiceRequestUserSearchTransformerV1_16
                     // The transformer is looked up from each element's runtime class and the
                     // target's version and extension, so subclasses of HCIUser get their own
                     // transformer.
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Users that transform to null are dropped, so the new list can be shorter
                     // than the source list.
                     if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceRequestUserSearchTransformerV1_16
                 }
             } else {
                 for (HCIUser iter : source.getUserL().getUserLItem()) {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         userL.getItem().add(item);
                     }
@@ -62,7 +62,7 @@ public class HCIServiceRequestUserSearchTransformerV1_16
             target.setUserL(userL);
         }
 
-        target = (HCIServiceRequestUserSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

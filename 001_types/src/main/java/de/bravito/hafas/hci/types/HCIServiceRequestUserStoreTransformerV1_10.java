@@ -35,7 +35,7 @@ public class HCIServiceRequestUserStoreTransformerV1_10
 
         HCIServiceRequestUserStore target = new HCIServiceRequestUserStore();
 
-        target = (HCIServiceRequestUserStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

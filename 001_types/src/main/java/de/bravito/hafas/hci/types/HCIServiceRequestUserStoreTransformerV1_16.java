@@ -44,10 +44,10 @@ public class HCIServiceRequestUserStoreTransformerV1_16
         if (source.isSetUser()) {
             // The nested transform may return null, which leaves the user unset and likewise fails
             // the required check.
-            target.setUser((HCIUser) getTransformerFor(source.getUser().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getUser(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setUser(getTransformerFor(source.getUser().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getUser(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
-        target = (HCIServiceRequestUserStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultBookingAssortmentTransformerV1_10 extends HCITransf
         HCIServiceResultBookingAssortment target = new HCIServiceResultBookingAssortment();
 
         // customization hook
-        target = (HCIServiceResultBookingAssortment) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields) {
             if (target != null) {

@@ -34,13 +34,13 @@ public class HCIServiceResultBookingAssortmentTransformerV1_11 extends HCITransf
         if(source.isSetData() ) {
                 	// Data is converted by the transformer registered for its runtime class and
                 	// the target version and extension, so subclasses keep their own mapping.
-                	target.setData((HCIBookingResult)getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                	target.setData(getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 		
 		
 		// The customization hook runs after the field copy and may replace the target, even with
 		// null.
-		target = (HCIServiceResultBookingAssortment) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null){
 				checkRequiredFields(target);
 		}

@@ -33,7 +33,7 @@ public class HCIServiceResultBookingDataTransformerV1_10 extends HCITransformer<
         
         
 		// The customization hook may replace the empty target, even with null.
-		target = (HCIServiceResultBookingData) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The null check guards a hook that returned nothing.
 		if(checkRequiredFields && target != null){
 				checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultBookingDataTransformerV1_57 extends HCITransformer<
         if(source.isSetData() ) {
                 	// Data is converted by the transformer registered for its runtime class and
                 	// the target version and extension.
-                	target.setData((HCIBookingResult)getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                	target.setData(getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
         if(source.isSetTechMsgL() ) {
@@ -51,7 +51,7 @@ public class HCIServiceResultBookingDataTransformerV1_57 extends HCITransformer<
 		
 		
 		// The customization hook runs last and may replace the target, even with null.
-		target = (HCIServiceResultBookingData) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null){
 				checkRequiredFields(target);
 		}

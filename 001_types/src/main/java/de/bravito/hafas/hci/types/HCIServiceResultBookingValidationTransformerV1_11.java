@@ -33,12 +33,12 @@ public class HCIServiceResultBookingValidationTransformerV1_11 extends HCITransf
         if(source.isSetData() ) {
                 	// Data is converted by the transformer registered for its runtime class and
                 	// the target version and extension, keeping subclass mappings.
-                	target.setData((HCIBookingResult)getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                	target.setData(getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 		
 		
 		// The customization hook runs after the copy and may replace the target, even with null.
-		target = (HCIServiceResultBookingValidation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null){
 				checkRequiredFields(target);
 		}

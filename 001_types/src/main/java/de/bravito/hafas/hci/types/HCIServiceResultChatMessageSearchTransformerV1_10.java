@@ -39,7 +39,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_10 extends HCITransf
 
         HCIServiceResultChatMessageSearch target = new HCIServiceResultChatMessageSearch();
 
-        target = (HCIServiceResultChatMessageSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The required-field check is skipped when customization returns null, so a null result
         // never reaches it.
         if (checkRequiredFields && target != null)

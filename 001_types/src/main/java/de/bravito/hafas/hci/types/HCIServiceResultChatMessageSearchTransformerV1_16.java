@@ -52,7 +52,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_16
                     // Each message is converted by the transformer registered for its runtime
                     // class and the target version and extension, so subclasses keep their own
                     // conversion.
-                    HCIChatMessage item = (HCIChatMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIChatMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                                  sourceVariant,
                                                                                                                                                  targetVariant,
                                                                                                                                                  checkRequiredFields,
@@ -69,7 +69,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_16
             {
                 for (HCIChatMessage iter : source.getMsgL().getMsgLItem())
                 {
-                    HCIChatMessage item = (HCIChatMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIChatMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                                  sourceVariant,
                                                                                                                                                  targetVariant,
                                                                                                                                                  checkRequiredFields,
@@ -93,7 +93,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_16
             {
                 for (HCIUser iter : source.getUserL().getItem())
                 {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                            sourceVariant,
                                                                                                                                            targetVariant,
                                                                                                                                            checkRequiredFields,
@@ -108,7 +108,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_16
             {
                 for (HCIUser iter : source.getUserL().getUserLItem())
                 {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                            sourceVariant,
                                                                                                                                            targetVariant,
                                                                                                                                            checkRequiredFields,
@@ -124,7 +124,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_16
 
         // Customization runs after the generic copy, so it sees the filled target and may adjust
         // or replace it.
-        target = (HCIServiceResultChatMessageSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

@@ -48,7 +48,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_57
             {
                 for (HCIChatMessage iter : source.getMsgL().getItem())
                 {
-                    HCIChatMessage item = (HCIChatMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIChatMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                                  sourceVariant,
                                                                                                                                                  targetVariant,
                                                                                                                                                  checkRequiredFields,
@@ -63,7 +63,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_57
             {
                 for (HCIChatMessage iter : source.getMsgL().getMsgLItem())
                 {
-                    HCIChatMessage item = (HCIChatMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIChatMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                                  sourceVariant,
                                                                                                                                                  targetVariant,
                                                                                                                                                  checkRequiredFields,
@@ -100,7 +100,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_57
             {
                 for (HCIUser iter : source.getUserL().getItem())
                 {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                            sourceVariant,
                                                                                                                                            targetVariant,
                                                                                                                                            checkRequiredFields,
@@ -115,7 +115,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_57
             {
                 for (HCIUser iter : source.getUserL().getUserLItem())
                 {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                                                                                                                                            sourceVariant,
                                                                                                                                            targetVariant,
                                                                                                                                            checkRequiredFields,
@@ -130,7 +130,7 @@ public class HCIServiceResultChatMessageSearchTransformerV1_57
         }
 
         // Customization sees the fully copied target and may return a different object or null.
-        target = (HCIServiceResultChatMessageSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

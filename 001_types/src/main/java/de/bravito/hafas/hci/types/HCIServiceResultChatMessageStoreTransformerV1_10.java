@@ -36,7 +36,7 @@ public class HCIServiceResultChatMessageStoreTransformerV1_10 extends HCITransfo
 
         HCIServiceResultChatMessageStore target = new HCIServiceResultChatMessageStore();
 
-        target = (HCIServiceResultChatMessageStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

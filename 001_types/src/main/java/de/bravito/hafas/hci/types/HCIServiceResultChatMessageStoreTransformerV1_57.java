@@ -54,7 +54,7 @@ public class HCIServiceResultChatMessageStoreTransformerV1_57 extends HCITransfo
 
         // Runs after the copy so customization can adjust the populated target. The required-field
         // check is skipped if the result is null.
-        target = (HCIServiceResultChatMessageStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

@@ -34,7 +34,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_10
 
         // The customization hook may swap the target or return null. That is why the check below
         // tests target for null first.
-        target = (HCIServiceResultCheckInJourneySearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -37,7 +37,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_16
         // Each nested value is converted by the transformer registered for its own runtime class,
         // at the target version and extension.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The list wrapper is only created when the source has one. An absent jnyL stays null
@@ -48,7 +48,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_16
             // when it is set.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null, and such items are dropped. The result
                     // list can therefore be shorter than the source list.
                     if (item != null) {
@@ -58,7 +58,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_16
             }
             else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyL.getItem().add(item);
                     }
@@ -68,7 +68,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_16
         }
 
         // customization for later fields
-        target = (HCIServiceResultCheckInJourneySearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

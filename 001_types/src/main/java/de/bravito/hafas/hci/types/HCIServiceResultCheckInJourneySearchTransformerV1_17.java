@@ -30,7 +30,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_17
         HCIServiceResultCheckInJourneySearch target = new HCIServiceResultCheckInJourneySearch();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetJnyL()) {
@@ -38,7 +38,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_17
             // If item is set, jnyLItem is ignored entirely, even when it is non-empty.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Items that transform to null are skipped rather than stored as null entries.
                     if (item != null) {
                         jnyL.getItem().add(item);
@@ -47,7 +47,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_17
             }
             else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyL.getItem().add(item);
                     }
@@ -57,7 +57,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_17
         }
 
         // customization for later fields
-        target = (HCIServiceResultCheckInJourneySearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -30,14 +30,14 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_57
         HCIServiceResultCheckInJourneySearch target = new HCIServiceResultCheckInJourneySearch();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetJnyL()) {
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyL.getItem().add(item);
                     }
@@ -45,7 +45,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_57
             }
             else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyL.getItem().add(item);
                     }
@@ -69,7 +69,7 @@ public class HCIServiceResultCheckInJourneySearchTransformerV1_57
         }
 
         // customization for later fields
-        target = (HCIServiceResultCheckInJourneySearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -31,7 +31,7 @@ public class HCIServiceResultCheckInJourneyStoreTransformerV1_10
 
         // The hook's return value replaces the target and may be null. In that case no
         // required-field check runs.
-        target = (HCIServiceResultCheckInJourneyStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -43,7 +43,7 @@ public class HCIServiceResultCheckInJourneyStoreTransformerV1_57
         }
 
         // customization for later fields
-        target = (HCIServiceResultCheckInJourneyStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -29,9 +29,9 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_10
 
         HCIServiceResultCheckInLocationSearch target = new HCIServiceResultCheckInLocationSearch();
 
-        // The hook may return a different object or null. The cast assumes it returns this same
+        // The hook may return a different object or null. The implicit cast assumes it returns this same
         // type.
-        target = (HCIServiceResultCheckInLocationSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

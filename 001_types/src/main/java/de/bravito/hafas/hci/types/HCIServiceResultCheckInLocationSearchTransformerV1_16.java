@@ -35,7 +35,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_16 extends HCITr
 		HCIServiceResultCheckInLocationSearch target = new HCIServiceResultCheckInLocationSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
 		}
@@ -46,7 +46,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_16 extends HCITr
 				// When the source list carries item, that list wins and any locLItem entries are
 				// ignored.
 				for (HCILocation iter : source.getLocL().getItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					// A nested transformer may return null for an element; such elements are
@@ -59,7 +59,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_16 extends HCITr
 				// Either source list is normalised into the target's item list, so the output
 				// always uses item.
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -72,7 +72,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_16 extends HCITr
 
 		// Customization runs after the generic copy and may replace the target or return null, so
 		// the check below must test for null.
-		target = (HCIServiceResultCheckInLocationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

@@ -35,7 +35,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_17
 		HCIServiceResultCheckInLocationSearch target = new HCIServiceResultCheckInLocationSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -46,7 +46,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_17
 			// list.
 			if (source.getLocL().isSetItem()) {
 				for (HCILocation iter : source.getLocL().getItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					// Null results from element transformers are skipped rather than stored,
@@ -57,7 +57,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_17
 				}
 			} else {
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_17
 
 		// The customization hook sees the already filled target and may return a different
 		// instance or null.
-		target = (HCIServiceResultCheckInLocationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

@@ -30,7 +30,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_57
 		HCIServiceResultCheckInLocationSearch target = new HCIServiceResultCheckInLocationSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues));
 		}
@@ -40,7 +40,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_57
 			if (source.getLocL().isSetItem()) {
 				// item takes precedence over locLItem; the two lists are never merged.
 				for (HCILocation iter : source.getLocL().getItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					// Skipping null results means, for example, three source locations with one
@@ -51,7 +51,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_57
 				}
 			} else {
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultCheckInLocationSearchTransformerV1_57
 
 		// Runs after every field is copied so customization can override any of them, including
 		// techMsgL.
-		target = (HCIServiceResultCheckInLocationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

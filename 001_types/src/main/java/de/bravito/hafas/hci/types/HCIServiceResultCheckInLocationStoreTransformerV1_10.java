@@ -34,7 +34,7 @@ public class HCIServiceResultCheckInLocationStoreTransformerV1_10
 
 		// The only source of content for the target here; if it returns null, null is returned and
 		// no check runs.
-		target = (HCIServiceResultCheckInLocationStore) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

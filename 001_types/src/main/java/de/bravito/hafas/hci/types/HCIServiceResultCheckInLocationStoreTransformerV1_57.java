@@ -42,7 +42,7 @@ public class HCIServiceResultCheckInLocationStoreTransformerV1_57
 		}
 
 		// Applied after techMsgL is copied, so customization can still replace or clear it.
-		target = (HCIServiceResultCheckInLocationStore) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

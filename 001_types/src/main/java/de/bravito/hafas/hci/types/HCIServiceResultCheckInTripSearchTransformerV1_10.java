@@ -29,7 +29,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_10 extends HCITransf
 		HCIServiceResultCheckInTripSearch target = new HCIServiceResultCheckInTripSearch();
 
 		// Because no fields are copied, the target reaching customization is always empty.
-		target = (HCIServiceResultCheckInTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		if (checkRequiredFields && target != null) {

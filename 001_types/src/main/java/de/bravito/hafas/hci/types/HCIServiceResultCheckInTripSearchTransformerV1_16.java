@@ -37,7 +37,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_16 extends HCITransf
 		if (source.isSetCommon()) {
 			// Each nested object is converted by the transformer registered for its runtime class
 			// and the target version.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
 		}
@@ -46,7 +46,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_16 extends HCITransf
 			final HCIListHCIConnection conL = new HCIListHCIConnection();
 			if (source.getConL().isSetItem()) {
 				for (HCIConnection iter : source.getConL().getItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					// Connections whose transformer returns null are dropped, so conL may be set
@@ -58,7 +58,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_16 extends HCITransf
 			} else {
 				// Used only when item is unset; the output always lands in item.
 				for (HCIConnection iter : source.getConL().getConLItem()) {
-					final HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
 									copyDefaultValues);
 					if (item != null) {
@@ -69,7 +69,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_16 extends HCITransf
 			target.setConL(conL);
 		}
 
-		target = (HCIServiceResultCheckInTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 
 		// Skipped when customization returned null, so a null result never fails the required

@@ -30,7 +30,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_17 extends HCITransf
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the runtime class of the value and the target
 			// version and extension, so subclasses get their own mapping.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetConL()) {
 			HCIListHCIConnection conL = new HCIListHCIConnection();
@@ -38,7 +38,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_17 extends HCITransf
 			// item list of the new copy.
 			if (source.getConL().isSetItem()) {
 				for (final HCIConnection iter : source.getConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Connections whose transformer returns null are skipped, so the copied list
 					// can be shorter than the source.
 					if (item != null) {
@@ -47,7 +47,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_17 extends HCITransf
 				}
 			} else {
 				for (final HCIConnection iter : source.getConL().getConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						conL.getItem().add(item);
 					}
@@ -57,7 +57,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_17 extends HCITransf
 		}
 		// The customization hook may replace the target or return null; the required-field check
 		// runs only on a non-null result.
-		target = (HCIServiceResultCheckInTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -27,7 +27,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_57 extends HCITransf
 		}
 		HCIServiceResultCheckInTripSearch target = new HCIServiceResultCheckInTripSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetConL()) {
 			HCIListHCIConnection conL = new HCIListHCIConnection();
@@ -35,7 +35,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_57 extends HCITransf
 			// always land in getItem of a fresh list.
 			if (source.getConL().isSetItem()) {
 				for (final HCIConnection iter : source.getConL().getItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result from an element transformer drops that connection instead of
 					// storing a null entry.
 					if (item != null) {
@@ -44,7 +44,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_57 extends HCITransf
 				}
 			} else {
 				for (final HCIConnection iter : source.getConL().getConLItem()) {
-					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						conL.getItem().add(item);
 					}
@@ -65,7 +65,7 @@ public class HCIServiceResultCheckInTripSearchTransformerV1_57 extends HCITransf
 		}
 		// The hook runs after all fields are filled, so it sees the complete copy and its return
 		// value becomes the result.
-		target = (HCIServiceResultCheckInTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

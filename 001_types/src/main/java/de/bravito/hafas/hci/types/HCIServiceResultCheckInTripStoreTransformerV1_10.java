@@ -28,7 +28,7 @@ public class HCIServiceResultCheckInTripStoreTransformerV1_10 extends HCITransfo
 		}
 		HCIServiceResultCheckInTripStore target = new HCIServiceResultCheckInTripStore();
 		// The hook may return a different object or null; the check below is skipped for null.
-		target = (HCIServiceResultCheckInTripStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

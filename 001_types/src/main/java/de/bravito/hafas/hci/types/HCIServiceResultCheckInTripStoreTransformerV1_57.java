@@ -39,7 +39,7 @@ public class HCIServiceResultCheckInTripStoreTransformerV1_57 extends HCITransfo
 			target.setTechMsgL(techMsgL);
 		}
 		// The customization result replaces the target and is what the caller receives.
-		target = (HCIServiceResultCheckInTripStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -29,7 +29,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_10 extends HCITransform
 		HCIServiceResultEventLocGeoPos target = new HCIServiceResultEventLocGeoPos();
 		// The hook may swap or null the target; the required-field check runs only when it is
 		// non-null.
-		target = (HCIServiceResultEventLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -29,7 +29,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_45 extends HCITransform
 		if (source.isSetCommon()) {
 			// The common block goes through the transformer registered for its runtime class and
 			// the target version and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetEvtLocL()) {
 			HCIListHCIEventLocation evtLocL = new HCIListHCIEventLocation();
@@ -37,7 +37,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_45 extends HCITransform
 			// getItem.
 			if (source.getEvtLocL().isSetItem()) {
 				for (final HCIEventLocation iter : source.getEvtLocL().getItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Locations whose transformer returns null are left out, so the output can
 					// hold fewer entries than the source.
 					if (item != null) {
@@ -46,7 +46,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_45 extends HCITransform
 				}
 			} else {
 				for (final HCIEventLocation iter : source.getEvtLocL().getEvtLocLItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						evtLocL.getItem().add(item);
 					}
@@ -55,7 +55,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_45 extends HCITransform
 			target.setEvtLocL(evtLocL);
 		}
 		// Customization runs last and its result, possibly null, is returned.
-		target = (HCIServiceResultEventLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -27,7 +27,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_57 extends HCITransform
 		}
 		HCIServiceResultEventLocGeoPos target = new HCIServiceResultEventLocGeoPos();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetEvtLocL()) {
 			HCIListHCIEventLocation evtLocL = new HCIListHCIEventLocation();
@@ -35,7 +35,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_57 extends HCITransform
 			// written to getItem of a new list.
 			if (source.getEvtLocL().isSetItem()) {
 				for (final HCIEventLocation iter : source.getEvtLocL().getItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null per-item result is dropped rather than added.
 					if (item != null) {
 						evtLocL.getItem().add(item);
@@ -43,7 +43,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_57 extends HCITransform
 				}
 			} else {
 				for (final HCIEventLocation iter : source.getEvtLocL().getEvtLocLItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						evtLocL.getItem().add(item);
 					}
@@ -64,7 +64,7 @@ public class HCIServiceResultEventLocGeoPosTransformerV1_57 extends HCITransform
 		}
 		// The hook sees the fully copied target and may replace it; its result is what the caller
 		// gets.
-		target = (HCIServiceResultEventLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -34,7 +34,7 @@ public class HCIServiceResultFeedbackMailTransformerV1_10 extends HCITransformer
 		HCIServiceResultFeedbackMail target = new HCIServiceResultFeedbackMail();
 		// The hook may replace the target or return null, so the result is re-read and checked for
 		// null below.
-		target = (HCIServiceResultFeedbackMail) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -45,7 +45,7 @@ public class HCIServiceResultFeedbackMailTransformerV1_57 extends HCITransformer
 			target.setTechMsgL(techMsgL);
 		}
 		// Runs after the field copy, so the hook sees and may overwrite the copied list.
-		target = (HCIServiceResultFeedbackMail) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

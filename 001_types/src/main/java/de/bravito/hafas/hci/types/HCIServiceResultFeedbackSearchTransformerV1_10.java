@@ -32,7 +32,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_10
 			return null;
 		}
 		HCIServiceResultFeedbackSearch target = new HCIServiceResultFeedbackSearch();
-		target = (HCIServiceResultFeedbackSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

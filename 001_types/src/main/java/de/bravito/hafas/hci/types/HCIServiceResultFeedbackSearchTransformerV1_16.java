@@ -35,7 +35,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_16
 				// Each item goes through the transformer registered for its runtime class and the
 				// target version and extension, so subclasses keep their own mapping.
 				for (HCIFeedback iter : source.getFeedbackL().getItem()) {
-					HCIFeedback item = (HCIFeedback) getTransformerFor(iter.getClass(),
+					HCIFeedback item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items that their transformer maps to null are dropped, so the target list
@@ -47,7 +47,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_16
 			} else {
 				// Used only when the generic item list is not set.
 				for (HCIFeedback iter : source.getFeedbackL().getFeedbackLItem()) {
-					HCIFeedback item = (HCIFeedback) getTransformerFor(iter.getClass(),
+					HCIFeedback item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_16
 			HCIListHCIUser userL = new HCIListHCIUser();
 			if (source.getUserL().isSetItem()) {
 				for (HCIUser iter : source.getUserL().getItem()) {
-					HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant
+					HCIUser item = getTransformerFor(iter.getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -72,7 +72,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_16
 				}
 			} else {
 				for (HCIUser iter : source.getUserL().getUserLItem()) {
-					HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant
+					HCIUser item = getTransformerFor(iter.getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -83,7 +83,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_16
 			target.setUserL(userL);
 		}
 		// The hook runs last and may replace or null the target.
-		target = (HCIServiceResultFeedbackSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -36,7 +36,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_57
 				// The transformer is looked up by each item's runtime class for the target version
 				// and extension.
 				for (HCIFeedback iter : source.getFeedbackL().getItem()) {
-					HCIFeedback item = (HCIFeedback) getTransformerFor(iter.getClass(),
+					HCIFeedback item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items transformed to null are left out.
@@ -46,7 +46,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_57
 				}
 			} else {
 				for (HCIFeedback iter : source.getFeedbackL().getFeedbackLItem()) {
-					HCIFeedback item = (HCIFeedback) getTransformerFor(iter.getClass(),
+					HCIFeedback item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -71,7 +71,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_57
 			HCIListHCIUser userL = new HCIListHCIUser();
 			if (source.getUserL().isSetItem()) {
 				for (HCIUser iter : source.getUserL().getItem()) {
-					HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant
+					HCIUser item = getTransformerFor(iter.getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -80,7 +80,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_57
 				}
 			} else {
 				for (HCIUser iter : source.getUserL().getUserLItem()) {
-					HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant
+					HCIUser item = getTransformerFor(iter.getClass(), targetVariant
 							.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 							targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -91,7 +91,7 @@ public class HCIServiceResultFeedbackSearchTransformerV1_57
 			target.setUserL(userL);
 		}
 		// Runs after all copies, so the hook can change any copied field.
-		target = (HCIServiceResultFeedbackSearch) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultFeedbackStoreTransformerV1_10
 		}
 		HCIServiceResultFeedbackStore target = new HCIServiceResultFeedbackStore();
 		// The hook may return null, which the check below guards.
-		target = (HCIServiceResultFeedbackStore) callCustomization(source, target, sourceVariant, targetVariant,
+		target = callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

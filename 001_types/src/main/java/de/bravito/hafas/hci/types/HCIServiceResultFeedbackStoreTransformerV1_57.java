@@ -52,7 +52,7 @@ HCITransformer<HCIServiceResultFeedbackStore> {
         // The customization hook runs after the built-in copy and may replace the target or return
         // null, so the required-field check is guarded against null.
         target =
-        (HCIServiceResultFeedbackStore) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

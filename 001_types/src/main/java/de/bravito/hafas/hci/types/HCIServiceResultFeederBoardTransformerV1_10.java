@@ -44,7 +44,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
         // The hook may return a replacement target or null; null is returned to the caller as it
         // is.
         target =
-        (HCIServiceResultFeederBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

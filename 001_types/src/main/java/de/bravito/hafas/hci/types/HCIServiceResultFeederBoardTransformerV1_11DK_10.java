@@ -40,7 +40,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
         if (source.isSetCommon()) {
             // The transformer is looked up by the runtime class of common, so a subclass instance
             // is handled by its own registered transformer.
-            target.setCommon(((HCICommon)
+            target.setCommon((
             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
         }
         if (source.isSetGlobMsgL()) {
@@ -53,7 +53,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
                 HCIMessage iter
                     : source.getGlobMsgL().getItem()) {
                     final
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
                     );
                     // An element that transforms to null is dropped, so the target list can be
@@ -67,7 +67,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
                 HCIMessage iter
                     : source.getGlobMsgL().getGlobMsgLItem()) {
                     final
-                    HCIMessage item = (HCIMessage)
+                    HCIMessage item =
                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
                     );
                     if (item!= null) {
@@ -88,7 +88,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
                 HCIJourney iter
                     : source.getJnyL().getItem()) {
                     final
-                    HCIJourney item = (HCIJourney)
+                    HCIJourney item =
                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
                     );
                     if (item!= null) {
@@ -100,7 +100,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
                 HCIJourney iter
                     : source.getJnyL().getJnyLItem()) {
                     final
-                    HCIJourney item = (HCIJourney)
+                    HCIJourney item =
                     getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues
                     );
                     if (item!= null) {
@@ -133,7 +133,7 @@ HCITransformer<HCIServiceResultFeederBoard> {
         // The hook runs after all fields are copied, so it sees the complete target and may
         // replace it or return null.
         target =
-        (HCIServiceResultFeederBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

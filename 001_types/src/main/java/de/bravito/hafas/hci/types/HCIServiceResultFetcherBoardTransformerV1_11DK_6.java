@@ -31,7 +31,7 @@ public class HCIServiceResultFetcherBoardTransformerV1_11DK_6 extends HCITransfo
         HCIServiceResultFetcherBoard target = new HCIServiceResultFetcherBoard();
         if(source.isSetCommon()) {
             // The lookup uses the value's runtime class plus the target version and extension.
-            target.setCommon(getTransformerFor((Class<HCICommon>) source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 
         }
         if(source.isSetGlobMsgL()) {
@@ -40,7 +40,7 @@ public class HCIServiceResultFetcherBoardTransformerV1_11DK_6 extends HCITransfo
             // fills globMsgLItem.
             if(source.getGlobMsgL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries transformed to null are dropped, so 3 messages with one dropped give
                     // a list of 2.
                     if(item != null) {
@@ -49,7 +49,7 @@ public class HCIServiceResultFetcherBoardTransformerV1_11DK_6 extends HCITransfo
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = getTransformerFor((Class<HCIMessage>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -62,14 +62,14 @@ public class HCIServiceResultFetcherBoardTransformerV1_11DK_6 extends HCITransfo
             // Same as the messages: item wins when set, and output goes only to jnyLItem.
             if(source.getJnyL().isSetItem()) {
                 for(de.bravito.hafas.hci.types.HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = getTransformerFor((Class<HCIJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         jnyL.getJnyLItem().add(item);
                     }
                 }
             } else {
                 for(de.bravito.hafas.hci.types.HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = getTransformerFor((Class<HCIJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         jnyL.getJnyLItem().add(item);
                     }
@@ -93,7 +93,7 @@ public class HCIServiceResultFetcherBoardTransformerV1_11DK_6 extends HCITransfo
             target.setST(source.getST());
         }
         //CALL CUSTOMIZATION
-        target = (HCIServiceResultFetcherBoard) callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 
         // Customization may replace the board or return null, so the check runs after it and only
         // on a non-null result.

@@ -55,7 +55,7 @@ public class HCIServiceResultFrameTransformerV1_17 extends HCITransformer<HCISer
 		if(source.isSetErr()){
 			
 		target.setErr(
-					(HCIServiceError)
+
 					getTransformerFor(source.getErr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getErr(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		
 		}

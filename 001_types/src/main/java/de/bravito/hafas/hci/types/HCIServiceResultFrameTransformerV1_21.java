@@ -54,7 +54,7 @@ public class HCIServiceResultFrameTransformerV1_21 extends HCITransformer<HCISer
 		if(source.isSetErr()){
 			
 		target.setErr(
-					(HCIServiceError)
+
 					getTransformerFor(source.getErr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getErr(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		
 		}

@@ -34,7 +34,7 @@ public class HCIServiceResultFrameTransformerV1_51 extends HCITransformer<HCISer
 		// target variant, so subclasses of HCIServiceResult are converted by their own
 		// transformer.
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResult) getTransformerFor(source.getRes().getClass(), 
+			target.setRes(getTransformerFor(source.getRes().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -44,7 +44,7 @@ public class HCIServiceResultFrameTransformerV1_51 extends HCITransformer<HCISer
 			// they are written to item on the target, so the output always uses the item form.
 			if (source.getWarnL().isSetItem()) {
 				for (HCIServiceWarningData iter : source.getWarnL().getItem()) {
-					HCIServiceWarningData item = (HCIServiceWarningData) getTransformerFor(iter.getClass(), 
+					HCIServiceWarningData item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from a nested transformer drops that warning, so the target list can
@@ -55,7 +55,7 @@ public class HCIServiceResultFrameTransformerV1_51 extends HCITransformer<HCISer
 				}
 			} else {
 				for (HCIServiceWarningData iter : source.getWarnL().getWarnLItem()) {
-					HCIServiceWarningData item = (HCIServiceWarningData) getTransformerFor(iter.getClass(), 
+					HCIServiceWarningData item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -76,7 +76,7 @@ public class HCIServiceResultFrameTransformerV1_51 extends HCITransformer<HCISer
 			target.setErrDefault(HCIServiceError.OK);
 		}
 		if (source.isSetErr()) {
-			target.setErr((HCIServiceError) getTransformerFor(source.getErr().getClass(), 
+			target.setErr(getTransformerFor(source.getErr().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getErr(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -90,7 +90,7 @@ public class HCIServiceResultFrameTransformerV1_51 extends HCITransformer<HCISer
 			target.setId(source.getId());
 		}
 		if (source.isSetMeth()) {
-			target.setMeth((HCIServiceMethod) getTransformerFor(source.getMeth().getClass(), 
+			target.setMeth(getTransformerFor(source.getMeth().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMeth(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

@@ -36,7 +36,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 			// receives the entries under item.
 			if (source.getErrSubjectL().isSetItem()) {
 				for (HCIErrorSubject iter : source.getErrSubjectL().getItem()) {
-					HCIErrorSubject item = (HCIErrorSubject) getTransformerFor(iter.getClass(), 
+					HCIErrorSubject item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					// Subjects that transform to null are skipped, so entries can be lost without
@@ -47,7 +47,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 				}
 			} else {
 				for (HCIErrorSubject iter : source.getErrSubjectL().getErrSubjectLItem()) {
-					HCIErrorSubject item = (HCIErrorSubject) getTransformerFor(iter.getClass(), 
+					HCIErrorSubject item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -58,7 +58,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 			target.setErrSubjectL(errSubjectL);
 		}
 		if (source.isSetRes()) {
-			target.setRes((HCIServiceResult) getTransformerFor(source.getRes().getClass(), 
+			target.setRes(getTransformerFor(source.getRes().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -68,7 +68,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 			// and null results are dropped.
 			if (source.getWarnL().isSetItem()) {
 				for (HCIServiceWarningData iter : source.getWarnL().getItem()) {
-					HCIServiceWarningData item = (HCIServiceWarningData) getTransformerFor(iter.getClass(), 
+					HCIServiceWarningData item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 				}
 			} else {
 				for (HCIServiceWarningData iter : source.getWarnL().getWarnLItem()) {
-					HCIServiceWarningData item = (HCIServiceWarningData) getTransformerFor(iter.getClass(), 
+					HCIServiceWarningData item = getTransformerFor(iter.getClass(), 
 						targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, 
 						targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -99,7 +99,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 			target.setErrDefault(HCIServiceError.OK);
 		}
 		if (source.isSetErr()) {
-			target.setErr((HCIServiceError) getTransformerFor(source.getErr().getClass(), 
+			target.setErr(getTransformerFor(source.getErr().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getErr(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -113,7 +113,7 @@ public class HCIServiceResultFrameTransformerV1_59 extends HCITransformer<HCISer
 			target.setId(source.getId());
 		}
 		if (source.isSetMeth()) {
-			target.setMeth((HCIServiceMethod) getTransformerFor(source.getMeth().getClass(), 
+			target.setMeth(getTransformerFor(source.getMeth().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getMeth(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

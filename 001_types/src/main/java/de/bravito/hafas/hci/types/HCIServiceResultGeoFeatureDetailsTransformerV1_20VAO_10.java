@@ -34,12 +34,12 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 extends HCI
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of common and the target version and
 			// extension, so subclasses are converted by their own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeature()) {
-			target.setGeoFeature((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), 
+			target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

@@ -34,12 +34,12 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_11 extends HCI
 		if (source.isSetCommon()) {
 			// The lookup uses the value's runtime class together with the target version and
 			// extension, so a subclass gets its own registered transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeature()) {
-			target.setGeoFeature((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), 
+			target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

@@ -34,12 +34,12 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_12 extends HCI
 		if (source.isSetCommon()) {
 			// Each nested value is converted by the transformer for its runtime class and the
 			// target variant, so the nested object is also converted to the target variant.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeature()) {
-			target.setGeoFeature((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), 
+			target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

@@ -34,12 +34,12 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_13 extends HCI
 		if (source.isSetCommon()) {
 			// The transformer is looked up by the runtime class and the target version and
 			// extension, so subclass instances use their own conversion.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeature()) {
-			target.setGeoFeature((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), 
+			target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), 
 				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), 
 				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}

@@ -30,14 +30,14 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_21MMILUX_6 extends H
         if (source.isSetCommon()) {
             // The nested transformer is picked by the runtime class of the value and the target
             // variant's version and extension, not by the source variant.
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGeoFeature()) {
-            target.setGeoFeature(((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The customization hook may replace the target or return null, so the result is
         // reassigned and null-checked below.
-        target = ((HCIServiceResultGeoFeatureDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required-field checks run only after customization, on whatever object it returned.
         if ((checkRequiredFields)&&(target!= null)) {
             checkRequiredFields(target);

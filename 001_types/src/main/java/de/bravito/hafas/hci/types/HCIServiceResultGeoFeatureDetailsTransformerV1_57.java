@@ -28,10 +28,10 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_57 extends HCITransf
 		}
 		HCIServiceResultGeoFeatureDetails target = new HCIServiceResultGeoFeatureDetails();
 		if (source.isSetCommon()) {
-			target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeature()) {
-			target.setGeoFeature(((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+			target.setGeoFeature(getTransformerFor(source.getGeoFeature().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The strings are copied into a fresh list rather than sharing the source list object, so
 		// later edits to one list do not touch the other.
@@ -48,7 +48,7 @@ public class HCIServiceResultGeoFeatureDetailsTransformerV1_57 extends HCITransf
 		}
 		// The customization hook may replace the target or return null, so the result is
 		// reassigned and null-checked below.
-		target = ((HCIServiceResultGeoFeatureDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if ((checkRequiredFields) && (target != null)) {
 			checkRequiredFields(target);
 		}

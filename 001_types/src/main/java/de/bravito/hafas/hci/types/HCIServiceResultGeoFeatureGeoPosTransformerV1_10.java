@@ -29,7 +29,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_10 extends HCITransfo
 		HCIServiceResultGeoFeatureGeoPos target = new HCIServiceResultGeoFeatureGeoPos();
 		// The hook may return a different object or null, so the target is reassigned and
 		// null-checked before required-field checks.
-		target = ((HCIServiceResultGeoFeatureGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if ((checkRequiredFields) && (target != null)) {
 			checkRequiredFields(target);
 		}

@@ -30,13 +30,13 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 extends HC
 		}
 		HCIServiceResultGeoFeatureGeoPos target = new HCIServiceResultGeoFeatureGeoPos();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGeoFeatures()) {
 			HCIListHCIGeoFeature geoFeatures = new HCIListHCIGeoFeature();
 			if (source.getGeoFeatures().isSetItem()) {
 				for(de.bravito.hafas.hci.types.HCIGeoFeature iter : source.getGeoFeatures().getItem()) {
-					de.bravito.hafas.hci.types.HCIGeoFeature item = (de.bravito.hafas.hci.types.HCIGeoFeature) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIGeoFeature item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are dropped, so three source features with one null result give
 					// a target list of two.
 					if (item != null) {
@@ -47,7 +47,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 extends HC
 				// Without item, elements come from getGeoFeaturesItem but still land in the
 				// target's item list.
 				for(de.bravito.hafas.hci.types.HCIGeoFeature iter : source.getGeoFeatures().getGeoFeaturesItem()) {
-					de.bravito.hafas.hci.types.HCIGeoFeature item = (de.bravito.hafas.hci.types.HCIGeoFeature) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIGeoFeature item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						geoFeatures.getItem().add(item);
 					}
@@ -57,7 +57,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 extends HC
 		}
 		// Customization may replace the target or return null; the required-field check then runs
 		// on its result, and only if non-null.
-		target = (HCIServiceResultGeoFeatureGeoPos) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target!=null) {
 			checkRequiredFields(target);
 		}

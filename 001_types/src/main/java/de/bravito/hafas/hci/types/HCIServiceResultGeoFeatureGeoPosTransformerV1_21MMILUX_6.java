@@ -42,7 +42,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6
     // transformer rather than the one for the declared type.
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -62,7 +62,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -80,7 +80,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getGeoFeaturesItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

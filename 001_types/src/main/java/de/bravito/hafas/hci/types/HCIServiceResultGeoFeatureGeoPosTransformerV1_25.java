@@ -40,7 +40,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_25
     // target version and extension.
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -60,7 +60,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_25
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -78,7 +78,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_25
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getGeoFeaturesItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

@@ -36,11 +36,11 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_57
     }
 
     de.bravito.hafas.hci.types.HCIServiceResultGeoFeatureGeoPos target = new de.bravito.hafas.hci.types.HCIServiceResultGeoFeatureGeoPos();
-    // The transformer is resolved from the runtime class of common, so the cast holds only if that
+    // The transformer is resolved from the runtime class of common, so the implicit cast holds only if that
     // transformer returns an HCICommon.
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -60,7 +60,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_57
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -78,7 +78,7 @@ public class HCIServiceResultGeoFeatureGeoPosTransformerV1_57
         for (final de.bravito.hafas.hci.types.HCIGeoFeature iter :
             source.getGeoFeatures().getGeoFeaturesItem()) {
           de.bravito.hafas.hci.types.HCIGeoFeature item =
-              (de.bravito.hafas.hci.types.HCIGeoFeature)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

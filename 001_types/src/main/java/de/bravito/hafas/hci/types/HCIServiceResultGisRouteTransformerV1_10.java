@@ -39,7 +39,7 @@ public class HCIServiceResultGisRouteTransformerV1_10
     // version and extension.
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -58,7 +58,7 @@ public class HCIServiceResultGisRouteTransformerV1_10
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -76,7 +76,7 @@ public class HCIServiceResultGisRouteTransformerV1_10
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

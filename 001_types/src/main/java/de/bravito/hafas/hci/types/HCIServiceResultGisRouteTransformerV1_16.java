@@ -38,7 +38,7 @@ public class HCIServiceResultGisRouteTransformerV1_16
     // common is converted by the transformer that is registered for its runtime class.
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -58,7 +58,7 @@ public class HCIServiceResultGisRouteTransformerV1_16
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -76,7 +76,7 @@ public class HCIServiceResultGisRouteTransformerV1_16
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

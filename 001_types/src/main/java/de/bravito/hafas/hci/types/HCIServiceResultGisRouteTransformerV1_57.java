@@ -36,7 +36,7 @@ public class HCIServiceResultGisRouteTransformerV1_57
     de.bravito.hafas.hci.types.HCIServiceResultGisRoute target = new de.bravito.hafas.hci.types.HCIServiceResultGisRoute();
     if (source.isSetCommon()) {
       target.setCommon(
-          (de.bravito.hafas.hci.types.HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -56,7 +56,7 @@ public class HCIServiceResultGisRouteTransformerV1_57
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -73,7 +73,7 @@ public class HCIServiceResultGisRouteTransformerV1_57
         for (final de.bravito.hafas.hci.types.HCIConnection iter :
             source.getConL().getConLItem()) {
           de.bravito.hafas.hci.types.HCIConnection item =
-              (de.bravito.hafas.hci.types.HCIConnection)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),

@@ -40,7 +40,7 @@ public class HCIServiceResultGisSearchTransformerV1_10 extends
 
     // The hook may replace the target or return null, which is why the required-field check below
     // guards against null.
-    target = (HCIServiceResultGisSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

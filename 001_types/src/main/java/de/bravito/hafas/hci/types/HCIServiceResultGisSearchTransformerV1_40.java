@@ -37,7 +37,7 @@ public class HCIServiceResultGisSearchTransformerV1_40 extends
       // target always fills only getItem.
       if (source.getPreselectionL().isSetItem()) {
         for (HCIRoutingPreselection iter : source.getPreselectionL().getItem()) {
-          HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+          HCIRoutingPreselection item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -50,7 +50,7 @@ public class HCIServiceResultGisSearchTransformerV1_40 extends
         }
       } else {
         for (HCIRoutingPreselection iter : source.getPreselectionL().getPreselectionLItem()) {
-          HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+          HCIRoutingPreselection item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -64,14 +64,14 @@ public class HCIServiceResultGisSearchTransformerV1_40 extends
     }
     // A null result from the nested transformer leaves refLoc unset on the target.
     if (source.isSetRefLoc()) {
-      target.setRefLoc((HCILocation) getTransformerFor(source.getRefLoc().getClass(),
+      target.setRefLoc(getTransformerFor(source.getRefLoc().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getRefLoc(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     // Runs after the default copy so the hook can see and override the mapped fields; techMsgL is
     // not copied in this version.
-    target = (HCIServiceResultGisSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -35,7 +35,7 @@ public class HCIServiceResultGisSearchTransformerV1_57 extends
       HCIListHCIRoutingPreselection preselectionL = new HCIListHCIRoutingPreselection();
       if (source.getPreselectionL().isSetItem()) {
         for (HCIRoutingPreselection iter : source.getPreselectionL().getItem()) {
-          HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+          HCIRoutingPreselection item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -46,7 +46,7 @@ public class HCIServiceResultGisSearchTransformerV1_57 extends
         }
       } else {
         for (HCIRoutingPreselection iter : source.getPreselectionL().getPreselectionLItem()) {
-          HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(),
+          HCIRoutingPreselection item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -59,7 +59,7 @@ public class HCIServiceResultGisSearchTransformerV1_57 extends
       target.setPreselectionL(preselectionL);
     }
     if (source.isSetRefLoc()) {
-      target.setRefLoc((HCILocation) getTransformerFor(source.getRefLoc().getClass(),
+      target.setRefLoc(getTransformerFor(source.getRefLoc().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getRefLoc(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -77,7 +77,7 @@ public class HCIServiceResultGisSearchTransformerV1_57 extends
       target.setTechMsgL(techMsgL);
     }
     // Runs last so the hook sees every copied field, including techMsgL.
-    target = (HCIServiceResultGisSearch) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Skipped when the hook returned null, which this method then passes back to the caller.

@@ -37,7 +37,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_10 extends
     HCIServiceResultGraphGeoPos target = new HCIServiceResultGraphGeoPos();
 
     // The hook may return a replacement or null; null is passed back to the caller unchanged.
-    target = (HCIServiceResultGraphGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_17 extends
     // Common is converted by the transformer for its runtime class, and a null result leaves it
     // unset.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -43,7 +43,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_17 extends
       // fills only getItem.
       if (source.getGraphMatchL().isSetItem()) {
         for (HCIGraphMatch iter : source.getGraphMatchL().getItem()) {
-          HCIGraphMatch item = (HCIGraphMatch) getTransformerFor(iter.getClass(),
+          HCIGraphMatch item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -55,7 +55,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_17 extends
         }
       } else {
         for (HCIGraphMatch iter : source.getGraphMatchL().getGraphMatchLItem()) {
-          HCIGraphMatch item = (HCIGraphMatch) getTransformerFor(iter.getClass(),
+          HCIGraphMatch item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -69,7 +69,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_17 extends
     }
     // techMsgL is not copied in this version; the hook runs after the default mapping and may
     // override it.
-    target = (HCIServiceResultGraphGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -31,7 +31,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_57 extends
 
     // Same common handling as 1.17: convert by runtime class and skip it when absent.
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -40,7 +40,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_57 extends
       HCIListHCIGraphMatch graphMatchL = new HCIListHCIGraphMatch();
       if (source.getGraphMatchL().isSetItem()) {
         for (HCIGraphMatch iter : source.getGraphMatchL().getItem()) {
-          HCIGraphMatch item = (HCIGraphMatch) getTransformerFor(iter.getClass(),
+          HCIGraphMatch item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -52,7 +52,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_57 extends
       } else {
         // The fallback list is used only when getItem is unset, never merged with it.
         for (HCIGraphMatch iter : source.getGraphMatchL().getGraphMatchLItem()) {
-          HCIGraphMatch item = (HCIGraphMatch) getTransformerFor(iter.getClass(),
+          HCIGraphMatch item = getTransformerFor(iter.getClass(),
               targetVariant
                   .getVersion(),
               targetVariant.getExtension())
@@ -75,7 +75,7 @@ public class HCIServiceResultGraphGeoPosTransformerV1_57 extends
       target.setTechMsgL(techMsgL);
     }
     // Runs after all default copying, so the hook sees every mapped field including techMsgL.
-    target = (HCIServiceResultGraphGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -36,7 +36,7 @@ public class HCIServiceResultHimAffectTransformerV1_10 extends HCITransformer<HC
         HCIServiceResultHimAffect target = new HCIServiceResultHimAffect();
         // The customization may replace the target or return null, which is why the result is
         // reassigned and null-checked below.
-        target = (HCIServiceResultHimAffect) callCustomization(source, target,
+        target = callCustomization(source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {

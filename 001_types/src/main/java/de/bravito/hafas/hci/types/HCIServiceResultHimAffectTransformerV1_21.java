@@ -42,13 +42,13 @@ public class HCIServiceResultHimAffectTransformerV1_21 extends HCITransformer<HC
         if (source.isSetCommon()) {
             // common is converted by the transformer registered for its runtime class and the
             // target version, so subclasses keep their own mapping.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         //Customization
-        target = (HCIServiceResultHimAffect) callCustomization(source, target,
+        target = callCustomization(source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The required-field check runs on whatever the customization returned; a null result

@@ -40,7 +40,7 @@ public class HCIServiceResultHimAffectTransformerV1_57 extends HCITransformer<HC
             target.setAffLocRefL(affLocRefL);
         }
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -58,7 +58,7 @@ public class HCIServiceResultHimAffectTransformerV1_57 extends HCITransformer<HC
         }
 
         //Customization
-        target = (HCIServiceResultHimAffect) callCustomization(source, target,
+        target = callCustomization(source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {

@@ -33,13 +33,13 @@ public class HCIServiceResultHimDetailsTransformerV1_10 extends HCITransformer<H
         if (source.isSetCommon()) {
             // A source subclass of HCICommon is resolved to its own transformer via getClass(),
             // not the declared type.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         //Customization
-        target = (HCIServiceResultHimDetails) callCustomization(source, target,
+        target = callCustomization(source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {

@@ -31,7 +31,7 @@ public class HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 extends 
         }
         HCIServiceResultHimDetails target = new HCIServiceResultHimDetails();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -70,7 +70,7 @@ public class HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_1 extends 
         }
 
         //Customization
-        target = (HCIServiceResultHimDetails) callCustomization(source, target,
+        target = callCustomization(source, target,
                 sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {

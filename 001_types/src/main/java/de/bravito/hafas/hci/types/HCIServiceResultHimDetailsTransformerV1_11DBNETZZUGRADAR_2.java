@@ -33,7 +33,7 @@ public class HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 extends 
 		if(source.isSetCommon()) {
 			// The nested transformer is chosen by the runtime class of common plus the target
 			// version and extension. The same flags are passed down to it.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetEdgeRefL()) {
 			HCIVectorHCIHimMessageEdgeRef edgeRefL = new HCIVectorHCIHimMessageEdgeRef();
@@ -64,7 +64,7 @@ public class HCIServiceResultHimDetailsTransformerV1_11DBNETZZUGRADAR_2 extends 
 			target.setRegionRefL(regionRefL);		}
 		if(source.isSetLastUpd()) target.setLastUpd(source.getLastUpd());
 		// Customization may hand back another object or null, so the check below tests for null.
-		target = (HCIServiceResultHimDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -33,7 +33,7 @@ public class HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4 extends HCITra
 		if(source.isSetCommon()) {
 			// The nested transformer is picked by the runtime class of common and the target
 			// version and extension. It gets the same flags.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetEdgeRefL()) {
 			HCIVectorHCIHimMessageEdgeRef edgeRefL = new HCIVectorHCIHimMessageEdgeRef();
@@ -64,7 +64,7 @@ public class HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_4 extends HCITra
 			target.setRegionRefL(regionRefL);		}
 		// The returned target may differ from the one built above, or be null. That is why the
 		// null test follows.
-		target = (HCIServiceResultHimDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -34,7 +34,7 @@ public class HCIServiceResultHimDetailsTransformerV1_57 extends HCITransformer<H
 		if(source.isSetCommon()){
 			// Only common goes through another transformer, picked by its runtime class and the
 			// target version and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform((HCICommon) source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform((HCICommon) source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetEdgeRefL()){
 			HCIVectorHCIHimMessageEdgeRef edgeRefL = new HCIVectorHCIHimMessageEdgeRef();

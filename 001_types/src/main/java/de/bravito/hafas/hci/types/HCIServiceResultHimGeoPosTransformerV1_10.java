@@ -33,11 +33,11 @@ public class HCIServiceResultHimGeoPosTransformerV1_10 extends HCITransformer<HC
         // Common is transformed by the transformer registered for its runtime class and the target
         // variant, not copied by reference.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The customization may replace the target or return null, so the required-field check is
         // guarded.
-        target = (HCIServiceResultHimGeoPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

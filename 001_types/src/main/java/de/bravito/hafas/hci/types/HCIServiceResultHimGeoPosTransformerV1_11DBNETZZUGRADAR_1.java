@@ -29,7 +29,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 extends H
         }
         HCIServiceResultHimGeoPos target = new HCIServiceResultHimGeoPos();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Each vector is rebuilt into a fresh container, so the target never shares the source
         // container, though the elements themselves are shared.
@@ -68,7 +68,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_1 extends H
             target.setRegionRefL(regionRefL);
         }
         // Runs after all field copies so the hook sees the fully populated target.
-        target = (HCIServiceResultHimGeoPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

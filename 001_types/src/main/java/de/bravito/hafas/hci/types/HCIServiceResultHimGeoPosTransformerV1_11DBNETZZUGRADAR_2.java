@@ -29,7 +29,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 extends H
         }
         HCIServiceResultHimGeoPos target = new HCIServiceResultHimGeoPos();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The source vector container is not reused; entries are moved into a new one.
         if (source.isSetEdgeRefL()) {
@@ -70,7 +70,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_11DBNETZZUGRADAR_2 extends H
         }
 
         // The customization may return a different object or null, which is returned as is.
-        target = (HCIServiceResultHimGeoPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

@@ -29,7 +29,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_16 extends HCITransformer<HC
         }
         HCIServiceResultHimGeoPos target = new HCIServiceResultHimGeoPos();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Unlike the 1.11 transformers, entries go into item rather than the named list, whichever
         // list the source used.
@@ -67,7 +67,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_16 extends HCITransformer<HC
         }
         // Runs after the field copies so the hook sees the populated target, and it may replace or
         // null it.
-        target = (HCIServiceResultHimGeoPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

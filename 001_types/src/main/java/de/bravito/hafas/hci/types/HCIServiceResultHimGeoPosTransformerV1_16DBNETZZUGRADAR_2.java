@@ -29,7 +29,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 extends H
         }
         HCIServiceResultHimGeoPos target = new HCIServiceResultHimGeoPos();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Output vectors always use item, matching the 1.16 layout, with each container rebuilt
         // while its elements are shared.
@@ -70,7 +70,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_16DBNETZZUGRADAR_2 extends H
         }
 
         // The customization may replace or null the target; the check below is skipped on null.
-        target = (HCIServiceResultHimGeoPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             this.checkRequiredFields(target);
         }

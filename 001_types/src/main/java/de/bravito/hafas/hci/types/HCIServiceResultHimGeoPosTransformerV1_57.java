@@ -36,7 +36,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_57 extends HCITransformer<HC
         if (source.isSetCommon()) {
             // Common is not copied by reference. It goes through the transformer registered for
             // its runtime class and the target version and extension.
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                             source.getCommon().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -90,7 +90,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_57 extends HCITransformer<HC
 
         // The customization hook may replace the target or return null, so its result is
         // reassigned.
-        target = (HCIServiceResultHimGeoPos)
+        target =
                 callCustomization(
                         source,
                         target,

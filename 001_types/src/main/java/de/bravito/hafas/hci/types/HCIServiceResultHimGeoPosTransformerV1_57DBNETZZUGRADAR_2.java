@@ -38,7 +38,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2
         if (source.isSetCommon()) {
             // Common is converted by the transformer for its runtime class at the target version
             // and extension, not shared with the source.
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                             source.getCommon().getClass(),
                             targetVariant.getVersion(),
                             targetVariant.getExtension())
@@ -96,7 +96,7 @@ public class HCIServiceResultHimGeoPosTransformerV1_57DBNETZZUGRADAR_2
         }
 
         // The result of the customization hook replaces the target and may be null.
-        target = (HCIServiceResultHimGeoPos)
+        target =
                 callCustomization(
                         source,
                         target,

@@ -27,7 +27,7 @@ public class HCIServiceResultHimMatchTransformerV1_10 extends HCITransformer<HCI
     HCIServiceResultHimMatch target = new HCIServiceResultHimMatch();
     // The customization hook may swap in another object or return null, so the result is
     // reassigned and the required-field check is skipped when it is null.
-    target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -44,7 +44,7 @@ public class HCIServiceResultHimMatchTransformerV1_16 extends HCITransformer<HCI
                 for (final HCILocation iter : source.getAffStL().getItem()) {
                     // Each element is looked up by its runtime class and the target version and
                     // extension, so a subclass gets its own transformer instead of a generic one.
-                    HCILocation item = (HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element whose transformer returns null is dropped, so the target list can
                     // be shorter than the source list.
                     if (item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultHimMatchTransformerV1_16 extends HCITransformer<HCI
                 }
             } else {
                 for (final HCILocation iter : source.getAffStL().getAffStLItem()) {
-                    HCILocation item = (HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affStL.getItem().add(item);
                     }
@@ -70,21 +70,21 @@ public class HCIServiceResultHimMatchTransformerV1_16 extends HCITransformer<HCI
 
             // A null from the nested transformer is stored as is, so the common field can end up
             // set to null.
-            target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetMatchErrL()) {
             HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
             // prefer the generic item list, fall back to the named one
             if (source.getMatchErrL().isSetItem()) {
                 for (final HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
@@ -98,14 +98,14 @@ public class HCIServiceResultHimMatchTransformerV1_16 extends HCITransformer<HCI
             // prefer the generic item list, fall back to the named one
             if (source.getMatchJnyL().isSetItem()) {
                 for (final HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
                 }
             } else {
                 for (final HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
@@ -144,7 +144,7 @@ public class HCIServiceResultHimMatchTransformerV1_16 extends HCITransformer<HCI
 
         // The customization hook may replace the target or return null; the required-field check
         // runs only on a non-null result.
-        target = (HCIServiceResultHimMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

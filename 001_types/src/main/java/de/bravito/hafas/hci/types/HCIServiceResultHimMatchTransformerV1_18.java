@@ -34,7 +34,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 				for (HCILocation iter : source.getAffStL().getItem()) {
 					// The transformer is looked up per element, because elements of one list may
 					// have different runtime classes.
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null result drops that element, so the target list can be shorter than the
 					// source list. For example, 3 stations with one converting to null give 2.
 					if (item != null) {
@@ -44,7 +44,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCILocation iter : source.getAffStL().getAffStLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affStL.getItem().add(item);
 					}
@@ -55,13 +55,13 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 		if (source.isSetCommon()) {
 			// The converted common object is set even if its transformer returns null, so the
 			// target then holds an explicit null.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetLineL()) {
 			HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
 			if (source.getLineL().isSetItem()) {
 				for (HCIHimMatchLine iter : source.getLineL().getItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -69,7 +69,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -81,7 +81,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
 			if (source.getMatchErrL().isSetItem()) {
 				for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -89,7 +89,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -101,7 +101,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
 			if (source.getMatchJnyL().isSetItem()) {
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -109,7 +109,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -151,7 +151,7 @@ public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCI
 			target.setNumOfRes(source.getNumOfRes());
 		}
 		// call customization
-		target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// check if all required fields are set
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

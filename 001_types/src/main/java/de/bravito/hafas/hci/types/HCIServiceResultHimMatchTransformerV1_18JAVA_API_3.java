@@ -33,7 +33,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			HCIListHCIHimMatchAffectedRoute affRouteL = new HCIListHCIHimMatchAffectedRoute();
 			if (source.getAffRouteL().isSetItem()) {
 				for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
-					HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A route whose conversion yields null is left out, so the target list can
 					// have fewer entries than the source list.
 					if (item != null) {
@@ -43,7 +43,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-					HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affRouteL.getItem().add(item);
 					}
@@ -57,7 +57,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 				for (HCILocation iter : source.getAffStL().getItem()) {
 					// The transformer is looked up per station, because stations in one list may
 					// differ in runtime class.
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affStL.getItem().add(item);
 					}
@@ -65,7 +65,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCILocation iter : source.getAffStL().getAffStLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affStL.getItem().add(item);
 					}
@@ -75,13 +75,13 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 		}
 		if (source.isSetCommon()) {
 			// The converted common object is set even when the result is null.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetLineL()) {
 			HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
 			if (source.getLineL().isSetItem()) {
 				for (HCIHimMatchLine iter : source.getLineL().getItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -89,7 +89,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -101,7 +101,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
 			if (source.getMatchErrL().isSetItem()) {
 				for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -109,7 +109,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -121,7 +121,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
 			if (source.getMatchJnyL().isSetItem()) {
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -129,7 +129,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -172,7 +172,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 extends HCITrans
 			target.setNumOfRes(source.getNumOfRes());
 		}
 		// call customization
-		target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// check if all required fields are set
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -34,7 +34,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			HCIListHCIHimMatchAffectedRoute affRouteL = new HCIListHCIHimMatchAffectedRoute();
 			if (source.getAffRouteL().isSetItem()) {
 				for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
-					HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affRouteL.getItem().add(item);
 					}
@@ -42,7 +42,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-					HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affRouteL.getItem().add(item);
 					}
@@ -56,7 +56,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 				for (HCILocation iter : source.getAffStL().getItem()) {
 					// Each station picks its transformer from its own runtime class, not from the
 					// declared list type.
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affStL.getItem().add(item);
 					}
@@ -64,7 +64,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCILocation iter : source.getAffStL().getAffStLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						affStL.getItem().add(item);
 					}
@@ -74,13 +74,13 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 		}
 		if (source.isSetCommon()) {
 			// The common object's conversion result is stored even if null.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetLineL()) {
 			HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
 			if (source.getLineL().isSetItem()) {
 				for (HCIHimMatchLine iter : source.getLineL().getItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -88,7 +88,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						lineL.getItem().add(item);
 					}
@@ -100,7 +100,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
 			if (source.getMatchErrL().isSetItem()) {
 				for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -108,7 +108,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchErrL.getItem().add(item);
 					}
@@ -122,7 +122,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
 			if (source.getMatchJnyL().isSetItem()) {
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -130,7 +130,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			} else {
 				// if list does not contain "item" attribute, then it's a hidden list
 				for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						matchJnyL.getItem().add(item);
 					}
@@ -172,7 +172,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 extends HCITrans
 			target.setNumOfRes(source.getNumOfRes());
 		}
 		// call customization
-		target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// check if all required fields are set
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

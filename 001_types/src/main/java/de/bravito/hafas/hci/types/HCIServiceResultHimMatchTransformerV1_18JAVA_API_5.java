@@ -39,7 +39,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
                 for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
                     // The transformer is looked up by the runtime class of each element, so
                     // subclasses get their own conversion for the target version and extension.
-                    HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that convert to null are dropped, so the target list can be shorter
                     // than the source list.
                     if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             // exactly one of the two loops runs.
             if (!source.getAffRouteL().isSetItem()) {
                 for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-                    HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affRouteL.getItem().add(item);
                     }
@@ -63,7 +63,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             HCIListHCILocation affStL = new HCIListHCILocation();
             if (source.getAffStL().isSetItem()) {
                 for (HCILocation iter : source.getAffStL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affStL.getItem().add(item);
                     }
@@ -71,7 +71,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             }
             if (!source.getAffStL().isSetItem()) {
                 for (HCILocation iter : source.getAffStL().getAffStLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affStL.getItem().add(item);
                     }
@@ -82,13 +82,13 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
         if (source.isSetCommon()) {
             // Unlike list elements, a null result here is stored as is, clearing common in the
             // target.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetLineL()) {
             HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
             if (source.getLineL().isSetItem()) {
                 for (HCIHimMatchLine iter : source.getLineL().getItem()) {
-                    HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         lineL.getItem().add(item);
                     }
@@ -96,7 +96,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             }
             if (!source.getLineL().isSetItem()) {
                 for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-                    HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         lineL.getItem().add(item);
                     }
@@ -108,7 +108,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
             if (source.getMatchErrL().isSetItem()) {
                 for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
@@ -116,7 +116,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             }
             if (!source.getMatchErrL().isSetItem()) {
                 for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
@@ -128,7 +128,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
             if (source.getMatchJnyL().isSetItem()) {
                 for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
@@ -136,7 +136,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
             }
             if (!source.getMatchJnyL().isSetItem()) {
                 for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
@@ -178,7 +178,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 extends HCITrans
         }
         // The customization hook runs after all generic copying and may replace the target or
         // return null, so the required check is guarded against null.
-        target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

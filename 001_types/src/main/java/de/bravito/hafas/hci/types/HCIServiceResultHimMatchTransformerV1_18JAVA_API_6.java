@@ -38,7 +38,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
                 for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
                     // Lookup uses each element's runtime class plus the target version and
                     // extension, so subclasses convert with their own transformer.
-                    HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null conversion results are skipped, so the target list may hold fewer
                     // elements than the source.
                     if (item != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             // exclusive.
             if (!source.getAffRouteL().isSetItem()) {
                 for (HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-                    HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchAffectedRoute item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affRouteL.getItem().add(item);
                     }
@@ -62,7 +62,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             HCIListHCILocation affStL = new HCIListHCILocation();
             if (source.getAffStL().isSetItem()) {
                 for (HCILocation iter : source.getAffStL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affStL.getItem().add(item);
                     }
@@ -70,7 +70,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             }
             if (!source.getAffStL().isSetItem()) {
                 for (HCILocation iter : source.getAffStL().getAffStLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         affStL.getItem().add(item);
                     }
@@ -80,13 +80,13 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
         }
         if (source.isSetCommon()) {
             // A null conversion result is stored directly and leaves common empty in the target.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetLineL()) {
             HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
             if (source.getLineL().isSetItem()) {
                 for (HCIHimMatchLine iter : source.getLineL().getItem()) {
-                    HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         lineL.getItem().add(item);
                     }
@@ -94,7 +94,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             }
             if (!source.getLineL().isSetItem()) {
                 for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-                    HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchLine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         lineL.getItem().add(item);
                     }
@@ -106,7 +106,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
             if (source.getMatchErrL().isSetItem()) {
                 for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
@@ -114,7 +114,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             }
             if (!source.getMatchErrL().isSetItem()) {
                 for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-                    HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchError item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchErrL.getItem().add(item);
                     }
@@ -126,7 +126,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
             if (source.getMatchJnyL().isSetItem()) {
                 for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
@@ -134,7 +134,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
             }
             if (!source.getMatchJnyL().isSetItem()) {
                 for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-                    HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIHimMatchJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         matchJnyL.getItem().add(item);
                     }
@@ -174,7 +174,7 @@ public class HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 extends HCITrans
         }
         // Customization runs last and may swap or null the target, which is why the check below
         // tests for null.
-        target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

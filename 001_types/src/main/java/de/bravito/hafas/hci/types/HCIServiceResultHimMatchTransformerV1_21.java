@@ -47,7 +47,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         for (final HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
           // Each element is dispatched by its own runtime class, so a subclass can get a different
           // transformer than its declared type.
-          final HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(
+          final HCIHimMatchAffectedRoute item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -59,7 +59,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-          final HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(
+          final HCIHimMatchAffectedRoute item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -76,7 +76,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
       final HCIListHCILocation affStL = new HCIListHCILocation();
       if (source.getAffStL().isSetItem()) {
         for (final HCILocation iter : source.getAffStL().getItem()) {
-          final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(),
+          final HCILocation item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -86,7 +86,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         }
       } else {
         for (final HCILocation iter : source.getAffStL().getAffStLItem()) {
-          final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(),
+          final HCILocation item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -102,7 +102,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
     if (source.isSetCommon()) {
       // The transformed common block is set even when its transformer returns null, so a set
       // source common can leave the target common null.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -111,7 +111,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
       final HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
       if (source.getLineL().isSetItem()) {
         for (final HCIHimMatchLine iter : source.getLineL().getItem()) {
-          final HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(),
+          final HCIHimMatchLine item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -121,7 +121,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-          final HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(),
+          final HCIHimMatchLine item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -138,7 +138,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
       final HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
       if (source.getMatchErrL().isSetItem()) {
         for (final HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-          final HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(),
+          final HCIHimMatchError item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -148,7 +148,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-          final HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(),
+          final HCIHimMatchError item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -165,7 +165,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
       final HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
       if (source.getMatchJnyL().isSetItem()) {
         for (final HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-          final HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(),
+          final HCIHimMatchJourney item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -175,7 +175,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-          final HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(),
+          final HCIHimMatchJourney item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -226,7 +226,7 @@ public class HCIServiceResultHimMatchTransformerV1_21 extends HCITransformer<HCI
 
     // Customization runs after all fields are copied and may replace the target or return null.
     // The required-field check then runs only on a non-null result.
-    target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -46,7 +46,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         for (final HCIHimMatchAffectedRoute iter : source.getAffRouteL().getItem()) {
           // Each element is dispatched by its own runtime class, so subclasses may use a different
           // registered transformer.
-          final HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(
+          final HCIHimMatchAffectedRoute item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -58,7 +58,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchAffectedRoute iter : source.getAffRouteL().getAffRouteLItem()) {
-          final HCIHimMatchAffectedRoute item = (HCIHimMatchAffectedRoute) getTransformerFor(
+          final HCIHimMatchAffectedRoute item = getTransformerFor(
               iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
               iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -75,7 +75,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
       final HCIListHCILocation affStL = new HCIListHCILocation();
       if (source.getAffStL().isSetItem()) {
         for (final HCILocation iter : source.getAffStL().getItem()) {
-          final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(),
+          final HCILocation item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -85,7 +85,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for (final HCILocation iter : source.getAffStL().getAffStLItem()) {
-          final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(),
+          final HCILocation item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -101,7 +101,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
     if (source.isSetCommon()) {
       // The result is set even if the common transformer returns null, leaving a set source common
       // null on the target.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
           sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -110,7 +110,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
       final HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
       if (source.getLineL().isSetItem()) {
         for (final HCIHimMatchLine iter : source.getLineL().getItem()) {
-          final HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(),
+          final HCIHimMatchLine item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -120,7 +120,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
-          final HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(),
+          final HCIHimMatchLine item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -137,7 +137,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
       final HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
       if (source.getMatchErrL().isSetItem()) {
         for (final HCIHimMatchError iter : source.getMatchErrL().getItem()) {
-          final HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(),
+          final HCIHimMatchError item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -147,7 +147,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
-          final HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(),
+          final HCIHimMatchError item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -164,7 +164,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
       final HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
       if (source.getMatchJnyL().isSetItem()) {
         for (final HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
-          final HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(),
+          final HCIHimMatchJourney item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -174,7 +174,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for (final HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
-          final HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(),
+          final HCIHimMatchJourney item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
               targetVariant, checkRequiredFields, copyDefaultValues);
 
@@ -193,7 +193,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
       final HCIListHCIHimMatchWarning matchWarnL = new HCIListHCIHimMatchWarning();
       if(source.getMatchWarnL().isSetItem()) {
         for(final HCIHimMatchWarning iter: source.getMatchWarnL().getItem()) {
-          final HCIHimMatchWarning item = (HCIHimMatchWarning) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final HCIHimMatchWarning item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
             matchWarnL.getItem().add(item);
@@ -201,7 +201,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
         }
       } else {
         for(final HCIHimMatchWarning iter: source.getMatchWarnL().getMatchWarnLItem()) {
-          final HCIHimMatchWarning item = (HCIHimMatchWarning) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final HCIHimMatchWarning item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
           if (item != null) {
             matchWarnL.getItem().add(item);
@@ -249,7 +249,7 @@ public class HCIServiceResultHimMatchTransformerV1_25 extends HCITransformer<HCI
 
     // Customization runs last and may swap the target or return null. Required fields are checked
     // only on a non-null result.
-    target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -110,9 +110,9 @@ public class HCIServiceResultHimMatchTransformerV1_35 extends HCITransformer<HCI
 
         if(source.isSetCommon())
         {
-            // The cast to HCICommon relies on the transformer found for the runtime class
+            // The implicit cast to HCICommon relies on the transformer found for the runtime class
             // returning that type; a null result leaves common null in the target.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
             .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 

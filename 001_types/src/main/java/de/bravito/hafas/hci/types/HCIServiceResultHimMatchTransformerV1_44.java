@@ -130,9 +130,9 @@ public class HCIServiceResultHimMatchTransformerV1_44 extends HCITransformer<HCI
 
         if(source.isSetCommon())
         {
-            // The cast assumes the transformer for the runtime class returns an HCICommon; a null
+            // The implicit cast assumes the transformer for the runtime class returns an HCICommon; a null
             // result sets common to null.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension())
             .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 

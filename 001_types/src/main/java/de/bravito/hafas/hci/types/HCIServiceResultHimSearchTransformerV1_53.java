@@ -31,7 +31,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 		if (source.isSetCommon()) {
 			// Nested values go through the transformer registered for their runtime class and the
 			// target version, so subclasses get their own mapping.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
@@ -42,7 +42,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 			// used, the entries always land in item of the new list.
 			if (source.getMsgL().isSetItem()) {
 				for (HCIHimMessage iter : source.getMsgL().getItem()) {
-					HCIHimMessage item = (HCIHimMessage) getTransformerFor(iter.getClass(),
+					HCIHimMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -54,7 +54,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 				}
 			} else {
 				for (HCIHimMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIHimMessage item = (HCIHimMessage) getTransformerFor(iter.getClass(),
+					HCIHimMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -70,7 +70,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 			HCIListHCITechnicalInfo techInfoL = new HCIListHCITechnicalInfo();
 			if (source.getTechInfoL().isSetItem()) {
 				for (HCITechnicalInfo iter : source.getTechInfoL().getItem()) {
-					HCITechnicalInfo item = (HCITechnicalInfo) getTransformerFor(
+					HCITechnicalInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
@@ -80,7 +80,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 				}
 			} else {
 				for (HCITechnicalInfo iter : source.getTechInfoL().getTechInfoLItem()) {
-					HCITechnicalInfo item = (HCITechnicalInfo) getTransformerFor(
+					HCITechnicalInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
@@ -93,7 +93,7 @@ public class HCIServiceResultHimSearchTransformerV1_53
 		}
 		// The customization hook runs after the generated copy and may replace the target or
 		// return null.
-		target = (HCIServiceResultHimSearch) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		// The required-field check is skipped when customization returns null.
 		if (checkRequiredFields && target != null) {

@@ -28,7 +28,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 		}
 		HCIServiceResultHimSearch target = new HCIServiceResultHimSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(
 					source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
 					copyDefaultValues));
@@ -39,7 +39,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 				// Each entry is mapped by the transformer for its runtime class. Null results are
 				// dropped, so the list can shrink.
 				for (HCIHimMessage iter : source.getMsgL().getItem()) {
-					HCIHimMessage item = (HCIHimMessage) getTransformerFor(iter.getClass(),
+					HCIHimMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -51,7 +51,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 				// When item is unset, the entries are read from msgLItem but still written to item
 				// on the target.
 				for (HCIHimMessage iter : source.getMsgL().getMsgLItem()) {
-					HCIHimMessage item = (HCIHimMessage) getTransformerFor(iter.getClass(),
+					HCIHimMessage item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(
 							iter, sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues);
@@ -66,7 +66,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 			HCIListHCITechnicalInfo techInfoL = new HCIListHCITechnicalInfo();
 			if (source.getTechInfoL().isSetItem()) {
 				for (HCITechnicalInfo iter : source.getTechInfoL().getItem()) {
-					HCITechnicalInfo item = (HCITechnicalInfo) getTransformerFor(
+					HCITechnicalInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
@@ -76,7 +76,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 				}
 			} else {
 				for (HCITechnicalInfo iter : source.getTechInfoL().getTechInfoLItem()) {
-					HCITechnicalInfo item = (HCITechnicalInfo) getTransformerFor(
+					HCITechnicalInfo item = getTransformerFor(
 							iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
@@ -102,7 +102,7 @@ public class HCIServiceResultHimSearchTransformerV1_57
 		}
 		// The hook sees the fully copied target and its result replaces it. A null result skips
 		// the check below.
-		target = (HCIServiceResultHimSearch) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -28,7 +28,7 @@ public class HCIServiceResultJourneyCourseTransformerV1_10
 		}
 		HCIServiceResultJourneyCourse target = new HCIServiceResultJourneyCourse();
 		// Customization gets the empty target and may fill it, replace it or return null.
-		target = (HCIServiceResultJourneyCourse) callCustomization(source, target, sourceVariant,
+		target = callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

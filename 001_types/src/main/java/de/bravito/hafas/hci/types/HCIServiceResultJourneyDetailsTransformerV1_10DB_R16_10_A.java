@@ -35,7 +35,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
             // Nested values use the transformer registered for their runtime class and the target
             // version and extension, so each subclass gets its own conversion.
             nResult.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -45,7 +45,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
             // and the other side is ignored.
             if(source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getFooterMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the output may be
@@ -57,7 +57,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
                 }
             } else {
                 for (HCIMessage iter : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
@@ -77,7 +77,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
             List<HCIMessage> items = new ArrayList<>();
             if(source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
                 }
             } else {
                 for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
@@ -105,7 +105,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
             List<HCIMessage> items = new ArrayList<>();
             if(source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getHeaderMsgL().getItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
@@ -115,7 +115,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
                 }
             } else {
                 for (HCIMessage iter : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage res = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.
+                    HCIMessage res = getTransformerFor(iter.getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (res != null) {
@@ -131,7 +131,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
         if(source.isSetJourney()) {
             // The journey transformer's result is passed to the setter without a null check.
             nResult.setJourney(
-                    (HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.
+                    getTransformerFor(source.getJourney().getClass(), targetVariant.
                             getVersion(), targetVariant.getExtension())
                             .transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -145,7 +145,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends H
         
         // Runs after every field is copied so the hook sees the full result. It may replace that
         // result or return null.
-        nResult = (HCIServiceResultJourneyDetails)callCustomization(source, nResult, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        nResult = callCustomization(source, nResult, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         
         // Guarded because the hook may return null. The check applies to the hook's output, not
         // the plain copy.

@@ -32,7 +32,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
         if (source.isSetCommon()) {
             // The transformer is picked by the value's runtime class plus the target version and
             // extension, so a subtype of HCICommon goes through its own transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
         if (source.isSetFooterMsgL()) {
@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
             // footer list. Either way they end up in the named list of the target, never in item.
             if (source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the target can be
                     // shorter than the source. For example, 3 messages with one null result give
                     // 2.
@@ -51,7 +51,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
                 }
             } else {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -66,14 +66,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -86,14 +86,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
             HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -103,7 +103,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
         }
 
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFpB()) {
@@ -117,7 +117,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A extends H
 
         // Runs after all fields are copied so the customization sees the finished target. It may
         // return a different object or null.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Guards against a null returned by the customization.
         if (checkRequiredFields && target != null) {

@@ -31,21 +31,21 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
         if (source.isSetCommon()) {
             // The lookup uses the runtime class of the value, not the declared type, together with
             // the target version and extension.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
         if (source.isSetFooterMsgL()) {
             HCIListHCIMessage footerMsgL = new HCIListHCIMessage();
             if (source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -60,7 +60,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
             // global list otherwise. Both paths fill only the named list of the target.
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A null result from the element transformer drops that entry, so the list can
                     // shrink. For example, 4 messages with 2 null results give 2.
                     if (item != null) {
@@ -69,7 +69,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
                 }
             } else {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -83,14 +83,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
             HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -100,7 +100,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
         }
 
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFpB()) {
@@ -114,7 +114,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A extends H
 
         // Called last, once the target is fully filled. The returned object replaces the target
         // and may be null.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The customization can return null, so the check is skipped in that case.
         if (checkRequiredFields && target != null) {

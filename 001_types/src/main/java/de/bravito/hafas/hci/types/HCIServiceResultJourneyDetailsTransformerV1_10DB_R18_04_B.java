@@ -31,21 +31,21 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
         if (source.isSetCommon()) {
             // Resolves the transformer from the actual class of the value and the target version
             // and extension, so subclasses are dispatched to their own transformer.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
         if (source.isSetFooterMsgL()) {
             HCIListHCIMessage footerMsgL = new HCIListHCIMessage();
             if (source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -58,14 +58,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -80,7 +80,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
             // The target always receives the named list.
             if (source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results are skipped rather than added. For example, 5 messages with one
                     // null result leave 4.
                     if (item != null) {
@@ -89,7 +89,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
                 }
             } else {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -100,7 +100,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
         }
 
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFpB()) {
@@ -114,7 +114,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B extends H
 
         // Must stay after all field copies so the customization works on the complete target. Its
         // return value, possibly null, becomes the result.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Needed because the customization may hand back null.
         if (checkRequiredFields && target != null) {

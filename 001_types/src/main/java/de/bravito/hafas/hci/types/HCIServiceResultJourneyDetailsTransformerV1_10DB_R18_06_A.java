@@ -31,7 +31,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
         if (source.isSetCommon()) {
             // The transformer depends on the runtime class of the value and on the target version
             // and extension, so a subtype gets its own mapping.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
          }
 
         if (source.isSetFooterMsgL()) {
@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
             // footer list. Only the named list is filled on the target.
             if (source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries the element transformer maps to null are left out. For example, 2
                     // messages with one null result give a one-entry list.
                     if (item != null) {
@@ -49,7 +49,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
                 }
             } else {
                 for (HCIMessage tPointEntryFooterMsgLItem : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryFooterMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryFooterMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -63,14 +63,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryGlobMsgLItem : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryGlobMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryGlobMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -83,14 +83,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
             HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage tPointEntryHeaderMsgLItem : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(tPointEntryHeaderMsgLItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(tPointEntryHeaderMsgLItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -100,7 +100,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
         }
 
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFpB()) {
@@ -114,7 +114,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A extends H
 
         // Runs only after every field is copied so it sees the whole target. It can swap in
         // another object or return null.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Skips the check when the customization returned null.
         if (checkRequiredFields && target != null) {

@@ -27,7 +27,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A extends H
         if (source == null) return null;
         HCIServiceResultJourneyDetails target = new HCIServiceResultJourneyDetails();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFooterMsgL()) {
             final HCIListHCIMessage footerMsgL = new HCIListHCIMessage();
@@ -36,14 +36,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A extends H
             // footer-specific collection.
             if (source.getFooterMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getFooterMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements whose transformer returns null are dropped, so the output list can
                     // be shorter than the input but never holds nulls.
                     if (item != null) footerMsgL.getFooterMsgLItem().add(item);
                 }
             } else {
                 for (final HCIMessage iter : source.getFooterMsgL().getFooterMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) footerMsgL.getFooterMsgLItem().add(item);
                 }
             }
@@ -57,12 +57,12 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A extends H
             // message-specific items, and write to the message-specific items.
             if (source.getGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) globMsgL.getGlobMsgLItem().add(item);
                 }
             } else {
                 for (final HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) globMsgL.getGlobMsgLItem().add(item);
                 }
             }
@@ -74,19 +74,19 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A extends H
             // the copy rule.
             if (source.getHeaderMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getHeaderMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) headerMsgL.getHeaderMsgLItem().add(item);
                 }
             } else {
                 for (final HCIMessage iter : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) headerMsgL.getHeaderMsgLItem().add(item);
                 }
             }
             target.setHeaderMsgL(headerMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // FpB and FpE are copied as they are, with no transformer, so the target shares these
         // values with the source.
@@ -98,7 +98,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A extends H
         }
         // The customization hook runs after every field is copied and may replace the target or
         // return null, so the required-field check below has to guard against null.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             // The check body is empty, so setting checkRequiredFields currently has no effect
             // beyond the null guard.

@@ -27,7 +27,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9 extends HCIT
         if (source == null) return null;
         HCIServiceResultJourneyDetails target = new HCIServiceResultJourneyDetails();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGlobMsgL()) {
             final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -35,19 +35,19 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9 extends HCIT
             // goes into the message-specific items, and null results are dropped.
             if (source.getGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) globMsgL.getGlobMsgLItem().add(item);
                 }
             } else {
                 for (final HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) globMsgL.getGlobMsgLItem().add(item);
                 }
             }
             target.setGlobMsgL(globMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFpB()) {
             target.setFpB(source.getFpB());
@@ -61,7 +61,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9 extends HCIT
         }
         // The hook may replace the target or return null, which is why the check below tests for
         // null.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
         if (source.isSetCommon()) {
             // The nested transformer is picked by the value's runtime class and the target version
             // and extension, so a subclass gets its own conversion.
-            target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFooterMsgL()) {
@@ -45,7 +45,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
             // item is set, only it is read. Output always goes into the field's own list.
             if (source.getFooterMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getFooterMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that convert to null are dropped, so the target list can be shorter
                     // than the source; order is kept.
                     if (item!= null) {
@@ -54,7 +54,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
                 }
             } else {
                 for (final HCIMessage iter: source.getFooterMsgL().getFooterMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -69,14 +69,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
             final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getGlobMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter: source.getGlobMsgL().getGlobMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -89,14 +89,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
             final HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getHeaderMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter: source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -106,7 +106,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
         }
 
         if (source.isSetJourney()) {
-            target.setJourney(((HCIJourney)getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // fpB and fpE are plain values and are copied as is.
@@ -120,7 +120,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11
 
         // Customization runs after all fields are copied and may replace the result, including
         // with null.
-        target = ((HCIServiceResultJourneyDetails)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checks run only when requested, and only on a non-null result, so they see the
         // customized object.
         if ((checkRequiredFields)&&(target != null)) {

@@ -36,7 +36,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
         if (source.isSetCommon()) {
             // The nested transformer is looked up by the value's runtime class and the target
             // version and extension, so subclasses convert with their own transformer.
-            target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetFooterMsgL()) {
@@ -45,7 +45,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
             // list; if item is set, only it is read. Results always go into the field's own list.
             if (source.getFooterMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getFooterMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose conversion yields null are skipped; the rest keep their order.
                     if (item!= null) {
                         footerMsgL.getFooterMsgLItem().add(item);
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
                 }
             } else {
                 for (final HCIMessage iter: source.getFooterMsgL().getFooterMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -67,14 +67,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
             final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getGlobMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter: source.getGlobMsgL().getGlobMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -87,14 +87,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
             final HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (final HCIMessage iter: source.getHeaderMsgL().getItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (final HCIMessage iter: source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    final HCIMessage item = ((HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item!= null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -104,7 +104,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
         }
 
         if (source.isSetJourney()) {
-            target.setJourney(((HCIJourney)getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // fpB and fpE are copied as is, without a transformer.
@@ -122,7 +122,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10
         }
 
         // Customization sees the fully copied target and may return a different object or null.
-        target = ((HCIServiceResultJourneyDetails)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Checks run only when requested and only on a non-null result.
         if ((checkRequiredFields)&&(target != null)) {
             checkRequiredFields(target);

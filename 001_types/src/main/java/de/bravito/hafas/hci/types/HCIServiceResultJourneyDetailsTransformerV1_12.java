@@ -39,7 +39,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
         if (source.isSetCommon()) {
             // The nested transformer is chosen by the runtime class of the value and the target's
             // version and extension, so a subclass can be handled by its own transformer.
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFooterMsgL()) {
             HCIListHCIMessage footerMsgL = new HCIListHCIMessage();
@@ -47,7 +47,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
             // when set, and both read paths write into footerMsgLItem of the new list.
             if (source.getFooterMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getFooterMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null for a message; such entries are
                     // dropped, so the output list can be shorter than the input.
                     if (item != null) {
@@ -56,7 +56,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
                 }
             } else {
                 for (HCIMessage iter : source.getFooterMsgL().getFooterMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         footerMsgL.getFooterMsgLItem().add(item);
                     }
@@ -70,14 +70,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -89,14 +89,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
             HCIListHCIMessage headerMsgL = new HCIListHCIMessage();
             if (source.getHeaderMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getHeaderMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
                 }
             } else {
                 for (HCIMessage iter : source.getHeaderMsgL().getHeaderMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         headerMsgL.getHeaderMsgLItem().add(item);
                     }
@@ -105,7 +105,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
             target.setHeaderMsgL(headerMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // fpB, fpE and planrtTS are copied by reference without transformation.
         if (source.isSetFpB()) {
@@ -119,7 +119,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_12 extends HCITransform
         }
         // The customization hook runs after all fields are copied and may replace the target or
         // return null; the required-field check is skipped for a null result.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_13 extends HCITransform
         }
         HCIServiceResultJourneyDetails target = new HCIServiceResultJourneyDetails();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGlobMsgL()) {
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -44,7 +44,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_13 extends HCITransform
             // always written to globMsgLItem.
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Messages a nested transformer maps to null are left out of the new list.
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_13 extends HCITransform
                 }
             } else {
                 for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -61,7 +61,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_13 extends HCITransform
             target.setGlobMsgL(globMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFpB()) {
             target.setFpB(source.getFpB());
@@ -74,7 +74,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_13 extends HCITransform
         }
         // The hook may swap or null the target, so checking is done on its result, not on the
         // object built above.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

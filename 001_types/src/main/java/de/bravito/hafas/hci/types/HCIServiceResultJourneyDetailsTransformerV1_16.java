@@ -35,7 +35,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_16 extends HCITransform
         }
         HCIServiceResultJourneyDetails target = new HCIServiceResultJourneyDetails();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGlobMsgL()) {
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -43,7 +43,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_16 extends HCITransform
             // ends up with its entries under item.
             if (source.getGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from the nested transformer are skipped, which may shorten the
                     // list.
                     if (item != null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_16 extends HCITransform
                 }
             } else {
                 for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getItem().add(item);
                     }
@@ -61,7 +61,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_16 extends HCITransform
             target.setGlobMsgL(globMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney((HCIJourney) this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setJourney(this.getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetFpB()) {
             target.setFpB(source.getFpB());
@@ -74,7 +74,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_16 extends HCITransform
         }
         // Customization sees the fully copied target and may return a different object or null;
         // checks run only on a non-null result.
-        target = (HCIServiceResultJourneyDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

@@ -33,7 +33,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_57 extends HCITransform
 
         HCIServiceResultJourneyDetails target = new HCIServiceResultJourneyDetails();
         if (source.isSetCommon()) {
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGlobMsgL()) {
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -41,14 +41,14 @@ public class HCIServiceResultJourneyDetailsTransformerV1_57 extends HCITransform
             // and drop null transform results.
             if (source.getGlobMsgL().isSetItem()) {
                 for(HCIMessage iter : source.getGlobMsgL().getItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getItem().add(item);
                     }
                 }
             }else{
                 for(HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                    HCIMessage item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         globMsgL.getItem().add(item);
                     }
@@ -57,7 +57,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_57 extends HCITransform
             target.setGlobMsgL(globMsgL);
         }
         if (source.isSetJourney()) {
-            target.setJourney(((HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setJourney(getTransformerFor(source.getJourney().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // techMsgL entries are copied as they are, without a nested transformer and without
         // dropping nulls, taken from item if set and otherwise from techMsgLItem.
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyDetailsTransformerV1_57 extends HCITransform
 
         // The hook may replace or null the target; the required-field check applies only to a
         // non-null result.
-        target = (HCIServiceResultJourneyDetails)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null){
             checkRequiredFields(target);
         }

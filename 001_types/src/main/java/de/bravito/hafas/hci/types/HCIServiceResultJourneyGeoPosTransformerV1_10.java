@@ -43,7 +43,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10
         HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(
+                    getTransformerFor(
                             source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(
                             source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10
             // target always uses the one form.
             if (source.getJnyL().isSetItem()){
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A nested transformer may return null, which drops that journey instead of
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10
                 }
             }else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null){
@@ -96,7 +96,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10
 
         // The customization hook may replace the target or return null, so the check runs on its
         // result.
-        target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // A null result skips the required-field check and is returned as is.

@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10
         HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(
+                    getTransformerFor(
                             source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(
                             source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10
             // downstream code reads one list.
             if (source.getJnyL().isSetItem()){
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Journeys whose transform returns null are left out, so the target list can
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10
                 }
             }else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null){
@@ -98,7 +98,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_10
         }
 
         // Customization runs before the check, so fields it fills count toward the required set.
-        target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // A null from customization is returned without the check.

@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11
         HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(
+                    getTransformerFor(
                             source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(
                             source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11
             // Items found via getItem or getJnyLItem all end up in jnyLItem of the target.
             if (source.getJnyL().isSetItem()){
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from nested transforms are skipped rather than stored, which
@@ -63,7 +63,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11
                 }
             }else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(
+                    HCIJourney item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null){
@@ -97,7 +97,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_11
         }
 
         // The hook may swap or null the target; later steps use what it returns.
-        target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         // The check is skipped when customization yields null.

@@ -44,7 +44,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9
       // The nested transformer is chosen by the runtime class of the value and the target version
       // and extension, so subclasses get their own mapping.
       target.setCommon(
-          ((HCICommon) (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          ((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()))
                   .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues)));
@@ -56,7 +56,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9
       if (source.getJnyL().isSetItem()) {
         for (final HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -69,7 +69,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9
       } else {
         for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -99,7 +99,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10HCSS_1_9
     }
     // The customization hook may replace the target or return null; the required check is skipped
     // for a null result.
-    target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

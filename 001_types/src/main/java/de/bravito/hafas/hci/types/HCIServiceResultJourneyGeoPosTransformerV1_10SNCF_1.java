@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
     HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          ((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()))
                   .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues)));
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
       if (source.getJnyL().isSetItem()) {
         for (final HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
       } else {
         for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -84,7 +84,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
       // summary item list.
       if (source.getSummary().isSetItem()) {
         for (final HCIJourneyDelaySummary iter : source.getSummary().getItem()) {
-          HCIJourneyDelaySummary item = ((HCIJourneyDelaySummary) (getTransformerFor(iter.getClass(),
+          HCIJourneyDelaySummary item = ((getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()))
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -96,7 +96,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
         }
       } else {
         for (final HCIJourneyDelaySummary iter : source.getSummary().getSummaryItem()) {
-          HCIJourneyDelaySummary item = ((HCIJourneyDelaySummary) (getTransformerFor(iter.getClass(),
+          HCIJourneyDelaySummary item = ((getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()))
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -122,7 +122,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_10SNCF_1
     }
     // Runs after all copies so the hook sees a complete target; it may return a different object
     // or null, and null skips the required check.
-    target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_12
     HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          ((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()))
                   .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues)));
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_12
       if (source.getJnyL().isSetItem()) {
         for (final HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_12
       } else {
         for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -94,7 +94,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_12
       target.setTime(source.getTime());
     }
     // The hook may swap or null the target; null bypasses the required-field check.
-    target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15
     HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          ((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()))
                   .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues)));
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15
       if (source.getJnyL().isSetItem()) {
         for (final HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15
       } else {
         for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -100,7 +100,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15
     }
     // The hook may return a replacement or null; the required check runs only on a non-null
     // result.
-    target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
     HCIServiceResultJourneyGeoPos target = new HCIServiceResultJourneyGeoPos();
     if (source.isSetCommon()) {
       target.setCommon(
-          ((HCICommon) (getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+          ((getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
               targetVariant.getExtension()))
                   .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues)));
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
       if (source.getJnyL().isSetItem()) {
         for (final HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -65,7 +65,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
       } else {
         for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              ((HCIJourney) (getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+              ((getTransformerFor(iter.getClass(), targetVariant.getVersion(),
                   targetVariant.getExtension()))
                       .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                           copyDefaultValues));
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
       // item list.
       if (source.getSummary().isSetItem()) {
         for (final HCIJourneyDelaySummary iter : source.getSummary().getItem()) {
-          HCIJourneyDelaySummary item = ((HCIJourneyDelaySummary) (getTransformerFor(iter.getClass(),
+          HCIJourneyDelaySummary item = ((getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()))
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -94,7 +94,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
         }
       } else {
         for (final HCIJourneyDelaySummary iter : source.getSummary().getSummaryItem()) {
-          HCIJourneyDelaySummary item = ((HCIJourneyDelaySummary) (getTransformerFor(iter.getClass(),
+          HCIJourneyDelaySummary item = ((getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()))
                   .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                       copyDefaultValues));
@@ -130,7 +130,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_15SNCF_1
     }
     // Runs after every copy; a replaced target is what gets checked, and a null one skips the
     // check.
-    target = (HCIServiceResultJourneyGeoPos) callCustomization(source, target, sourceVariant,
+    target = callCustomization(source, target, sourceVariant,
         targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -46,7 +46,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57 extends HCITransforme
     // variant, not copied, so any extension subclass gets its own conversion.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57 extends HCITransforme
       if (source.getJnyL().isSetItem()) {
         for (HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              (HCIJourney)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -84,7 +84,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57 extends HCITransforme
       } else {
         for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              (HCIJourney)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -130,7 +130,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57 extends HCITransforme
     // Customization runs after all standard copying and may replace the target, even with null;
     // the required-field check below is skipped for a null result.
     target =
-        (HCIServiceResultJourneyGeoPos)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check is a no-op in this variant but is kept so the call order matches the other

@@ -46,7 +46,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
     // and extension.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -65,7 +65,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
       if (source.getJnyL().isSetItem()) {
         for (HCIJourney iter : source.getJnyL().getItem()) {
           HCIJourney item =
-              (HCIJourney)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
       } else {
         for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
           HCIJourney item =
-              (HCIJourney)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -108,7 +108,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
       if (source.getSummary().isSetItem()) {
         for (HCIJourneyDelaySummary iter : source.getSummary().getItem()) {
           HCIJourneyDelaySummary item =
-              (HCIJourneyDelaySummary)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -126,7 +126,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
       } else {
         for (HCIJourneyDelaySummary iter : source.getSummary().getSummaryItem()) {
           HCIJourneyDelaySummary item =
-              (HCIJourneyDelaySummary)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -170,7 +170,7 @@ public class HCIServiceResultJourneyGeoPosTransformerV1_57SNCF_1
     // Customization comes last and may replace or null out the target; a null result skips the
     // required-field check.
     target =
-        (HCIServiceResultJourneyGeoPos)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

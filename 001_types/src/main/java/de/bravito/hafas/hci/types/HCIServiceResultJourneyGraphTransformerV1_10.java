@@ -44,7 +44,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_10 extends HCITransformer
     // Customization gets an empty target and may return a different object or null; a null result
     // skips the required-field check.
     target =
-        (HCIServiceResultJourneyGraph)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

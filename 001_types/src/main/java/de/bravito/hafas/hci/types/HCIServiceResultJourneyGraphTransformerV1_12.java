@@ -43,7 +43,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_12 extends HCITransformer
     // Common uses the transformer for its runtime class in the target variant.
     if (source.isSetCommon()) {
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_12 extends HCITransformer
       if (source.getProdGraphL().isSetItem()) {
         for (HCIProductGraph iter : source.getProdGraphL().getItem()) {
           HCIProductGraph item =
-              (HCIProductGraph)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -101,7 +101,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_12 extends HCITransformer
       } else {
         for (HCIProductGraph iter : source.getProdGraphL().getProdGraphLItem()) {
           HCIProductGraph item =
-              (HCIProductGraph)
+
                   getTransformerFor(
                           iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                       .transform(
@@ -120,7 +120,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_12 extends HCITransformer
     // Customization comes last and may replace the target or return null; a null result skips the
     // required-field check.
     target =
-        (HCIServiceResultJourneyGraph)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

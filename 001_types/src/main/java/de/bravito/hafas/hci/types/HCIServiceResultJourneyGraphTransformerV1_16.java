@@ -35,7 +35,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_16 extends HCITransformer
 		if (source.isSetCommon()) {
 			// The transformer is looked up by the runtime class of the value and by the target
 			// version and extension, so a subclass of HCICommon is handled by its own transformer.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetLocStartEndRefL()) {
 			// Location refs are copied by reference into a fresh vector and are not transformed
@@ -66,14 +66,14 @@ public class HCIServiceResultJourneyGraphTransformerV1_16 extends HCITransformer
 				for (HCIProductGraph iter : source.getProdGraphL().getItem()) {
 					// A product graph whose transformer returns null is dropped, so the result can
 					// hold fewer entries than the source.
-					HCIProductGraph item = (HCIProductGraph)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIProductGraph item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prodGraphL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIProductGraph iter : source.getProdGraphL().getProdGraphLItem()) {
-					HCIProductGraph item = (HCIProductGraph)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIProductGraph item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prodGraphL.getItem().add(item);
 					}
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_16 extends HCITransformer
 		}
 		// The customization hook runs after the generic copy and may replace the target or return
 		// null. That is why the null check follows.
-		target = (HCIServiceResultJourneyGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -32,7 +32,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_57 extends HCITransformer
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the value's runtime class and the target version and
 			// extension.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetLocStartEndRefL()) {
 			// Location refs are shared with the source, not transformed, and end up under item in
@@ -60,14 +60,14 @@ public class HCIServiceResultJourneyGraphTransformerV1_57 extends HCITransformer
 				for (HCIProductGraph iter : source.getProdGraphL().getItem()) {
 					// A product graph is skipped when its transformer returns null, so the output
 					// list can be shorter than the input.
-					HCIProductGraph item = (HCIProductGraph)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIProductGraph item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prodGraphL.getItem().add(item);
 					}
 				}
 			} else {
 				for (HCIProductGraph iter : source.getProdGraphL().getProdGraphLItem()) {
-					HCIProductGraph item = (HCIProductGraph)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIProductGraph item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						prodGraphL.getItem().add(item);
 					}
@@ -88,7 +88,7 @@ public class HCIServiceResultJourneyGraphTransformerV1_57 extends HCITransformer
 		}
 		// The customization can swap the target for another object or return null, so the
 		// required-field check below runs only on a non-null result.
-		target = (HCIServiceResultJourneyGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -32,7 +32,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_10 extends HCITransformer
 		}
 		HCIServiceResultJourneyMatch target = new HCIServiceResultJourneyMatch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetJnyL()) {
 			HCIListHCIJourney jnyL = new HCIListHCIJourney();
@@ -42,14 +42,14 @@ public class HCIServiceResultJourneyMatchTransformerV1_10 extends HCITransformer
 				for (HCIJourney iter : source.getJnyL().getItem()) {
 					// Each journey goes through the transformer for its runtime class and the
 					// target variant. A null result drops that journey.
-					HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_10 extends HCITransformer
 		}
 		// The customization may replace the target or return null. It runs before the
 		// required-field check.
-		target = (HCIServiceResultJourneyMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

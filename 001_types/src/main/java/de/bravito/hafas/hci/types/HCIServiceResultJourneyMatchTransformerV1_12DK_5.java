@@ -26,13 +26,13 @@ public class HCIServiceResultJourneyMatchTransformerV1_12DK_5 extends HCITransfo
     }
     HCIServiceResultJourneyMatch target = new HCIServiceResultJourneyMatch();;
     if(source.isSetCommon()) {
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetGroups()) {
       HCIListHCIJourneyMatchGroup groups=new HCIListHCIJourneyMatchGroup();;
       if(source.getGroups().isSetItem()) {
         for(HCIJourneyMatchGroup iter : source.getGroups().getItem()) {
-          HCIJourneyMatchGroup item =((HCIJourneyMatchGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
+          HCIJourneyMatchGroup item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if(item != null) {
             groups.getGroupsItem().add(item);
           }
@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_12DK_5 extends HCITransfo
       }
       else {
         for(HCIJourneyMatchGroup iter : source.getGroups().getGroupsItem()) {
-          HCIJourneyMatchGroup item =((HCIJourneyMatchGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
+          HCIJourneyMatchGroup item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if(item != null) {
             groups.getGroupsItem().add(item);
           }
@@ -54,7 +54,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_12DK_5 extends HCITransfo
       // non-null, as their class picks the transformer.
       if(source.getJnyL().isSetItem()) {
         for(HCIJourney iter : source.getJnyL().getItem()) {
-          HCIJourney item =((HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
+          HCIJourney item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if(item != null) {
             // Elements mapped to null are dropped, and the rest keep source order.
             jnyL.getJnyLItem().add(item);
@@ -63,7 +63,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_12DK_5 extends HCITransfo
       }
       else {
         for(HCIJourney iter : source.getJnyL().getJnyLItem()) {
-          HCIJourney item =((HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues));
+          HCIJourney item =getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
           if(item != null) {
             jnyL.getJnyLItem().add(item);
           }
@@ -83,7 +83,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_12DK_5 extends HCITransfo
       target.setPlanrtTS(source.getPlanrtTS());
     }
     // Customization may swap the target or return null, so the check below uses its result.
-    target = (HCIServiceResultJourneyMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -30,7 +30,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
         }
         var target = new HCIServiceResultJourneyMatch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
             //use the generic item list if set, otherwise the field-specific one
             if (source.getGroups().isSetItem()) {
                 for (var iter : source.getGroups().getItem()) {
-                    var item = (HCIJourneyMatchGroup) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     // An element transformed to null is dropped, so the target list can be shorter
@@ -54,7 +54,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
                 // This list is read only when the generic list is unset. If both are set, this one
                 // is ignored.
                 for (var iter : source.getGroups().getGroupsItem()) {
-                    var item = (HCIJourneyMatchGroup) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
             //use the generic item list if set, otherwise the field-specific one
             if (source.getJnyL().isSetItem()) {
                 for (var iter : source.getJnyL().getItem()) {
-                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -80,7 +80,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
             }
             else {
                 for (var iter : source.getJnyL().getJnyLItem()) {
-                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -102,7 +102,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DK_6 extends HCITransfo
         }
         // This runs after all standard fields are mapped. Its result replaces target and may be
         // null.
-        target = (HCIServiceResultJourneyMatch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The check follows the customization so the final object is checked. A null result skips
         // the check.

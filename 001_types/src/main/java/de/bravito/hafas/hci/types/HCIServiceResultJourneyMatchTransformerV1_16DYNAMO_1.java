@@ -31,7 +31,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 extends HCITra
         }
         var target = new HCIServiceResultJourneyMatch();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+            target.setCommon(getTransformerFor(source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                             targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -41,7 +41,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 extends HCITra
             //use the generic item list if set, otherwise the field-specific one
             if (source.getJnyL().isSetItem()) {
                 for (var iter : source.getJnyL().getItem()) {
-                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 extends HCITra
                 // This list is read only when the generic list is unset. If both are set, this one
                 // is ignored.
                 for (var iter : source.getJnyL().getJnyLItem()) {
-                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                    var item = getTransformerFor(iter.getClass(),
                             targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -78,7 +78,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 extends HCITra
         }
         // This runs after all standard fields are mapped. Its result replaces target and may be
         // null.
-        target = (HCIServiceResultJourneyMatch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The check follows the customization so the final object is checked. A null result skips
         // the check.

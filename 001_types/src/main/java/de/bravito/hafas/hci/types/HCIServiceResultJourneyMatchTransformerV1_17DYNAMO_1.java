@@ -31,7 +31,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 extends HCITra
     if(source.isSetCommon()) {
       // Nested objects use the transformer registered for their runtime class and the target
       // version and extension, so subclasses get their own conversion.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetGroups()) {
       HCIListHCIJourneyMatchGroup groups = new HCIListHCIJourneyMatchGroup();
@@ -39,7 +39,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 extends HCITra
       // In both cases they are written to item on the target.
       if(source.getGroups().isSetItem()) {
         for(HCIJourneyMatchGroup iter : source.getGroups().getItem()) {
-          HCIJourneyMatchGroup item = ((HCIJourneyMatchGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCIJourneyMatchGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // An element whose transformer returns null is dropped, so the target list can be
           // shorter than the source list.
           if(item != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 extends HCITra
         }
       } else {
         for(HCIJourneyMatchGroup iter : source.getGroups().getGroupsItem()) {
-          HCIJourneyMatchGroup item = ((HCIJourneyMatchGroup)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCIJourneyMatchGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             groups.getItem().add(item);
           }
@@ -61,14 +61,14 @@ public class HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 extends HCITra
       // Same fallback as for groups, using the jnyL item list.
       if(source.getJnyL().isSetItem()) {
         for(HCIJourney iter : source.getJnyL().getItem()) {
-          HCIJourney item = ((HCIJourney)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             jnyL.getItem().add(item);
           }
         }
       } else {
         for(HCIJourney iter : source.getJnyL().getJnyLItem()) {
-          HCIJourney item = ((HCIJourney)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             jnyL.getItem().add(item);
           }
@@ -92,7 +92,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 extends HCITra
 
     // Customization may replace the target or return null. The required-field check runs on what
     // it returns and is skipped for null.
-    target = (HCIServiceResultJourneyMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && (target != null)) {
       checkRequiredFields(target);

@@ -31,7 +31,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
             if (source.isSetCommon()) {
                 // Nested objects go through the transformer for their own runtime class and the
                 // target's version and extension, so subtypes keep their own conversion.
-                target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             HCIListHCIJourneyMatchGroup groups;
@@ -45,7 +45,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (groupsIterator.hasNext()) {
                         HCIJourneyMatchGroup iter = (HCIJourneyMatchGroup) groupsIterator.next();
-                        item = (HCIJourneyMatchGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Entries whose transformer returns null are dropped, so the target list
                         // can be shorter than the source list.
                         if (item != null) {
@@ -57,7 +57,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (groupsItemIterator.hasNext()) {
                         HCIJourneyMatchGroup iter = (HCIJourneyMatchGroup) groupsItemIterator.next();
-                        item = (HCIJourneyMatchGroup) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             groups.getItem().add(item);
                         }
@@ -79,7 +79,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (jnyLIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLIterator.next();
-                        journey = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        journey = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (journey != null) {
                             jnyL.getItem().add(journey);
                         }
@@ -89,7 +89,7 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
 
                     while (jnyLItemIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLItemIterator.next();
-                        journey = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        journey = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (journey != null) {
                             jnyL.getItem().add(journey);
                         }
@@ -141,12 +141,12 @@ public class HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 extends HCITra
             // This runs after the default is set, so an explicitly set status is converted on its
             // own.
             if (source.isSetResultStatus()) {
-                target.setResultStatus((HCIJourneyMatchResultStatus) this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setResultStatus(this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             // The customization hook sees the fully copied target and may replace it or return
             // null; the null check below relies on that.
-            target = (HCIServiceResultJourneyMatch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 // The required-field check has no body, so this call never rejects a target.
                 this.checkRequiredFields(target);

@@ -26,7 +26,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_10 extends HCITr
             // Nothing from the source is copied here, so the result keeps only what
             // callCustomization adds.
             HCIServiceResultJourneyStructGraphPos target = new HCIServiceResultJourneyStructGraphPos();
-            target = (HCIServiceResultJourneyStructGraphPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 this.checkRequiredFields(target);
             }

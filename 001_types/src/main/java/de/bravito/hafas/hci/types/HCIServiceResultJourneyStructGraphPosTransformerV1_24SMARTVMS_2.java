@@ -29,7 +29,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 ext
             // common goes through the transformer chosen by its runtime class and the target
             // variant.
             if (source.isSetCommon()) {
-                target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
 
             HCIListHCIJourney jnyL;
@@ -42,7 +42,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 ext
 
                     while (jnyLIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLIterator.next();
-                        item = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         // Journeys that transform to null are left out.
                         if (item != null) {
                             jnyL.getItem().add(item);
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 ext
 
                     while (jnyLItemIterator.hasNext()) {
                         HCIJourney iter = (HCIJourney) jnyLItemIterator.next();
-                        item = (HCIJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                        item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                         if (item != null) {
                             jnyL.getItem().add(item);
                         }
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_24SMARTVMS_2 ext
             }
 
             // Customization may change or null the target, so the required check is guarded.
-            target = (HCIServiceResultJourneyStructGraphPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 this.checkRequiredFields(target);
             }

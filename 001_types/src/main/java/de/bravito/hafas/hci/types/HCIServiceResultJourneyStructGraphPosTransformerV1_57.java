@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57 extends HCITr
             }
 
             // Customization may change or null the target, so the required check is guarded.
-            target = (HCIServiceResultJourneyStructGraphPos) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (checkRequiredFields && target != null) {
                 this.checkRequiredFields(target);
             }

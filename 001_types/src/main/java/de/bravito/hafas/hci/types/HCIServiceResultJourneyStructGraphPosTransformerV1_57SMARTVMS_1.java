@@ -38,7 +38,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 ext
         if(source.isSetCommon()){
             // The nested transformer is looked up by the runtime class of the value, so a subclass
             // of HCICommon gets its own transformer for the target version and extension.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetJnyL()){
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
@@ -46,7 +46,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 ext
             // is unset is JnyLItem used. The target always uses item.
             if(source.getJnyL().isSetItem()){
                 for(HCIJourney iter : source.getJnyL().getItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // Journeys that transform to null are dropped. For example, three source
                         // journeys where one maps to null give a target list of two.
@@ -55,7 +55,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 ext
                 }
             }else{
                 for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         jnyL.getItem().add(item);
                     }
@@ -77,7 +77,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_1 ext
         
         // Customization runs after the generated copy and may replace the target or return null.
         // Required fields are checked only on what it returns.
-        target = (HCIServiceResultJourneyStructGraphPos)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

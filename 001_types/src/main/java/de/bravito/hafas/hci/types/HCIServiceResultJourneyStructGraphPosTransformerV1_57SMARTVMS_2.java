@@ -36,14 +36,14 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 ext
         if(source.isSetCommon()){
             // The transformer is chosen from the value's runtime class and the target version and
             // extension.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetJnyL()){
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
             // The item list wins over JnyLItem when both are present. The two are never merged.
             if(source.getJnyL().isSetItem()){
                 for(HCIJourney iter : source.getJnyL().getItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // Null results are skipped, so the target list can be shorter than the
                         // source list.
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 ext
                 }
             }else{
                 for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         jnyL.getItem().add(item);
                     }
@@ -73,7 +73,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_2 ext
         
         // Customization sees the fully copied target and can swap it or return null. The null
         // check below covers that case.
-        target = (HCIServiceResultJourneyStructGraphPos)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

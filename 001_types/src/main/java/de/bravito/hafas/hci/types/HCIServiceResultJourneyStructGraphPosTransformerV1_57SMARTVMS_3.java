@@ -35,7 +35,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 ext
         if(source.isSetCommon()){
             // Nested values are looked up by their runtime class for the target version and
             // extension.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetJnyL()){
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
@@ -43,7 +43,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 ext
             // always goes into item.
             if(source.getJnyL().isSetItem()){
                 for(HCIJourney iter : source.getJnyL().getItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // A journey that transforms to null is left out, not kept as a null entry.
                         jnyL.getItem().add(item);
@@ -51,7 +51,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 ext
                 }
             }else{
                 for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         jnyL.getItem().add(item);
                     }
@@ -72,7 +72,7 @@ public class HCIServiceResultJourneyStructGraphPosTransformerV1_57SMARTVMS_3 ext
         
         // Runs last so it can change or replace the generated copy. A null result skips the
         // required-field check.
-        target = (HCIServiceResultJourneyStructGraphPos)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

@@ -34,7 +34,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_10 extends HCITransf
         HCIServiceResultJourneyTrackMatch target = new HCIServiceResultJourneyTrackMatch();
         
         // This is the only place where the target can get any content for this version.
-        target = (HCIServiceResultJourneyTrackMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

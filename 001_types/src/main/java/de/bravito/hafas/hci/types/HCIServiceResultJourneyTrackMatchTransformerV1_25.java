@@ -32,7 +32,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_25 extends HCITransf
         if(source.isSetCommon()){
             // The transformer is looked up from the runtime class of common for the target version
             // and extension.
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetMatchResults()){
             HCIListHCIJourneyTrackMatchResult matchResults = new HCIListHCIJourneyTrackMatchResult();
@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_25 extends HCITransf
             // never combined.
             if(source.getMatchResults().isSetItem()){
                 for(HCIJourneyTrackMatchResult iter : source.getMatchResults().getItem()){
-                    HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyTrackMatchResult item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // Results that transform to null are dropped from the target list.
                         matchResults.getItem().add(item);
@@ -48,7 +48,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_25 extends HCITransf
                 }
             }else{
                 for(HCIJourneyTrackMatchResult iter : source.getMatchResults().getMatchResultsItem()){
-                    HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyTrackMatchResult item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         matchResults.getItem().add(item);
                     }
@@ -59,7 +59,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_25 extends HCITransf
         
         // Runs after the copy and may replace the target or return null. The check below skips
         // null.
-        target = (HCIServiceResultJourneyTrackMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

@@ -34,14 +34,14 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_29 extends HCITransf
         }
         HCIServiceResultJourneyTrackMatch target = new HCIServiceResultJourneyTrackMatch();
         if(source.isSetCommon()){
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetDiagnostics()){
             HCIListHCINamedValue diagnostics = new HCIListHCINamedValue();
             // Item is used when set, and otherwise DiagnosticsItem. Output always goes into item.
             if(source.getDiagnostics().isSetItem()){
                 for(HCINamedValue iter : source.getDiagnostics().getItem()){
-                    HCINamedValue item = (HCINamedValue)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // Named values that map to null are dropped. For example, four inputs with
                         // one null result give three entries.
@@ -50,7 +50,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_29 extends HCITransf
                 }
             }else{
                 for(HCINamedValue iter : source.getDiagnostics().getDiagnosticsItem()){
-                    HCINamedValue item = (HCINamedValue)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCINamedValue item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         diagnostics.getItem().add(item);
                     }
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_29 extends HCITransf
             // item is unset.
             if(source.getMatchResults().isSetItem()){
                 for(HCIJourneyTrackMatchResult iter : source.getMatchResults().getItem()){
-                    HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyTrackMatchResult item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         // Null results are dropped rather than kept as null entries.
                         matchResults.getItem().add(item);
@@ -72,7 +72,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_29 extends HCITransf
                 }
             }else{
                 for(HCIJourneyTrackMatchResult iter : source.getMatchResults().getMatchResultsItem()){
-                    HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyTrackMatchResult item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null){
                         matchResults.getItem().add(item);
                     }
@@ -82,7 +82,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_29 extends HCITransf
         }        
         
         // Customization sees the copied fields and may swap the target or return null.
-        target = (HCIServiceResultJourneyTrackMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target!=null){
             checkRequiredFields(target);
         }

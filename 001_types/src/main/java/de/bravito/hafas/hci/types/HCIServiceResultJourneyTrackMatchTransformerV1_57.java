@@ -40,7 +40,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
       // The nested common object is converted by the transformer registered for its runtime class
       // and the target variant's version and extension.
       if (source.isSetCommon()) {
-         target.setCommon((HCICommon)
+         target.setCommon(
             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
          // Items come from either accessor, but the filled list is always written through getItem.
          if (source.getDiagnostics().isSetItem()) {
             for (HCINamedValue iter : source.getDiagnostics().getItem()) {
-               HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(),
+               HCINamedValue item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                // Items whose transformer returns null are dropped, so the target list can be
@@ -66,7 +66,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
             }
          } else {
             for (HCINamedValue iter : source.getDiagnostics().getDiagnosticsItem()) {
-               HCINamedValue item = (HCINamedValue) getTransformerFor(iter.getClass(),
+               HCINamedValue item = getTransformerFor(iter.getClass(),
                   targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
                      sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
          if (source.getMatchResults().isSetItem()) {
             for (HCIJourneyTrackMatchResult iter :
                source.getMatchResults().getItem()) {
-               HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult) getTransformerFor(
+               HCIJourneyTrackMatchResult item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -98,7 +98,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
          } else {
             for (HCIJourneyTrackMatchResult iter :
                source.getMatchResults().getMatchResultsItem()) {
-               HCIJourneyTrackMatchResult item = (HCIJourneyTrackMatchResult) getTransformerFor(
+               HCIJourneyTrackMatchResult item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -125,7 +125,7 @@ public class HCIServiceResultJourneyTrackMatchTransformerV1_57
       }
 
       // custom transformations
-      target = (HCIServiceResultJourneyTrackMatch) callCustomization(source, target,
+      target = callCustomization(source, target,
          sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
       // check required fields

@@ -37,7 +37,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_10
       HCIServiceResultJourneyTree target = new HCIServiceResultJourneyTree();
 
       // custom transformations
-      target = (HCIServiceResultJourneyTree) callCustomization(source, target, sourceVariant,
+      target = callCustomization(source, target, sourceVariant,
          targetVariant, checkRequiredFields, copyDefaultValues);
 
       // check required fields

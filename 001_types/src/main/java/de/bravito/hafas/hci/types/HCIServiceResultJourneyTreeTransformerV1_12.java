@@ -38,7 +38,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_12
       // Common is converted by the transformer registered for its runtime class and the target
       // variant.
       if (source.isSetCommon()) {
-         target.setCommon((HCICommon)
+         target.setCommon(
             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                targetVariant, checkRequiredFields, copyDefaultValues));
@@ -52,7 +52,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_12
          // getJnyTreeNodeLItem, unlike later versions.
          if (source.getJnyTreeNodeL().isSetItem()) {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_12
             }
          } else {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getJnyTreeNodeLItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -80,7 +80,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_12
       }
 
       // custom transformations
-      target = (HCIServiceResultJourneyTree) callCustomization(source, target, sourceVariant,
+      target = callCustomization(source, target, sourceVariant,
          targetVariant, checkRequiredFields, copyDefaultValues);
 
       // check required fields

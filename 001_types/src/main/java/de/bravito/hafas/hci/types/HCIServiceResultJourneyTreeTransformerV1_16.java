@@ -37,7 +37,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_16
 
       // Common is converted by the transformer for its runtime class and the target variant.
       if (source.isSetCommon()) {
-         target.setCommon((HCICommon)
+         target.setCommon(
             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                targetVariant, checkRequiredFields, copyDefaultValues));
@@ -51,7 +51,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_16
          // through getItem.
          if (source.getJnyTreeNodeL().isSetItem()) {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -63,7 +63,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_16
             }
          } else {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getJnyTreeNodeLItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -79,7 +79,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_16
       }
 
       // custom transformations
-      target = (HCIServiceResultJourneyTree) callCustomization(source, target, sourceVariant,
+      target = callCustomization(source, target, sourceVariant,
          targetVariant, checkRequiredFields, copyDefaultValues);
 
       // check required fields

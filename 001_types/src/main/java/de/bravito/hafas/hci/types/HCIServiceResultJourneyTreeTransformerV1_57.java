@@ -39,7 +39,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_57
       // Common is converted by the transformer registered for its runtime class and the target
       // variant.
       if (source.isSetCommon()) {
-         target.setCommon((HCICommon)
+         target.setCommon(
             getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
                targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
                targetVariant, checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_57
          // through getItem.
          if (source.getJnyTreeNodeL().isSetItem()) {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -64,7 +64,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_57
             }
          } else {
             for (HCIJourneyTreeNode iter : source.getJnyTreeNodeL().getJnyTreeNodeLItem()) {
-               HCIJourneyTreeNode item = (HCIJourneyTreeNode) getTransformerFor(
+               HCIJourneyTreeNode item = getTransformerFor(
                   iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                      .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                         copyDefaultValues);
@@ -92,7 +92,7 @@ public class HCIServiceResultJourneyTreeTransformerV1_57
       }
 
       // custom transformations
-      target = (HCIServiceResultJourneyTree) callCustomization(source, target, sourceVariant,
+      target = callCustomization(source, target, sourceVariant,
          targetVariant, checkRequiredFields, copyDefaultValues);
 
       // check required fields

@@ -35,14 +35,14 @@ public class HCIServiceResultLineDetailsTransformerV1_15VBB_4 extends HCITransfo
 			if(source.isSetCommon()) {
 				// The nested transformer is picked by the runtime class of the value and the
 				// target version and extension, so subclasses get their own mapping.
-				target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if(source.isSetLine()) {
-				target.setLine((HCILine)getTransformerFor(source.getLine().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLine(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setLine(getTransformerFor(source.getLine().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLine(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
     // Runs after the field copies so the hook sees and may override the populated target; it may
     // also return null.
-    target =(HCIServiceResultLineDetails)  callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target =callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -33,10 +33,10 @@ public class HCIServiceResultLineDetailsTransformerV1_57 extends HCITransformer<
 		//setting fields
 
 			if(source.isSetCommon()) {
-				target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if(source.isSetLine()) {
-				target.setLine((HCILine)getTransformerFor(source.getLine().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLine(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setLine(getTransformerFor(source.getLine().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLine(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			// The list is rebuilt into a fresh HCIListHCIString, so the target never shares the
 			// source list object; the strings themselves are added as they are.
@@ -53,7 +53,7 @@ public class HCIServiceResultLineDetailsTransformerV1_57 extends HCITransformer<
 			}
     // Runs after the field copies so the hook sees and may override the populated target; it may
     // also return null.
-    target =(HCIServiceResultLineDetails)  callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target =callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_10 extends HCITransformer<H
 
     // The customization hook may replace the target or return null, so the result is reassigned
     // and null-checked before validation.
-    target =(HCIServiceResultLineGeoPos)  callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target =callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -33,7 +33,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 		//setting fields
 
 			if(source.isSetCommon()) {
-				target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+				target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 			}
 			if(source.isSetLineL()) {
 				// The list is rebuilt so each line goes through its own transformer; the target
@@ -43,7 +43,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 				// of the new list.
 				if (source.getLineL().isSetItem()) {
 					for (HCILine iter : source.getLineL().getItem()) {
-						HCILine  item = (HCILine)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCILine  item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						// Lines whose transformer returns null are dropped, so the target list can
 						// be shorter than the source, for example 3 lines in and 2 out.
 						if (item!= null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 					}
 				} else {
 					for (HCILine iter : source.getLineL().getLineLItem()) {
-						HCILine  item = (HCILine)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						HCILine  item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 						if (item!= null) {
 							lineL.getItem().add(item);
 						}
@@ -62,7 +62,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_16 extends HCITransformer<H
 			}
     // Runs after the field copies so the hook sees and may override the populated target; it may
     // also return null.
-    target =(HCIServiceResultLineGeoPos)  callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target =callCustomization(source,  target,  sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

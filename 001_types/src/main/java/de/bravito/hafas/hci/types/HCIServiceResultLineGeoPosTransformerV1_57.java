@@ -33,7 +33,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_57
     HCIServiceResultLineGeoPos target = new HCIServiceResultLineGeoPos();
     if (source.isSetCommon())
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -52,7 +52,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_57
       if (source.getLineL().isSetItem()) {
         for (HCILine iter : source.getLineL().getItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -70,7 +70,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_57
       } else {
         for (HCILine iter : source.getLineL().getLineLItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -101,7 +101,7 @@ public class HCIServiceResultLineGeoPosTransformerV1_57
     // The customization hook runs after the generated copy and may replace the target or return
     // null. That is why the required-field check guards against null.
     target =
-        (HCIServiceResultLineGeoPos)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

@@ -33,7 +33,7 @@ public class HCIServiceResultLineMatchTransformerV1_10
     HCIServiceResultLineMatch target = new HCIServiceResultLineMatch();
 
     target =
-        (HCIServiceResultLineMatch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

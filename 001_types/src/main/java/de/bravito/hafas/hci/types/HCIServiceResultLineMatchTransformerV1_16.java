@@ -32,7 +32,7 @@ public class HCIServiceResultLineMatchTransformerV1_16
     HCIServiceResultLineMatch target = new HCIServiceResultLineMatch();
     if (source.isSetCommon())
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -48,7 +48,7 @@ public class HCIServiceResultLineMatchTransformerV1_16
       if (source.getLineL().isSetItem()) {
         for (HCILine iter : source.getLineL().getItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -67,7 +67,7 @@ public class HCIServiceResultLineMatchTransformerV1_16
         // the new list.
         for (HCILine iter : source.getLineL().getLineLItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -87,7 +87,7 @@ public class HCIServiceResultLineMatchTransformerV1_16
 
     // The customization runs last and may swap the target or null it out.
     target =
-        (HCIServiceResultLineMatch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

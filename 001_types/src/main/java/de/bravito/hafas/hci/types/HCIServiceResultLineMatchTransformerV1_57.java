@@ -33,7 +33,7 @@ public class HCIServiceResultLineMatchTransformerV1_57
     HCIServiceResultLineMatch target = new HCIServiceResultLineMatch();
     if (source.isSetCommon())
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -49,7 +49,7 @@ public class HCIServiceResultLineMatchTransformerV1_57
       if (source.getLineL().isSetItem()) {
         for (HCILine iter : source.getLineL().getItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -67,7 +67,7 @@ public class HCIServiceResultLineMatchTransformerV1_57
         // The fallback source accessor still fills getItem() of the target.
         for (HCILine iter : source.getLineL().getLineLItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -98,7 +98,7 @@ public class HCIServiceResultLineMatchTransformerV1_57
     // The customization may replace the target or return null, and the null check below accounts
     // for that.
     target =
-        (HCIServiceResultLineMatch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultLineSearchTransformerV1_10
     HCIServiceResultLineSearch target = new HCIServiceResultLineSearch();
 
     target =
-        (HCIServiceResultLineSearch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultLineSearchTransformerV1_16
     HCIServiceResultLineSearch target = new HCIServiceResultLineSearch();
     if (source.isSetCommon())
       target.setCommon(
-          (HCICommon)
+
               getTransformerFor(
                       source.getCommon().getClass(),
                       targetVariant.getVersion(),
@@ -48,7 +48,7 @@ public class HCIServiceResultLineSearchTransformerV1_16
       if (source.getLineL().isSetItem()) {
         for (HCILine iter : source.getLineL().getItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -67,7 +67,7 @@ public class HCIServiceResultLineSearchTransformerV1_16
         // target.
         for (HCILine iter : source.getLineL().getLineLItem()) {
           HCILine item =
-              (HCILine)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -87,7 +87,7 @@ public class HCIServiceResultLineSearchTransformerV1_16
 
     // The customization runs after the copy and may return a different target or null.
     target =
-        (HCIServiceResultLineSearch)
+
             callCustomization(
                 source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 			return null;
 		HCIServiceResultLineSearch target = new HCIServiceResultLineSearch();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)
 					);
@@ -43,7 +43,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 			// it is non-empty, so entries under the other name are then ignored.
 			if (source.getLineGrpL().isSetItem()) {
 				for (HCILineGroup iter : source.getLineGrpL().getItem()) {
-					HCILineGroup item = (HCILineGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILineGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Elements whose transformer returns null are dropped, so the output list can
@@ -54,7 +54,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 				}
 			} else {
 				for (HCILineGroup iter : source.getLineGrpL().getLineGrpLItem()) {
-					HCILineGroup item = (HCILineGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILineGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -72,7 +72,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 			HCIListHCILine lineL = new HCIListHCILine();
 			if (source.getLineL().isSetItem()) {
 				for (HCILine iter : source.getLineL().getItem()) {
-					HCILine item = (HCILine) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -81,7 +81,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 				}
 			} else {
 				for (HCILine iter : source.getLineL().getLineLItem()) {
-					HCILine item = (HCILine) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILine item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -103,7 +103,7 @@ public class HCIServiceResultLineSearchTransformerV1_57 extends HCITransformer<H
 		}
 		// The customization hook runs after the generic copy and may replace the target or return
 		// null, which the null check below allows for.
-		target = (HCIServiceResultLineSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

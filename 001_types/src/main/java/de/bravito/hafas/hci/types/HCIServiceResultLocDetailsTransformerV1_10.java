@@ -28,7 +28,7 @@ public class HCIServiceResultLocDetailsTransformerV1_10 extends HCITransformer<H
 			return null;
 		HCIServiceResultLocDetails target = new HCIServiceResultLocDetails();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)
 					);
@@ -39,7 +39,7 @@ public class HCIServiceResultLocDetailsTransformerV1_10 extends HCITransformer<H
 			// target's locLItem, never its item.
 			if (source.getLocL().isSetItem()) {
 				for (HCILocation iter : source.getLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are skipped rather than kept as null
@@ -50,7 +50,7 @@ public class HCIServiceResultLocDetailsTransformerV1_10 extends HCITransformer<H
 				}
 			} else {
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -63,7 +63,7 @@ public class HCIServiceResultLocDetailsTransformerV1_10 extends HCITransformer<H
 		}
 		// The hook may replace the target or return null; required-field checks run only on a
 		// non-null result.
-		target = (HCIServiceResultLocDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

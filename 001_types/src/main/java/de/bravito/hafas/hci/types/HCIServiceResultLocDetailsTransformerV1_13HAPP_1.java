@@ -28,7 +28,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			return null;
 		HCIServiceResultLocDetails target = new HCIServiceResultLocDetails();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)
 					);
@@ -39,7 +39,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			// evtLocLItem in the target.
 			if (source.getEvtLocL().isSetItem()) {
 				for (HCIEventLocation iter : source.getEvtLocL().getItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// Null results from element transformers are filtered out, so the lists may
@@ -50,7 +50,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 				}
 			} else {
 				for (HCIEventLocation iter : source.getEvtLocL().getEvtLocLItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -67,7 +67,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			// into locLItem.
 			if (source.getLocL().isSetItem()) {
 				for (HCILocation iter : source.getLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -76,7 +76,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 				}
 			} else {
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -87,7 +87,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			target.setLocL(locL);
 		}
 		// Customization comes last and may swap or null the target before the optional check.
-		target = (HCIServiceResultLocDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

@@ -29,7 +29,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			return null;
 		HCIServiceResultLocDetails target = new HCIServiceResultLocDetails();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant,
 							checkRequiredFields, copyDefaultValues)
 					);
@@ -40,7 +40,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			// land in evtLocLItem.
 			if (source.getEvtLocL().isSetItem()) {
 				for (HCIEventLocation iter : source.getEvtLocL().getItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					// A null from the element transformer drops that entry instead of adding null.
@@ -50,7 +50,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 				}
 			} else {
 				for (HCIEventLocation iter : source.getEvtLocL().getEvtLocLItem()) {
-					HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -65,7 +65,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			// The same rule holds for locL: item has precedence, and output goes only to locLItem.
 			if (source.getLocL().isSetItem()) {
 				for (HCILocation iter : source.getLocL().getItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -74,7 +74,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 				}
 			} else {
 				for (HCILocation iter : source.getLocL().getLocLItem()) {
-					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -85,7 +85,7 @@ HCITransformer<HCIServiceResultLocDetails> {
 			target.setLocL(locL);
 		}
 		// The hook may return a different object or null; the check below is skipped for null.
-		target = (HCIServiceResultLocDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null)
 			checkRequiredFields(target);
 		return target;

@@ -29,7 +29,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
         if (source.isSetCommon()) {
             // The nested transformer is looked up by the runtime class of the value and the target
             // version and extension, so subclasses get their own conversion.
-            target.setCommon((HCICommon) getTransformerFor(source
+            target.setCommon(getTransformerFor(source
                     .getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source
                             .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -41,7 +41,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
             if (source.getEvtLocL().isSetItem()) {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries the nested transformer maps to null are dropped, so the target list
@@ -54,7 +54,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
             } else {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getEvtLocLItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
             // Same item-or-locLItem choice as above, normalised into item on the target.
             if (source.getLocL().isSetItem()) {
                 for (HCILocation iter : source.getLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getItem().add(item);
@@ -79,7 +79,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
                 }
             } else {
                 for (HCILocation iter : source.getLocL().getLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultLocDetailsTransformerV1_16 extends HCITransformer<H
 
         // The customization hook may replace the target or return null, so the result is
         // reassigned and null-checked below.
-        target = (HCIServiceResultLocDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields){
             if(target != null) {

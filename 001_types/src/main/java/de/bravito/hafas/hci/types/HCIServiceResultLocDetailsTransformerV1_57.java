@@ -29,7 +29,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
         if (source.isSetCommon()) {
             // The transformer is chosen from the value's runtime class plus target version and
             // extension.
-            target.setCommon((HCICommon) getTransformerFor(source
+            target.setCommon(getTransformerFor(source
                     .getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source
                             .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -41,7 +41,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
             if (source.getEvtLocL().isSetItem()) {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from the nested transformer are skipped, so e.g. three source
@@ -54,7 +54,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
             } else {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getEvtLocLItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
             // Same item-or-locLItem fallback, normalised into item.
             if (source.getLocL().isSetItem()) {
                 for (HCILocation iter : source.getLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getItem().add(item);
@@ -79,7 +79,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
                 }
             } else {
                 for (HCILocation iter : source.getLocL().getLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getItem().add(item);
@@ -104,7 +104,7 @@ public class HCIServiceResultLocDetailsTransformerV1_57 extends HCITransformer<H
         }
 
         // Customization may swap or null the target, hence the reassignment and null guard.
-        target = (HCIServiceResultLocDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields) {
             if (target != null) {

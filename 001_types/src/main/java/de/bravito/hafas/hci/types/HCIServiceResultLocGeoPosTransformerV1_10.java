@@ -29,7 +29,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_10 extends HCITransformer<HC
         if (source.isSetCommon()) {
             // Nested transformer chosen from the value's runtime class and the target version and
             // extension.
-            target.setCommon((HCICommon) getTransformerFor(source
+            target.setCommon(getTransformerFor(source
                     .getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source
                             .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -40,7 +40,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_10 extends HCITransformer<HC
             // locLItem, the reverse of the newer location-details transformers.
             if (source.getLocL().isSetItem()) {
                 for (HCILocation iter : source.getLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries the nested transformer maps to null are left out.
                     if (item != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_10 extends HCITransformer<HC
                 }
             } else {
                 for (HCILocation iter : source.getLocL().getLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getLocLItem().add(item);
@@ -62,7 +62,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_10 extends HCITransformer<HC
         }
 
         // Customization may replace or null the target, so the null check below is needed.
-        target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields){
             if(target != null) {

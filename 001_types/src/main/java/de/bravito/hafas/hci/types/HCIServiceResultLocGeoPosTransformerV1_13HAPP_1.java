@@ -28,7 +28,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
         HCIServiceResultLocGeoPos target = new HCIServiceResultLocGeoPos();
         if (source.isSetCommon()) {
             // Nested transformer picked by runtime class and target version and extension.
-            target.setCommon((HCICommon) getTransformerFor(source
+            target.setCommon(getTransformerFor(source
                     .getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source
                             .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -40,7 +40,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
             if (source.getEvtLocL().isSetItem()) {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries that transform to null are omitted, so list lengths may differ.
@@ -52,7 +52,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
             } else {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getEvtLocLItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -68,7 +68,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
             // Same fallback for locL, with results written into locLItem.
             if (source.getLocL().isSetItem()) {
                 for (HCILocation iter : source.getLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getLocLItem().add(item);
@@ -77,7 +77,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
                 }
             } else {
                 for (HCILocation iter : source.getLocL().getLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getLocLItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 extends HCITransfor
         }
 
         // Customization may return a different object or null; the result replaces target.
-        target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields){
             // Required fields are checked only on a non-null post-customization target.

@@ -28,7 +28,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
         HCIServiceResultLocGeoPos target = new HCIServiceResultLocGeoPos();
         if (source.isSetCommon()) {
             // Nested transformer found from runtime class plus target version and extension.
-            target.setCommon((HCICommon) getTransformerFor(source
+            target.setCommon(getTransformerFor(source
                     .getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source
                             .getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -39,7 +39,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
             if (source.getEvtLocL().isSetItem()) {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Null results from nested transformation are dropped rather than kept as null
@@ -52,7 +52,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
             } else {
                 for (HCIEventLocation iter : source
                         .getEvtLocL().getEvtLocLItem()) {
-                    HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter
+                    HCIEventLocation item = getTransformerFor(iter
                             .getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
@@ -68,7 +68,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
             // Same item-or-locLItem fallback, with output in locLItem.
             if (source.getLocL().isSetItem()) {
                 for (HCILocation iter : source.getLocL().getItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getLocLItem().add(item);
@@ -77,7 +77,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
                 }
             } else {
                 for (HCILocation iter : source.getLocL().getLocLItem()) {
-                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         locL.getLocLItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_15 extends HCITransformer<HC
         }
 
         // Customization may replace or null the target, hence the reassignment.
-        target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if(checkRequiredFields){
             // Checking happens only after customization and only when the target is non-null.

@@ -33,7 +33,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_16 extends HCITransformer<HC
     if (source.isSetCommon()) {
       // The transformer is looked up by the runtime class and the target version and extension, so
       // a subclass instance gets its own transformer.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetEvtLocL()) {
       HCIListHCIEventLocation evtLocL = new HCIListHCIEventLocation();
@@ -41,7 +41,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_16 extends HCITransformer<HC
       // getItem() on the target list.
       if (source.getEvtLocL().isSetItem()) {
         for (HCIEventLocation iter : source.getEvtLocL().getItem()) {
-          HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null for an element; such elements are dropped, so the
           // target list can be shorter than the source list.
           if (item != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_16 extends HCITransformer<HC
         }
       } else {
         for (HCIEventLocation iter : source.getEvtLocL().getEvtLocLItem()) {
-          HCIEventLocation item = (HCIEventLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIEventLocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             evtLocL.getItem().add(item);
           }
@@ -62,14 +62,14 @@ public class HCIServiceResultLocGeoPosTransformerV1_16 extends HCITransformer<HC
       HCIListHCILocation locL = new HCIListHCILocation();
       if (source.getLocL().isSetItem()) {
         for (HCILocation iter : source.getLocL().getItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             locL.getItem().add(item);
           }
         }
       } else {
         for (HCILocation iter : source.getLocL().getLocLItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             locL.getItem().add(item);
           }
@@ -78,7 +78,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_16 extends HCITransformer<HC
       target.setLocL(locL);
     }
     // Customization runs after all fields are copied and may replace the target or return null.
-    target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       // Runs only when requested and only on a non-null target; it currently checks nothing.
       checkRequiredFields(target);

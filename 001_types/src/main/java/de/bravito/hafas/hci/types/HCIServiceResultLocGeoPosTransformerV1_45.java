@@ -30,7 +30,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_45 extends HCITransformer<HC
     }
     HCIServiceResultLocGeoPos target = new HCIServiceResultLocGeoPos();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetLocL()) {
       HCIListHCILocation locL = new HCIListHCILocation();
@@ -38,7 +38,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_45 extends HCITransformer<HC
       // takes priority when set.
       if (source.getLocL().isSetItem()) {
         for (HCILocation iter : source.getLocL().getItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results from the element transformer are skipped, so the output list may hold
           // fewer entries than the input.
           if (item != null) {
@@ -47,7 +47,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_45 extends HCITransformer<HC
         }
       } else {
         for (HCILocation iter : source.getLocL().getLocLItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             locL.getItem().add(item);
           }
@@ -57,7 +57,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_45 extends HCITransformer<HC
     }
     // The customization hook sees the fully copied target and may substitute it or return null,
     // hence the null check below.
-    target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -30,7 +30,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_57 extends HCITransformer<HC
     }
     HCIServiceResultLocGeoPos target = new HCIServiceResultLocGeoPos();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetLocL()) {
       HCIListHCILocation locL = new HCIListHCILocation();
@@ -38,7 +38,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_57 extends HCITransformer<HC
       // land in the target's getItem().
       if (source.getLocL().isSetItem()) {
         for (HCILocation iter : source.getLocL().getItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements transformed to null are left out, so the list can shrink.
           if (item != null) {
             locL.getItem().add(item);
@@ -46,7 +46,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_57 extends HCITransformer<HC
         }
       } else {
         for (HCILocation iter : source.getLocL().getLocLItem()) {
-          HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             locL.getItem().add(item);
           }
@@ -66,7 +66,7 @@ public class HCIServiceResultLocGeoPosTransformerV1_57 extends HCITransformer<HC
       target.setTechMsgL(techMsgL);
     }
     // Runs last so the hook sees every copied field; it may return a different object or null.
-    target = (HCIServiceResultLocGeoPos) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

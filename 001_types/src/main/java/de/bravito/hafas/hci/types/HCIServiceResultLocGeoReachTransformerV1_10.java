@@ -30,7 +30,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
     }
     HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetJnyL()) {
       HCIListHCIJourney jnyL = new HCIListHCIJourney();
@@ -38,7 +38,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
       // whichever source list was read.
       if (source.getJnyL().isSetItem()) {
         for (HCIJourney iter : source.getJnyL().getItem()) {
-          HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Null results from the journey transformer are dropped, so the list may shrink.
           if (item != null) {
             jnyL.getJnyLItem().add(item);
@@ -46,7 +46,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
         }
       } else {
         for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-          HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             jnyL.getJnyLItem().add(item);
           }
@@ -60,7 +60,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
       // fills getPosLItem().
       if (source.getPosL().isSetItem()) {
         for (HCIReachPos iter : source.getPosL().getItem()) {
-          HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements that transform to null are skipped.
           if (item != null) {
             posL.getPosLItem().add(item);
@@ -68,7 +68,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
         }
       } else {
         for (HCIReachPos iter : source.getPosL().getPosLItem()) {
-          HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             posL.getPosLItem().add(item);
           }
@@ -78,11 +78,11 @@ public class HCIServiceResultLocGeoReachTransformerV1_10 extends HCITransformer<
     }
     if (source.isSetRect()) {
       // Transformer chosen by the rect's runtime class and the target version and extension.
-      target.setRect((HCIGeoRect) getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Runs after every copied field so the hook sees the complete target; it may replace it or
     // return null.
-    target = (HCIServiceResultLocGeoReach) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (checkRequiredFields && target != null) {
       checkRequiredFields(target);
     }

@@ -37,7 +37,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
         {
             // Nested values go through the transformer registered for their runtime class and the
             // target version and extension, so subclasses get their own mapping.
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetJnyL())
         {
@@ -49,7 +49,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
             {
                 for (HCIJourney iter : source.getJnyL().getItem())
                 {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         jnyL.getItem().add(item);
                 }
@@ -58,7 +58,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
             {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem())
                 {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         jnyL.getItem().add(item);
                 }
@@ -73,7 +73,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
             {
                 for (HCIReachPos iter : source.getPosL().getItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -82,7 +82,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
             {
                 for (HCIReachPos iter : source.getPosL().getPosLItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -91,11 +91,11 @@ public class HCIServiceResultLocGeoReachTransformerV1_16 extends HCITransformer<
         }
         if (source.isSetRect())
         {
-            target.setRect((HCIGeoRect) getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Runs after all fields are copied and may replace the target or return null, hence the
         // null test below.
-        target = (HCIServiceResultLocGeoReach) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

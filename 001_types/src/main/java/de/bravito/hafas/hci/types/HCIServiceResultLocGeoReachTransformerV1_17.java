@@ -33,7 +33,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17 extends HCITransformer<
         HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
         if (source.isSetCommon())
         {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPosL())
         {
@@ -44,7 +44,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17 extends HCITransformer<
             {
                 for (HCIReachPos iter : source.getPosL().getItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -53,7 +53,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17 extends HCITransformer<
             {
                 for (HCIReachPos iter : source.getPosL().getPosLItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -63,7 +63,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17 extends HCITransformer<
         }
         // May replace the target or return null, so the required-field check below first tests for
         // null.
-        target = (HCIServiceResultLocGeoReach) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

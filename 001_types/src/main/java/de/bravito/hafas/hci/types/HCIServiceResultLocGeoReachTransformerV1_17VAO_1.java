@@ -34,7 +34,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_1 extends HCITransfo
         HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
         if (source.isSetCommon())
         {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPosL())
         {
@@ -45,7 +45,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_1 extends HCITransfo
             {
                 for (HCIReachPos iter : source.getPosL().getItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -54,7 +54,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_1 extends HCITransfo
             {
                 for (HCIReachPos iter : source.getPosL().getPosLItem())
                 {
-                    HCIReachPos item = (HCIReachPos) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIReachPos item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -68,7 +68,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_1 extends HCITransfo
             target.setMapLayX(source.getMapLayX());
         }
         // May replace the target or return null, so the check below tests for null first.
-        target = (HCIServiceResultLocGeoReach) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null)
         {
             checkRequiredFields(target);

@@ -31,7 +31,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_3 extends
 		HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) this
+			target.setCommon(this
 					.getTransformerFor(source.getCommon().getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension())
@@ -44,7 +44,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_3 extends
 				for (HCIReachPos iter : source.getPosL().getItem()) {
 					// The transformer is looked up by the position's runtime class plus the target
 					// version and extension, so subclasses get their own mapping.
-					HCIReachPos item = (HCIReachPos) this
+					HCIReachPos item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,
@@ -59,7 +59,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_3 extends
 				// Reached only when the item list is unset; these entries still go into the
 				// target's item list.
 				for (HCIReachPos iter : source.getPosL().getPosLItem()) {
-					HCIReachPos item = (HCIReachPos) this
+					HCIReachPos item = this
 							.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 									targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant,

@@ -36,7 +36,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_9 extends HCITransfo
         // A fresh target is always built, so the source is never returned or changed here.
         HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPosL()) {
             final HCIListHCIReachPos posL = new HCIListHCIReachPos();
@@ -45,7 +45,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_9 extends HCITransfo
                 // the target variant; items that come back null are dropped, so the result list
                 // can be shorter than the source.
                 for (HCIReachPos iter : source.getPosL().getItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -53,7 +53,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_9 extends HCITransfo
                 // When the generic item list is unset, the posL-specific list is read instead, but
                 // results always land in the generic item list.
                 for (HCIReachPos iter : source.getPosL().getPosLItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -66,7 +66,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_17VAO_9 extends HCITransfo
         }
         // The customization hook runs after the generic copy and may replace the target or return
         // null, which is why the required-field check guards against null.
-        target = (HCIServiceResultLocGeoReach) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_21 extends HCITransformer<
         // A fresh target is always built; the source object is not modified.
         HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPosL()) {
             final HCIListHCIReachPos posL = new HCIListHCIReachPos();
@@ -44,7 +44,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_21 extends HCITransformer<
                 // Each position is transformed by the transformer for its runtime class; a null
                 // result is skipped, so the output may hold fewer items.
                 for (HCIReachPos iter : source.getPosL().getItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -52,7 +52,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_21 extends HCITransformer<
                 // If the generic item list is unset, the posL-specific list is used as input;
                 // output always goes to the generic item list.
                 for (HCIReachPos iter : source.getPosL().getPosLItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -65,7 +65,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_21 extends HCITransformer<
         }
         // Customization may replace the target or yield null, so the check below tests for null
         // first.
-        target = (HCIServiceResultLocGeoReach) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

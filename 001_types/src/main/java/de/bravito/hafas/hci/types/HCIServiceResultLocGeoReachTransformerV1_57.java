@@ -35,7 +35,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_57 extends HCITransformer<
         }
         HCIServiceResultLocGeoReach target = new HCIServiceResultLocGeoReach();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetPosL()) {
             final HCIListHCIReachPos posL = new HCIListHCIReachPos();
@@ -43,7 +43,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_57 extends HCITransformer<
                 // Positions are transformed one by one for the target variant; null results are
                 // dropped, shrinking the list.
                 for (HCIReachPos iter : source.getPosL().getItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -51,7 +51,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_57 extends HCITransformer<
                 // The posL-specific list is the fallback input when the generic item list is
                 // unset.
                 for (HCIReachPos iter : source.getPosL().getPosLItem()) {
-                    final HCIReachPos item = (HCIReachPos) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIReachPos item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         posL.getItem().add(item);
                 }
@@ -75,7 +75,7 @@ public class HCIServiceResultLocGeoReachTransformerV1_57 extends HCITransformer<
         }
         // Customization runs last and may replace or null the target, hence the null guard before
         // the check.
-        target = (HCIServiceResultLocGeoReach) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -36,7 +36,7 @@ public class HCIServiceResultLocGraphTransformerV1_10 extends HCITransformer<HCI
         HCIServiceResultLocGraph target = new HCIServiceResultLocGraph();
         // The customization hook gets the empty target and may fill, replace or null it; the null
         // guard below covers the last case.
-        target = (HCIServiceResultLocGraph) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

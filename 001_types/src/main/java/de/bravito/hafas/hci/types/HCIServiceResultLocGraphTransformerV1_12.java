@@ -35,7 +35,7 @@ public class HCIServiceResultLocGraphTransformerV1_12 extends HCITransformer<HCI
         }
         HCIServiceResultLocGraph target = new HCIServiceResultLocGraph();
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetLocStartEndRefL()) {
             final HCIVectorHCILocationRef locStartEndRefL = new HCIVectorHCILocationRef();
@@ -67,13 +67,13 @@ public class HCIServiceResultLocGraphTransformerV1_12 extends HCITransformer<HCI
                 for (HCIProductGraph iter : source.getProdGraphL().getItem()) {
                     // Each product graph is transformed for the target variant; null results are
                     // skipped, so the output may be shorter.
-                    final HCIProductGraph item = (HCIProductGraph) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIProductGraph item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         prodGraphL.getProdGraphLItem().add(item);
                 }
             }else {
                 for (HCIProductGraph iter : source.getProdGraphL().getProdGraphLItem()) {
-                    final HCIProductGraph item = (HCIProductGraph) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCIProductGraph item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         prodGraphL.getProdGraphLItem().add(item);
                 }
@@ -82,7 +82,7 @@ public class HCIServiceResultLocGraphTransformerV1_12 extends HCITransformer<HCI
         }
         // Customization runs after the copy and may replace or null the target, hence the null
         // check before the required-field check.
-        target = (HCIServiceResultLocGraph) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

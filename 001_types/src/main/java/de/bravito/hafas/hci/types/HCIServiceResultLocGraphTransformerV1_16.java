@@ -101,7 +101,7 @@ public class HCIServiceResultLocGraphTransformerV1_16  extends HCITransformer<HC
         }
         // The customization hook may replace the target or return null; the required-field check
         // then runs only on a non-null result.
-        target = (HCIServiceResultLocGraph) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

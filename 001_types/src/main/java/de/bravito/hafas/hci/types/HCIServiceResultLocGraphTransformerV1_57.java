@@ -107,7 +107,7 @@ public class HCIServiceResultLocGraphTransformerV1_57 extends HCITransformer<HCI
             target.setTechMsgL(techMsgL);
         }
         // The customization may swap or null the target; the check below is skipped for null.
-        target = (HCIServiceResultLocGraph) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -42,7 +42,7 @@ public class HCIServiceResultLocMatchTransformerV1_10 extends  HCITransformer<HC
         }
         // The check runs on the customized result, so a customization can supply or remove match
         // before it.
-        target = (HCIServiceResultLocMatch) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -50,7 +50,7 @@ public class HCIServiceResultLocMatchTransformerV1_57 extends HCITransformer<HCI
             target.setTechMsgL(techMsgL);
         }
         // The customization result replaces target; only a non-null result is checked.
-        target = (HCIServiceResultLocMatch) callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source,target,sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

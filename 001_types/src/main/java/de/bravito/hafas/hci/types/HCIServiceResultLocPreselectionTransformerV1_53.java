@@ -38,7 +38,7 @@ public class HCIServiceResultLocPreselectionTransformerV1_53 extends HCITransfor
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value and the target's version
 			// and extension, so subclasses get their own mapping.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -48,7 +48,7 @@ public class HCIServiceResultLocPreselectionTransformerV1_53 extends HCITransfor
 			final HCIListHCIRoutingPreselection preselectionL = new HCIListHCIRoutingPreselection();
 			if (source.getPreselectionL().isSetItem()) {
 				for (final HCIRoutingPreselection iter : source.getPreselectionL().getItem()) {
-					final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements that transform to null are dropped, so the target list can be
 					// shorter than the source list.
@@ -58,7 +58,7 @@ public class HCIServiceResultLocPreselectionTransformerV1_53 extends HCITransfor
 				}
 			} else {
 				for (final HCIRoutingPreselection iter : source.getPreselectionL().getPreselectionLItem()) {
-					final HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					final HCIRoutingPreselection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						preselectionL.getItem().add(item);
@@ -70,7 +70,7 @@ public class HCIServiceResultLocPreselectionTransformerV1_53 extends HCITransfor
 		}
 
 		if (source.isSetRefLoc()) {
-			target.setRefLoc((HCILocation) getTransformerFor(source.getRefLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setRefLoc(getTransformerFor(source.getRefLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getRefLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 

@@ -39,7 +39,7 @@ public class HCIServiceResultLocSearchTransformerV1_13SNCB_2 extends HCITransfor
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value and the target's version
 			// and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
 					targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
@@ -49,7 +49,7 @@ public class HCIServiceResultLocSearchTransformerV1_13SNCB_2 extends HCITransfor
 			// otherwise.
 			if (source.getLocL().isSetItem()) {
 				for (final HCILocation iter : source.getLocL().getItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Locations that transform to null are dropped, so the output can be shorter
 					// than the input.
@@ -61,7 +61,7 @@ public class HCIServiceResultLocSearchTransformerV1_13SNCB_2 extends HCITransfor
 				}
 			} else {
 				for (final HCILocation iter : source.getLocL().getLocLItem()) {
-					final HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					final HCILocation item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						locL.getLocLItem().add(item);

@@ -32,7 +32,7 @@ public class HCIServiceResultLocWalkSearchTransformerV1_57 extends HCITransforme
 		HCIServiceResultLocWalkSearch target = new HCIServiceResultLocWalkSearch();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon)
+			target.setCommon(
 					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -44,7 +44,7 @@ public class HCIServiceResultLocWalkSearchTransformerV1_57 extends HCITransforme
 			// way they are written to getItem, so the target always uses the item form.
 			if (source.getLocWalkL().isSetItem()) {
 				for (HCILocationWalk iter : source.getLocWalkL().getItem()) {
-					HCILocationWalk item = (HCILocationWalk) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocationWalk item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements whose transformer returns null are dropped, so the target list can
 					// be shorter than the source list.
@@ -54,7 +54,7 @@ public class HCIServiceResultLocWalkSearchTransformerV1_57 extends HCITransforme
 				}
 			} else {
 				for (HCILocationWalk iter : source.getLocWalkL().getLocWalkLItem()) {
-					HCILocationWalk item = (HCILocationWalk) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCILocationWalk item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						locWalkL.getItem().add(item);
@@ -78,7 +78,7 @@ public class HCIServiceResultLocWalkSearchTransformerV1_57 extends HCITransforme
 
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and guards against null.
-		target = (HCIServiceResultLocWalkSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && (target != null)) {
 			checkRequiredFields(target);
 		}

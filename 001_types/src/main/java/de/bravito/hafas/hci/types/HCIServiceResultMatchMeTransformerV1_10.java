@@ -29,7 +29,7 @@ public class HCIServiceResultMatchMeTransformerV1_10 extends HCITransformer<HCIS
         HCIServiceResultMatchMe target = new HCIServiceResultMatchMe();
 
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetJnyL()) {
@@ -39,7 +39,7 @@ public class HCIServiceResultMatchMeTransformerV1_10 extends HCITransformer<HCIS
             // always written to getJnyLItem.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Journeys whose transformer returns null are omitted, so the result list may
                     // be shorter than the source list.
                     if (item != null) {
@@ -48,7 +48,7 @@ public class HCIServiceResultMatchMeTransformerV1_10 extends HCITransformer<HCIS
                 }
             } else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnyL.getJnyLItem().add(item);
                     }
@@ -68,7 +68,7 @@ public class HCIServiceResultMatchMeTransformerV1_10 extends HCITransformer<HCIS
 
         // The customization may swap the target or return null; the required-field check runs only
         // on a non-null result.
-        target = (HCIServiceResultMatchMe) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

@@ -31,7 +31,7 @@ public class HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 extends HCITransfo
 		HCIServiceResultMatchMe target = new HCIServiceResultMatchMe();
 
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon)
+			target.setCommon(
 					getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 							.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -42,7 +42,7 @@ public class HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 extends HCITransfo
 			// Reads from getItem if set, else from getJnyLItem. Output always goes to getJnyLItem.
 			if (source.getJnyL().isSetItem()) {
 				for (HCIJourney iter : source.getJnyL().getItem()) {
-					HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Journeys transformed to null are dropped from the list.
 					if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 extends HCITransfo
 				}
 			} else {
 				for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
@@ -75,7 +75,7 @@ public class HCIServiceResultMatchMeTransformerV1_10HCSS_1_11 extends HCITransfo
 
 		// The required-field check applies to whatever customization returns, and is skipped when
 		// that is null.
-		target = (HCIServiceResultMatchMe) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && (target != null)) {
 			checkRequiredFields(target);
 		}

@@ -48,7 +48,7 @@ public class HCIServiceResultMatchMeTransformerV1_12
         // turned into a default here.
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(),
                                     sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -60,7 +60,7 @@ public class HCIServiceResultMatchMeTransformerV1_12
             // wins when set, and the other is read only as a fallback.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -75,7 +75,7 @@ public class HCIServiceResultMatchMeTransformerV1_12
                 }
             } else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -105,7 +105,7 @@ public class HCIServiceResultMatchMeTransformerV1_12
 
         // Customization runs after all fields are copied and may replace the target or return
         // null. Null skips the required-field check.
-        target = (HCIServiceResultMatchMe) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

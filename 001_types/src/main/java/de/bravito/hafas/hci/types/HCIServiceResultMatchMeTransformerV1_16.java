@@ -46,7 +46,7 @@ public class HCIServiceResultMatchMeTransformerV1_16
         HCIServiceResultMatchMe target = new HCIServiceResultMatchMe();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(),
                                     sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -58,7 +58,7 @@ public class HCIServiceResultMatchMeTransformerV1_16
             // only when it is not.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -73,7 +73,7 @@ public class HCIServiceResultMatchMeTransformerV1_16
                 }
             } else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -102,7 +102,7 @@ public class HCIServiceResultMatchMeTransformerV1_16
 
         // Customization runs last and may replace the target or return null. Null skips the
         // required-field check.
-        target = (HCIServiceResultMatchMe) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

@@ -45,7 +45,7 @@ public class HCIServiceResultMatchMeTransformerV1_57
         HCIServiceResultMatchMe target = new HCIServiceResultMatchMe();
         if (source.isSetCommon()) {
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(source.getCommon(),
                                     sourceVariant, targetVariant,
                                     checkRequiredFields, copyDefaultValues));
@@ -57,7 +57,7 @@ public class HCIServiceResultMatchMeTransformerV1_57
             // only as a fallback.
             if (source.getJnyL().isSetItem()) {
                 for (HCIJourney iter : source.getJnyL().getItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -70,7 +70,7 @@ public class HCIServiceResultMatchMeTransformerV1_57
                 }
             } else {
                 for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                    HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -111,7 +111,7 @@ public class HCIServiceResultMatchMeTransformerV1_57
 
         // Customization runs after every field is copied and may replace the target or return
         // null. Null skips the required-field check.
-        target = (HCIServiceResultMatchMe) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

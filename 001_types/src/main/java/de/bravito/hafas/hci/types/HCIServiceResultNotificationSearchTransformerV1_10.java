@@ -48,7 +48,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_10
 
         // Customization may replace the target or return null. Null skips the required-field
         // check.
-        target = (HCIServiceResultNotificationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

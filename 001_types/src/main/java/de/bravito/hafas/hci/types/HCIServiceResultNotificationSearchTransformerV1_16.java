@@ -50,7 +50,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_16
             // read only as a fallback. Either way, results go into the generic list.
             if (source.getNotificationL().isSetItem()) {
                 for (HCINotification iter : source.getNotificationL().getItem()) {
-                    HCINotification item = (HCINotification) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCINotification item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -63,7 +63,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_16
                 }
             } else {
                 for (HCINotification iter : source.getNotificationL().getNotificationLItem()) {
-                    HCINotification item = (HCINotification) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCINotification item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -83,7 +83,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_16
             // generic item list.
             if (source.getUserL().isSetItem()) {
                 for (HCIUser iter : source.getUserL().getItem()) {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -95,7 +95,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_16
                 }
             } else {
                 for (HCIUser iter : source.getUserL().getUserLItem()) {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -111,7 +111,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_16
 
         // Customization runs after every field is copied and may replace the target or return
         // null. Null skips the required-field check.
-        target = (HCIServiceResultNotificationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

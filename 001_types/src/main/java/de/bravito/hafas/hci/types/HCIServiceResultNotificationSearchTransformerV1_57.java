@@ -49,7 +49,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_57
             // read only as a fallback. Either way, results go into the generic list.
             if (source.getNotificationL().isSetItem()) {
                 for (HCINotification iter : source.getNotificationL().getItem()) {
-                    HCINotification item = (HCINotification) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCINotification item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -62,7 +62,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_57
                 }
             } else {
                 for (HCINotification iter : source.getNotificationL().getNotificationLItem()) {
-                    HCINotification item = (HCINotification) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCINotification item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -94,7 +94,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_57
             // generic item list.
             if (source.getUserL().isSetItem()) {
                 for (HCIUser iter : source.getUserL().getItem()) {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -106,7 +106,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_57
                 }
             } else {
                 for (HCIUser iter : source.getUserL().getUserLItem()) {
-                    HCIUser item = (HCIUser) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCIUser item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                             .transform(
                                     iter,
                                     sourceVariant, targetVariant,
@@ -123,7 +123,7 @@ public class HCIServiceResultNotificationSearchTransformerV1_57
 
         // Customization runs last and may replace the target or return null. Null skips the
         // required-field check.
-        target = (HCIServiceResultNotificationSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {

@@ -36,7 +36,7 @@ public class HCIServiceResultNotificationStoreTransformerV1_10
 
         // The customization may replace the target or return null; the result is taken as the new
         // target.
-        target = (HCIServiceResultNotificationStore)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target!= null) {
             checkRequiredFields(target);

@@ -45,7 +45,7 @@ public class HCIServiceResultNotificationStoreTransformerV1_57
         }
 
         // Runs after the field copy so the customization sees and can override the copied values.
-        target = (HCIServiceResultNotificationStore)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target!= null) {
             checkRequiredFields(target);

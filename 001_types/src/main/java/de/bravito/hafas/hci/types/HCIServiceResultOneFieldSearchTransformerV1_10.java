@@ -36,7 +36,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_10
 
         // The customization may return a different object or null; a null target skips the check
         // and is returned as is.
-        target = (HCIServiceResultOneFieldSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target!= null) {
             checkRequiredFields(target);

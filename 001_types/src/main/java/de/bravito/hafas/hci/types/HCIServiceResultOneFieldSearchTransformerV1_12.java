@@ -40,13 +40,13 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
     HCIServiceResultOneFieldSearch target = new HCIServiceResultOneFieldSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetFilters()) {
-      target.setFilters((HCIOneFieldSearchFilters)
+      target.setFilters(
           getTransformerFor(source.getFilters().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getFilters(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -58,7 +58,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
       // both cases are written into reqLItem.
       if (source.getReqL().isSetItem()) {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           // Nested transformers may return null, and such entries are dropped, so the target list
@@ -68,7 +68,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
         }
       } else {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getReqLItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           if (item != null)
@@ -91,7 +91,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
     }
 
     if (source.isSetOutMode()) {
-      target.setOutMode((HCILocationDataType)
+      target.setOutMode(
           getTransformerFor(source.getOutMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -116,7 +116,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
     }
 
     if (source.isSetRetMode()) {
-      target.setRetMode((HCILocationDataType)
+      target.setRetMode(
           getTransformerFor(source.getRetMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -127,7 +127,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_12 extends HCITransform
 
     // The customization hook runs before the required-field check, so it may fill ReqL or return
     // null; a null result skips the check.
-    target = (HCIServiceResultOneFieldSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

@@ -39,13 +39,13 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
     HCIServiceResultOneFieldSearch target = new HCIServiceResultOneFieldSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetFilters()) {
-      target.setFilters((HCIOneFieldSearchFilters)
+      target.setFilters(
           getTransformerFor(source.getFilters().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getFilters(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -56,7 +56,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
       // when item is unset.
       if (source.getReqL().isSetItem()) {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           // Null results from nested transformers are skipped rather than stored.
@@ -65,7 +65,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
         }
       } else {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getReqLItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           if (item != null)
@@ -87,7 +87,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
     }
 
     if (source.isSetOutMode()) {
-      target.setOutMode((HCILocationDataType)
+      target.setOutMode(
           getTransformerFor(source.getOutMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -112,7 +112,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
     }
 
     if (source.isSetRetMode()) {
-      target.setRetMode((HCILocationDataType)
+      target.setRetMode(
           getTransformerFor(source.getRetMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -123,7 +123,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_16 extends HCITransform
 
     // Customization may replace or null the target; the required-field check runs only on a
     // non-null result.
-    target = (HCIServiceResultOneFieldSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

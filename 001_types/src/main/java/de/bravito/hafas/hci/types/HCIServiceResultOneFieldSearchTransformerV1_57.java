@@ -37,13 +37,13 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
     HCIServiceResultOneFieldSearch target = new HCIServiceResultOneFieldSearch();
 
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)
+      target.setCommon(
           getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     if (source.isSetFilters()) {
-      target.setFilters((HCIOneFieldSearchFilters)
+      target.setFilters(
           getTransformerFor(source.getFilters().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getFilters(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -53,7 +53,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
       // item takes priority over reqLItem; both sources end up in the target's item list.
       if (source.getReqL().isSetItem()) {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           // Entries that transform to null are left out.
@@ -62,7 +62,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
         }
       } else {
         for (HCIOneFieldSearchRequest iter : source.getReqL().getReqLItem()) {
-          HCIOneFieldSearchRequest item = (HCIOneFieldSearchRequest) getTransformerFor(iter.getClass(),
+          HCIOneFieldSearchRequest item = getTransformerFor(iter.getClass(),
               targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
                   checkRequiredFields, copyDefaultValues);
           if (item != null)
@@ -95,7 +95,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
     }
 
     if (source.isSetOutMode()) {
-      target.setOutMode((HCILocationDataType)
+      target.setOutMode(
           getTransformerFor(source.getOutMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getOutMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -120,7 +120,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
     }
 
     if (source.isSetRetMode()) {
-      target.setRetMode((HCILocationDataType)
+      target.setRetMode(
           getTransformerFor(source.getRetMode().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
               .transform(source.getRetMode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
@@ -130,7 +130,7 @@ public class HCIServiceResultOneFieldSearchTransformerV1_57 extends HCITransform
     }
 
     // The hook runs before validation, so whatever it returns is what gets checked and returned.
-    target = (HCIServiceResultOneFieldSearch) callCustomization(source, target, sourceVariant, targetVariant,
+    target = callCustomization(source, target, sourceVariant, targetVariant,
         checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && (target != null)) {

@@ -30,7 +30,7 @@ public class HCIServiceResultRatingSearchTransformerV1_10
     
     // Customization gets the original source and may fill the empty target, replace it, or return
     // null.
-    target = (HCIServiceResultRatingSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     
     if ((checkRequiredFields) && (target != null)) {
       checkRequiredFields(target);

@@ -32,7 +32,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
     if (source.isSetCommon()) {
       // The registry picks the transformer by the runtime class of the value together with the
       // target version and extension.
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRatingL())
     {
@@ -46,7 +46,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
         while (iterator.hasNext())
         {
           HCIRating sourceItem = (HCIRating)iterator.next();
-          HCIRating item = (HCIRating)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRating item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Ratings that transform to null are dropped, so the target list may be shorter than the
           // source or end up empty. It is still set on the target.
           if (item != null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
         while (iterator.hasNext())
         {
           HCIRating sourceItem = (HCIRating)iterator.next();
-          HCIRating item = (HCIRating)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRating item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ratingL.getItem().add(item);
           }
@@ -79,7 +79,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
         while (iterator.hasNext())
         {
           HCIUser sourceItem = (HCIUser)iterator.next();
-          HCIUser item = (HCIUser)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIUser item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -92,7 +92,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
         while (iterator.hasNext())
         {
           HCIUser sourceItem = (HCIUser)iterator.next();
-          HCIUser item = (HCIUser)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIUser item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -102,7 +102,7 @@ public class HCIServiceResultRatingSearchTransformerV1_16
     }
     // Customization runs last, and its result, which may be null, replaces the target. The
     // required-field check is skipped when that result is null.
-    target = (HCIServiceResultRatingSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if ((checkRequiredFields) && (target != null)) {
       checkRequiredFields(target);
     }

@@ -29,7 +29,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
     }
     HCIServiceResultRatingSearch target = new HCIServiceResultRatingSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetRatingL())
     {
@@ -43,7 +43,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
         while (iterator.hasNext())
         {
           HCIRating sourceItem = (HCIRating)iterator.next();
-          HCIRating item = (HCIRating)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRating item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             // Null results from the nested transform are skipped, so the target list can be
             // shorter than the source.
@@ -58,7 +58,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
         while (iterator.hasNext())
         {
           HCIRating sourceItem = (HCIRating)iterator.next();
-          HCIRating item = (HCIRating)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIRating item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             ratingL.getItem().add(item);
           }
@@ -88,7 +88,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
         while (iterator.hasNext())
         {
           HCIUser sourceItem = (HCIUser)iterator.next();
-          HCIUser item = (HCIUser)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIUser item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -101,7 +101,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
         while (iterator.hasNext())
         {
           HCIUser sourceItem = (HCIUser)iterator.next();
-          HCIUser item = (HCIUser)getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIUser item = getTransformerFor(sourceItem.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(sourceItem, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             userL.getItem().add(item);
           }
@@ -111,7 +111,7 @@ public class HCIServiceResultRatingSearchTransformerV1_57
     }
     // Customization sees the fully copied target and may replace it or return null.
     // checkRequiredFields runs only on a non-null result.
-    target = (HCIServiceResultRatingSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if ((checkRequiredFields) && (target != null)) {
       checkRequiredFields(target);
     }

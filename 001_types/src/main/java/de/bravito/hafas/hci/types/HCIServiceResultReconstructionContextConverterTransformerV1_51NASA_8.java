@@ -83,7 +83,7 @@ public class HCIServiceResultReconstructionContextConverterTransformerV1_51NASA_
         
         // The customization hook runs after the generated copy and may replace the result or
         // return null. The required-field check then applies to whatever the hook returned.
-        target = (HCIServiceResultReconstructionContextConverter) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -31,7 +31,7 @@ public class HCIServiceResultShareLocationTransformerV1_10
         }
         // No field is copied here, so the result carries only what callCustomization adds.
         HCIServiceResultShareLocation target = new HCIServiceResultShareLocation();
-        target = (HCIServiceResultShareLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The customization hook may return null, so required-field checking runs only on a
         // non-null result.
         if (checkRequiredFields && target != null) {

@@ -33,7 +33,7 @@ public class HCIServiceResultShareLocationTransformerV1_42
         if (source.isSetCommon()) {
             // Nested values go through the transformer registered for their runtime class and
             // target variant, so subclasses keep their own conversion.
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetUrlL()) {
             HCIListHCIUrlRef urlL = new HCIListHCIUrlRef();
@@ -56,7 +56,7 @@ public class HCIServiceResultShareLocationTransformerV1_42
         }
         // Customization runs last, so it sees every copied field and may replace the target or
         // return null.
-        target = (HCIServiceResultShareLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -31,7 +31,7 @@ public class HCIServiceResultShareLocationTransformerV1_56
         }
         HCIServiceResultShareLocation target = new HCIServiceResultShareLocation();
         if (source.isSetCommon()) {
-            target.setCommon(((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // This variant copies only common and texts; urlL, subject, text and techMsgL stay null
         // unless customization sets them.
@@ -43,7 +43,7 @@ public class HCIServiceResultShareLocationTransformerV1_56
                 for (HCIShareText iter : source.getTexts().getItem()) {
                     // Each entry is converted by the transformer for its runtime class, so the
                     // result may be a different object from the source entry.
-                    HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped, so the target list can
                     // be shorter than the source; for example, 3 entries with one null result give
                     // 2.
@@ -53,7 +53,7 @@ public class HCIServiceResultShareLocationTransformerV1_56
                 }
             } else {
                 for (HCIShareText iter : source.getTexts().getTextsItem()) {
-                    HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         texts.getItem().add(item);
                     }
@@ -65,7 +65,7 @@ public class HCIServiceResultShareLocationTransformerV1_56
         }
         // Customization runs last, so it sees every copied field and may replace the target or
         // return null.
-        target = (HCIServiceResultShareLocation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

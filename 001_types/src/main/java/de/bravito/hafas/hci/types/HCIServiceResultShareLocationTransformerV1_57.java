@@ -34,7 +34,7 @@ public class HCIServiceResultShareLocationTransformerV1_57 extends HCITransforme
     if (source.isSetCommon()) {
       // Uses the source object's runtime class, so a subclass of HCICommon gets its own registered
       // transformer rather than the base one.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
@@ -56,7 +56,7 @@ public class HCIServiceResultShareLocationTransformerV1_57 extends HCITransforme
       HCIListHCIShareText texts = new HCIListHCIShareText();
       if (source.getTexts().isSetItem()) {
         for (HCIShareText iter : source.getTexts().getItem()) {
-          HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Texts whose transformer returns null are dropped, so the target list can be shorter
@@ -67,7 +67,7 @@ public class HCIServiceResultShareLocationTransformerV1_57 extends HCITransforme
         }
       } else {
         for (HCIShareText iter : source.getTexts().getTextsItem()) {
-          HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -79,7 +79,7 @@ public class HCIServiceResultShareLocationTransformerV1_57 extends HCITransforme
     }
 
     // Customization runs after all field copies and may replace the target or return null.
-    target = (HCIServiceResultShareLocation) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultShareTripTransformerV1_10 extends HCITransformer<HC
     HCIServiceResultShareTrip target = new HCIServiceResultShareTrip();
 
     // The result may be replaced or set to null by customization.
-    target = (HCIServiceResultShareTrip) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

@@ -32,7 +32,7 @@ public class HCIServiceResultShareTripTransformerV1_24DK_11 extends HCITransform
     if (source.isSetCommon()) {
       // common is transformed by the transformer for its runtime class and the target version and
       // extension.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
@@ -60,7 +60,7 @@ public class HCIServiceResultShareTripTransformerV1_24DK_11 extends HCITransform
 
     // Customization runs last and can replace the target or return null, which skips the
     // required-field check.
-    target = (HCIServiceResultShareTrip) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

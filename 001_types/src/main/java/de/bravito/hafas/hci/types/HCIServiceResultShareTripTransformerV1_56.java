@@ -33,7 +33,7 @@ public class HCIServiceResultShareTripTransformerV1_56 extends HCITransformer<HC
     if (source.isSetCommon()) {
       // common is transformed by the transformer for its runtime class and the target version and
       // extension.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
         targetVariant.getVersion(), targetVariant.getExtension())
         .transform(source.getCommon(), sourceVariant, targetVariant,
           checkRequiredFields, copyDefaultValues));
@@ -45,7 +45,7 @@ public class HCIServiceResultShareTripTransformerV1_56 extends HCITransformer<HC
         // Each share text is transformed on its own, so subclasses of HCIShareText get their
         // registered transformers.
         for (HCIShareText iter : source.getTexts().getItem()) {
-          HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Texts whose transformer returns null are dropped; for example, three source texts
@@ -58,7 +58,7 @@ public class HCIServiceResultShareTripTransformerV1_56 extends HCITransformer<HC
         // When item is unset, the textsItem list is the source, but the results still go into
         // item.
         for (HCIShareText iter : source.getTexts().getTextsItem()) {
-          HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
             targetVariant.getExtension())
             .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
@@ -70,7 +70,7 @@ public class HCIServiceResultShareTripTransformerV1_56 extends HCITransformer<HC
     }
 
     // Customization runs after the copies and may replace the target or return null.
-    target = (HCIServiceResultShareTrip) callCustomization(source, target,
+    target = callCustomization(source, target,
       sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if (checkRequiredFields && target != null) {

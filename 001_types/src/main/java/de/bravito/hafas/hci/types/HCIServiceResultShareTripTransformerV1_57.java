@@ -33,7 +33,7 @@ public class HCIServiceResultShareTripTransformerV1_57 extends HCITransformer<HC
 		}
 		HCIServiceResultShareTrip target = new HCIServiceResultShareTrip();
 		if(source.isSetCommon()){
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetTechMsgL()){
@@ -54,7 +54,7 @@ public class HCIServiceResultShareTripTransformerV1_57 extends HCITransformer<HC
 			HCIListHCIShareText texts = new HCIListHCIShareText();
 			if(source.getTexts().isSetItem()){
 				for(HCIShareText iter : source.getTexts().getItem()){
-					HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Nested transformers may return null; such entries are dropped, so the target
 					// list can be shorter than the source list.
@@ -65,7 +65,7 @@ public class HCIServiceResultShareTripTransformerV1_57 extends HCITransformer<HC
 			}
 			else{
 				for(HCIShareText iter : source.getTexts().getTextsItem()){
-					HCIShareText item = (HCIShareText) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIShareText item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						texts.getItem().add(item);
@@ -76,7 +76,7 @@ public class HCIServiceResultShareTripTransformerV1_57 extends HCITransformer<HC
 		}
 		// The customization hook may replace the target or return null, so the required-field
 		// check below is guarded against null.
-		target = (HCIServiceResultShareTrip) callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);
 		}

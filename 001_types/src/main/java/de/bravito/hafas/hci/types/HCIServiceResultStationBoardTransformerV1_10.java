@@ -29,7 +29,7 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 		// A fresh target is built field by field, so the source object is never modified.
 		HCIServiceResultStationBoard target = new HCIServiceResultStationBoard();
 		if(source.isSetCommon()){
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetGlobMsgL()){
@@ -38,7 +38,7 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 			// written into globMsgLItem, unlike the item-based copy in the share-trip transformer.
 			if(source.getGlobMsgL().isSetItem()){
 				for(HCIMessage iter : source.getGlobMsgL().getItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Entries the nested transformer returns as null are skipped, shortening the
 					// list.
@@ -49,7 +49,7 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 			}
 			else{
 				for(HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()){
-					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						globMsgL.getGlobMsgLItem().add(item);
@@ -62,7 +62,7 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 			HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if(source.getJnyL().isSetItem()){
 				for(HCIJourney iter : source.getJnyL().getItem()){
-					HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						jnyL.getJnyLItem().add(item);
@@ -71,7 +71,7 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 			}
 			else{
 				for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-					HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+					HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					        .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null){
 						jnyL.getJnyLItem().add(item);
@@ -96,12 +96,12 @@ public class HCIServiceResultStationBoardTransformerV1_10 extends HCITransformer
 		// Checked through isSetType, not getType, so a type present only as the default is never
 		// written as an explicit value.
 		if(source.isSetType()){
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization may swap or null the target; the required-field check runs only on a
 		// non-null result.
-		target = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant,checkRequiredFields, copyDefaultValues);
 		if(checkRequiredFields && target != null){
 			checkRequiredFields(target);
 		}

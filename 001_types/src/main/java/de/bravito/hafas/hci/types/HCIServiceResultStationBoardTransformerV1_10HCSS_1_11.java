@@ -30,7 +30,7 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the runtime class of the value, so a subclass
 			// gets its own transformer rather than the one for the declared type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 				transform(source.getCommon(), sourceVariant, targetVariant, requiredFields, copyDefaultValues)
 			);
 		}
@@ -40,7 +40,7 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 			// is read. Either way the result goes only into getGlobMsgLItem.
 			if (source.getGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					// A nested transform may return null; such entries are dropped, so the target
 					// list can be shorter than the source list.
@@ -50,7 +50,7 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 				}
 			} else {
 				for (final HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						globMsgL.getGlobMsgLItem().add(item);
@@ -64,7 +64,7 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 			final HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()) {
 				for (final HCIJourney iter : source.getJnyL().getItem()) {
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
@@ -72,7 +72,7 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 				}
 			} else {
 				for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
@@ -98,14 +98,14 @@ public class HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 extends HCITr
 			target.setTypeDefault(HCIStationBoardType.DEP);
 		}
 		if (source.isSetType()) {
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 				transform(source.getType(), sourceVariant, targetVariant, requiredFields, copyDefaultValues)
 			);
 		}
 		
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and is skipped on null.
-		target = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 		if (requiredFields && target != null)  {
 			// checkRequiredFields is empty here, so requiredFields only matters by being passed on
 			// to the nested transforms.

@@ -31,7 +31,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 		if (source.isSetCommon()) {
 			// The nested transformer is looked up by the runtime class of the value, so a subclass
 			// gets its own transformer rather than the one for the declared type.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 				transform(source.getCommon(), sourceVariant, targetVariant, requiredFields, copyDefaultValues)
 			);
 		}
@@ -41,7 +41,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 			// is read. Either way the result goes only into getGlobMsgLItem.
 			if (source.getGlobMsgL().isSetItem()) {
 				for (final HCIMessage iter : source.getGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					// A nested transform may return null; such entries are dropped, so the target
 					// list can be shorter than the source list.
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 				}
 			} else {
 				for (final HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						globMsgL.getGlobMsgLItem().add(item);
@@ -66,7 +66,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 			final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
 			if (source.getJnyGrpL().isSetItem()) {
 				for (final HCIJourneyGroup iter : source.getJnyGrpL().getItem()) {
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					// Groups whose transform returns null are left out, so the target list can be
 					// shorter than the source list.
@@ -76,7 +76,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 				}
 			} else {
 				for (final HCIJourneyGroup iter : source.getJnyGrpL().getJnyGrpLItem()) {
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyGrpL.getJnyGrpLItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 			// read. Either way the result goes only into getJnyLItem.
 			if (source.getJnyL().isSetItem()) {
 				for (final HCIJourney iter : source.getJnyL().getItem()) {
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
@@ -100,7 +100,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 				}
 			} else {
 				for (final HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 							transform(iter, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
@@ -126,14 +126,14 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_10 extends HCITransf
 			target.setTypeDefault(HCIStationBoardType.DEP);
 		}
 		if (source.isSetType()) {
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).
 				transform(source.getType(), sourceVariant, targetVariant, requiredFields, copyDefaultValues)
 			);
 		}
 		
 		// The customization hook may replace the target or return null, so the required-field
 		// check runs on its result and is skipped on null.
-		target = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, requiredFields, copyDefaultValues);
 		if (requiredFields && target != null)  {
 			// checkRequiredFields is empty here, so requiredFields only matters by being passed on
 			// to the nested transforms.

@@ -40,8 +40,8 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_11 extends HCITransf
         HCIServiceResultStationBoard target = new HCIServiceResultStationBoard();
         if (source.isSetCommon()) {
                 // The transformer is picked by the value's runtime class, so a subclass gets its
-                // own transformer. The cast relies on that transformer returning an HCICommon.
-                target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                // own transformer. The implicit cast relies on that transformer returning an HCICommon.
+                target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetGlobMsgL()) {
                 HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -51,12 +51,12 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_11 extends HCITransf
                 // The two lists below follow the same rule.
                 if(source.getGlobMsgL().isSetItem()) {
                         for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-                            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) globMsgL.getGlobMsgLItem().add(item);
                         }
                 } else {
                         for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-                            HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) globMsgL.getGlobMsgLItem().add(item);
                         }
                 }
@@ -68,12 +68,12 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_11 extends HCITransf
                 HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
                 if(source.getJnyGrpL().isSetItem()) {
                         for (HCIJourneyGroup iter : source.getJnyGrpL().getItem()) {
-                            HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) jnyGrpL.getJnyGrpLItem().add(item);
                         }
                 } else {
                         for (HCIJourneyGroup iter : source.getJnyGrpL().getJnyGrpLItem()) {
-                            HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) jnyGrpL.getJnyGrpLItem().add(item);
                         }
                 }
@@ -83,12 +83,12 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_11 extends HCITransf
                 HCIListHCIJourney jnyL = new HCIListHCIJourney();
                 if(source.getJnyL().isSetItem()) {
                         for (HCIJourney iter : source.getJnyL().getItem()) {
-                            HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) jnyL.getJnyLItem().add(item);
                         }
                 } else {
                         for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-                            HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                            HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                             if (item != null) jnyL.getJnyLItem().add(item);
                         }
                 }
@@ -111,11 +111,11 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_11 extends HCITransf
             target.setTypeDefault(HCIStationBoardType.DEP);
         }
         if (source.isSetType()) {
-                target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Runs after every field is filled, so it sees the complete target. It may replace the
         // target or return null. A null result skips the check below and is returned.
-        target = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

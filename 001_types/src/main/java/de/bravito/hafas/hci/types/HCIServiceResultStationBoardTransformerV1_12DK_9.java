@@ -32,7 +32,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
         }
         HCIServiceResultStationBoard target = new HCIServiceResultStationBoard();
         if(source.isSetCommon()){
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetGlobMsgL()){
             // A set source list always gives a set target list, even if it is empty or every item
@@ -42,7 +42,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             // list. Results always go into the named list.
             if(source.getGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A child transformer may return null. Such entries are dropped, so the target
                     // list can be shorter than the source.
                     if(item!=null){
@@ -52,7 +52,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             }
             else {
                 for(HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -64,7 +64,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
             if(source.getJnyGrpL().isSetItem()){
                 for(HCIJourneyGroup iter : source.getJnyGrpL().getItem()){
-                    HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyGrpL.getJnyGrpLItem().add(item);
                     }
@@ -72,7 +72,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             }
             else {
                 for(HCIJourneyGroup iter : source.getJnyGrpL().getJnyGrpLItem()){
-                    HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyGrpL.getJnyGrpLItem().add(item);
                     }
@@ -84,7 +84,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
             if(source.getJnyL().isSetItem()){
                 for(HCIJourney iter : source.getJnyL().getItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyL.getJnyLItem().add(item);
                     }
@@ -92,7 +92,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             }
             else {
                 for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyL.getJnyLItem().add(item);
                     }
@@ -119,7 +119,7 @@ public class HCIServiceResultStationBoardTransformerV1_12DK_9 extends HCITransfo
             target.setTypeDefault(HCIStationBoardType.DEP);
         }
         if(source.isSetType()){
-            target.setType((HCIStationBoardType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 

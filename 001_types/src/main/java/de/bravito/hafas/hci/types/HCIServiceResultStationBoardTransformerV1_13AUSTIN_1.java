@@ -32,7 +32,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
         }
         HCIServiceResultStationBoard target = new HCIServiceResultStationBoard();
         if(source.isSetCommon()){
-            target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetGlobMsgL()){
             HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -40,7 +40,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
             // list. Results always go into the named list.
             if(source.getGlobMsgL().isSetItem()){
                 for(HCIMessage iter : source.getGlobMsgL().getItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A child transformer may return null. Such entries are dropped, so the target
                     // list can be shorter than the source.
                     if(item!=null){
@@ -50,7 +50,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
             }
             else {
                 for(HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()){
-                    HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         globMsgL.getGlobMsgLItem().add(item);
                     }
@@ -62,7 +62,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
             HCIListHCIJourney jnyL = new HCIListHCIJourney();
             if(source.getJnyL().isSetItem()){
                 for(HCIJourney iter : source.getJnyL().getItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyL.getJnyLItem().add(item);
                     }
@@ -70,7 +70,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
             }
             else {
                 for(HCIJourney iter : source.getJnyL().getJnyLItem()){
-                    HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item!=null){
                         jnyL.getJnyLItem().add(item);
                     }
@@ -103,7 +103,7 @@ public class HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 extends HCITra
             target.setTypeDefault(HCIStationBoardType.DEP);
         }
         if(source.isSetType()){
-            target.setType((HCIStationBoardType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
 

@@ -36,7 +36,7 @@ public class HCIServiceResultStationBoardTransformerV1_15 extends HCITransformer
 		if (source.isSetCommon()) {
 			// The transformer is chosen from the runtime class of the common object, so a subclass
 			// gets its own registered transformer.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGlobMsgL()) {
 			 HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -44,7 +44,7 @@ public class HCIServiceResultStationBoardTransformerV1_15 extends HCITransformer
 			// either way they are written to getGlobMsgLItem.
 			if (source.getGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An element whose transform returns null is dropped, so the target list can
 					// be shorter than the source list.
 					if (item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultStationBoardTransformerV1_15 extends HCITransformer
 				}
 			} else {
 				for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						globMsgL.getGlobMsgLItem().add(item);
 					}
@@ -69,14 +69,14 @@ public class HCIServiceResultStationBoardTransformerV1_15 extends HCITransformer
 			 HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()) {
 				for (HCIJourney iter : source.getJnyL().getItem()) {
-					final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
@@ -110,13 +110,13 @@ public class HCIServiceResultStationBoardTransformerV1_15 extends HCITransformer
 		}
 		// The type passes through its own transformer, which may map it for the target variant.
 		if (source.isSetType()) {
-			target.setType((HCIStationBoardType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 
 		// The customization hook runs after all the copying and may swap in another object or
 		// null, so the result is reassigned.
-		target = (HCIServiceResultStationBoard)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check keeps a null returned by the customization from reaching the
 		// required-field check.

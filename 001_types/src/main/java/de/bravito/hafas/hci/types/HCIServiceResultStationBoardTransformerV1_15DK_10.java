@@ -34,7 +34,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 		if (source.isSetCommon()) {
 			// The transformer is chosen from the runtime class of the common object, so a subclass
 			// gets its own registered transformer.
-			target.setCommon((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGlobMsgL()) {
 			 HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -42,7 +42,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 			// either way they are written to getGlobMsgLItem.
 			if (source.getGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getGlobMsgL().getItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// An element whose transform returns null is dropped, so the target list can
 					// be shorter than the source list.
 					if (item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 				}
 			} else {
 				for (HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-					final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						globMsgL.getGlobMsgLItem().add(item);
 					}
@@ -65,14 +65,14 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 			 HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
 			if (source.getJnyGrpL().isSetItem()) {
 				for (HCIJourneyGroup iter : source.getJnyGrpL().getItem()) {
-					final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyGrpL.getJnyGrpLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIJourneyGroup iter : source.getJnyGrpL().getJnyGrpLItem()) {
-					final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyGrpL.getJnyGrpLItem().add(item);
 					}
@@ -86,14 +86,14 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 			 HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()) {
 				for (HCIJourney iter : source.getJnyL().getItem()) {
-					final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
 				}
 			} else {
 				for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
-					final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
@@ -128,13 +128,13 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_10 extends HCITransf
 		if (source.isSetType()) {
 			// The type passes through its own transformer, which may map it for the target
 			// variant.
-			target.setType((HCIStationBoardType)getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 
 		// The customization hook runs after all the copying and may swap in another object or
 		// null, so the result is reassigned.
-		target = (HCIServiceResultStationBoard)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The null check keeps a null returned by the customization from reaching the
 		// required-field check.

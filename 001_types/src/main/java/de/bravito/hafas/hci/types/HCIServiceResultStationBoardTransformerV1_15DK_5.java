@@ -29,7 +29,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
   if (s.isSetCommon()) {
    // The nested transformer is looked up by the runtime class of the value and the target version
    // and extension, so subclasses get their own conversion.
-   t.setCommon((HCICommon)getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setCommon(getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   if (s.isSetGlobMsgL()) {
     final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -37,7 +37,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
     // output is written only to getGlobMsgLItem.
     if (s.getGlobMsgL().isSetItem()) {
     for (final HCIMessage iter : s.getGlobMsgL().getItem()) {
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // A nested transformer may return null, and such entries are dropped, so the result list can
     // be shorter than the source list.
     if (item != null) {
@@ -52,7 +52,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
      
       
 
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     globMsgL.getGlobMsgLItem().add(item);
     }
@@ -65,7 +65,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
     final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
     if (s.getJnyGrpL().isSetItem()) {
     for (final HCIJourneyGroup iter : s.getJnyGrpL().getItem()) {
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -78,7 +78,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
      
       
 
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -91,7 +91,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
     final HCIListHCIJourney jnyL = new HCIListHCIJourney();
     if (s.getJnyL().isSetItem()) {
     for (final HCIJourney iter : s.getJnyL().getItem()) {
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -104,7 +104,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
      
       
 
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -140,11 +140,11 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_5 extends HCITransfo
   // The type is converted after the default is set, so an explicit source type sits alongside
   // whatever default was chosen.
   if (s.isSetType()) {
-   t.setType((HCIStationBoardType)getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setType(getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   // The customization hook may replace the result or return null, so later steps must use its
   // return value.
-  t = (HCIServiceResultStationBoard)callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+  t = callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   if (checkRequiredFields && t != null) {
    checkRequiredFields(t);
   }

@@ -29,7 +29,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
   if (s.isSetCommon()) {
    // The transformer is resolved from the runtime class of the value together with the target
    // version and extension.
-   t.setCommon((HCICommon)getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setCommon(getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   if (s.isSetGlobMsgL()) {
     final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -37,7 +37,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
     // output goes only to getGlobMsgLItem.
     if (s.getGlobMsgL().isSetItem()) {
     for (final HCIMessage iter : s.getGlobMsgL().getItem()) {
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Elements whose transformer returns null are left out, so list lengths may differ.
     if (item != null) {
     globMsgL.getGlobMsgLItem().add(item);
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
      
       
 
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     globMsgL.getGlobMsgLItem().add(item);
     }
@@ -64,7 +64,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
     final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
     if (s.getJnyGrpL().isSetItem()) {
     for (final HCIJourneyGroup iter : s.getJnyGrpL().getItem()) {
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -74,7 +74,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
         
       
 
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -87,7 +87,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
     final HCIListHCIJourney jnyL = new HCIListHCIJourney();
     if (s.getJnyL().isSetItem()) {
     for (final HCIJourney iter : s.getJnyL().getItem()) {
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -97,7 +97,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
         
       
 
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -131,11 +131,11 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_7 extends HCITransfo
    }
   // The explicit type, if present, is converted by its own transformer after the default is set.
   if (s.isSetType()) {
-   t.setType((HCIStationBoardType)getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setType(getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   // Customization may swap the result for another object or null, so its return value is what gets
   // checked and returned.
-  t = (HCIServiceResultStationBoard)callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+  t = callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   if (checkRequiredFields && t != null) {
    checkRequiredFields(t);
   }

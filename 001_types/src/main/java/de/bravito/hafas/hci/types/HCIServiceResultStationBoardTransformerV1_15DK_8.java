@@ -29,7 +29,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
   if (s.isSetCommon()) {
    // The lookup uses the value's runtime class and the target version and extension, so each
    // subtype is handled by its own transformer.
-   t.setCommon((HCICommon)getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setCommon(getTransformerFor(s.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   if (s.isSetGlobMsgL()) {
     final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -37,7 +37,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
     // getGlobMsgLItem.
     if (s.getGlobMsgL().isSetItem()) {
     for (final HCIMessage iter : s.getGlobMsgL().getItem()) {
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Entries converted to null are dropped instead of being kept as null elements.
     if (item != null) {
     globMsgL.getGlobMsgLItem().add(item);
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
      
       
 
-     final HCIMessage item = (HCIMessage)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     globMsgL.getGlobMsgLItem().add(item);
     }
@@ -64,7 +64,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
     final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
     if (s.getJnyGrpL().isSetItem()) {
     for (final HCIJourneyGroup iter : s.getJnyGrpL().getItem()) {
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -77,7 +77,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
      
       
 
-     final HCIJourneyGroup item = (HCIJourneyGroup)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyGrpL.getJnyGrpLItem().add(item);
     }
@@ -90,7 +90,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
     final HCIListHCIJourney jnyL = new HCIListHCIJourney();
     if (s.getJnyL().isSetItem()) {
     for (final HCIJourney iter : s.getJnyL().getItem()) {
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -103,7 +103,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
      
       
 
-     final HCIJourney item = (HCIJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+     final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     if (item != null) {
     jnyL.getJnyLItem().add(item);
     }
@@ -138,11 +138,11 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_8 extends HCITransfo
    }
   // The explicit type is converted after the default is set, and only when the source sets it.
   if (s.isSetType()) {
-   t.setType((HCIStationBoardType)getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+   t.setType(getTransformerFor(s.getType().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(s.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
   // The hook can replace the result or return null; the required-field check runs only on a
   // non-null result.
-  t = (HCIServiceResultStationBoard)callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+  t = callCustomization(s, t, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   if (checkRequiredFields && t != null) {
    checkRequiredFields(t);
   }

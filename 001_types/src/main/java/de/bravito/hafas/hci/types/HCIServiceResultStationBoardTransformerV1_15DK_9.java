@@ -36,7 +36,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 		if (source.isSetCommon()) {
 			// Picks the transformer by the runtime class of the value and the target's version and
 			// extension, so a subclass gets its own transformer.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGlobMsgL()){
 			final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -44,7 +44,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 			// when set, and both are written to the globMsgL item list here.
 			if (source.getGlobMsgL().isSetItem()){
 				for(final HCIMessage iter :source.getGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from a nested transformer drops that entry, so the target list can be
 					// shorter than the source list.
 					if(item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 				}
 			} else {
 				for(final HCIMessage iter :source.getGlobMsgL().getGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						globMsgL.getGlobMsgLItem().add(item);
 					}
@@ -67,7 +67,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 			final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
 			if (source.getJnyGrpL().isSetItem()){
 				for(final HCIJourneyGroup iter :source.getJnyGrpL().getItem()){
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						// In this variant journey groups and journeys are written to their named
 						// item lists, not to item.
@@ -76,7 +76,7 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 				}
 			} else {
 				for(final HCIJourneyGroup iter :source.getJnyGrpL().getJnyGrpLItem()){
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyGrpL.getJnyGrpLItem().add(item);
 					}
@@ -88,14 +88,14 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 			final HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()){
 				for(final HCIJourney iter :source.getJnyL().getItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIJourney iter :source.getJnyL().getJnyLItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getJnyLItem().add(item);
 					}
@@ -129,11 +129,11 @@ public class HCIServiceResultStationBoardTransformerV1_15DK_9 extends HCITransfo
 		if (source.isSetType()) {
 			// Type runs after the default is set, so an explicit type from the source is
 			// transformed on its own path and does not change the default.
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook gets both source and target and may return another object or
 		// null; its result is what is returned.
-		HCIServiceResultStationBoard result = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCIServiceResultStationBoard result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the object the hook returned, and are skipped when it returned null.
 		if(checkRequiredFields && result != null) {
 			checkRequiredFields(result);

@@ -34,7 +34,7 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 		}
 		final HCIServiceResultStationBoard target = new HCIServiceResultStationBoard();
 		if (source.isSetCommon()) {
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGlobMsgL()){
 			final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -42,7 +42,7 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 			// writes both to item.
 			if (source.getGlobMsgL().isSetItem()){
 				for(final HCIMessage iter :source.getGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from a nested transformer drops that entry, so the target list can be
 					// shorter than the source list.
 					if(item != null) {
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 				}
 			} else {
 				for(final HCIMessage iter :source.getGlobMsgL().getGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						globMsgL.getItem().add(item);
 					}
@@ -64,14 +64,14 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 			final HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()){
 				for(final HCIJourney iter :source.getJnyL().getItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIJourney iter :source.getJnyL().getJnyLItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getItem().add(item);
 					}
@@ -104,10 +104,10 @@ public class HCIServiceResultStationBoardTransformerV1_16 extends HCITransformer
 		if (source.isSetType()) {
 			// Type comes after the default and goes through its own transformer chosen by runtime
 			// class.
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook may replace the target or return null; its result is what is returned.
-		HCIServiceResultStationBoard result = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCIServiceResultStationBoard result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the hook's result and are skipped when it is null.
 		if(checkRequiredFields && result != null) {
 			checkRequiredFields(result);

@@ -36,7 +36,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 		if (source.isSetCommon()) {
 			// The transformer is chosen by the runtime class of the value plus the target's
 			// version and extension.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetGlobMsgL()){
 			final HCIListHCIMessage globMsgL = new HCIListHCIMessage();
@@ -44,7 +44,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 			// written to item.
 			if (source.getGlobMsgL().isSetItem()){
 				for(final HCIMessage iter :source.getGlobMsgL().getItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A null from a nested transformer drops that entry, so the target list can be
 					// shorter than the source list.
 					if(item != null) {
@@ -53,7 +53,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 				}
 			} else {
 				for(final HCIMessage iter :source.getGlobMsgL().getGlobMsgLItem()){
-					final HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						globMsgL.getItem().add(item);
 					}
@@ -67,14 +67,14 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 			final HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
 			if (source.getJnyGrpL().isSetItem()){
 				for(final HCIJourneyGroup iter :source.getJnyGrpL().getItem()){
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyGrpL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIJourneyGroup iter :source.getJnyGrpL().getJnyGrpLItem()){
-					final HCIJourneyGroup item = (HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyGrpL.getItem().add(item);
 					}
@@ -86,14 +86,14 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 			final HCIListHCIJourney jnyL = new HCIListHCIJourney();
 			if (source.getJnyL().isSetItem()){
 				for(final HCIJourney iter :source.getJnyL().getItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getItem().add(item);
 					}
 				}
 			} else {
 				for(final HCIJourney iter :source.getJnyL().getJnyLItem()){
-					final HCIJourney item = (HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnyL.getItem().add(item);
 					}
@@ -126,10 +126,10 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_10 extends HCITransf
 		}
 		if (source.isSetType()) {
 			// Type comes after the default and goes through its own transformer.
-			target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook may replace the target or return null; its result is what is returned.
-		HCIServiceResultStationBoard result = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		HCIServiceResultStationBoard result = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Checks run on the hook's result and are skipped when it is null.
 		if(checkRequiredFields && result != null) {
 			checkRequiredFields(result);

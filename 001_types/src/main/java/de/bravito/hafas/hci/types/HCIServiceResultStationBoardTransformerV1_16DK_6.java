@@ -34,7 +34,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
 
     // SUBSTRUCTS
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // LISTS
     if (source.isSetGlobMsgL()) {
@@ -43,7 +43,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
       // fill only the target's item list.
       if (source.getGlobMsgL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getGlobMsgL().getItem()) {
-          de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Items mapped to null are dropped, so 3 source messages with one mapped to null give 2.
           if (item != null) {
             globMsgL.getItem().add(item);
@@ -51,7 +51,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
         }
       } else {
         for (de.bravito.hafas.hci.types.HCIMessage iter : source.getGlobMsgL().getGlobMsgLItem()) {
-          de.bravito.hafas.hci.types.HCIMessage item = (de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             globMsgL.getItem().add(item);
           }
@@ -65,14 +65,14 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
       HCIListHCIJourneyGroup jnyGrpL = new HCIListHCIJourneyGroup();
       if (source.getJnyGrpL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIJourneyGroup iter : source.getJnyGrpL().getItem()) {
-          de.bravito.hafas.hci.types.HCIJourneyGroup item = (de.bravito.hafas.hci.types.HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             jnyGrpL.getItem().add(item);
           }
         }
       } else {
         for (de.bravito.hafas.hci.types.HCIJourneyGroup iter : source.getJnyGrpL().getJnyGrpLItem()) {
-          de.bravito.hafas.hci.types.HCIJourneyGroup item = (de.bravito.hafas.hci.types.HCIJourneyGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIJourneyGroup item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             jnyGrpL.getItem().add(item);
           }
@@ -84,14 +84,14 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
       HCIListHCIJourney jnyL = new HCIListHCIJourney();
       if (source.getJnyL().isSetItem()) {
         for (de.bravito.hafas.hci.types.HCIJourney iter : source.getJnyL().getItem()) {
-          de.bravito.hafas.hci.types.HCIJourney item = (de.bravito.hafas.hci.types.HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             jnyL.getItem().add(item);
           }
         }
       } else {
         for (de.bravito.hafas.hci.types.HCIJourney iter : source.getJnyL().getJnyLItem()) {
-          de.bravito.hafas.hci.types.HCIJourney item = (de.bravito.hafas.hci.types.HCIJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          de.bravito.hafas.hci.types.HCIJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (item != null) {
             jnyL.getItem().add(item);
           }
@@ -124,7 +124,7 @@ public class HCIServiceResultStationBoardTransformerV1_16DK_6 extends HCITransfo
     // typeDefault above is the source's when copyDefaultValues is true, otherwise DEP. The
     // explicit type is set only if the source has one.
     if (source.isSetType()) {
-      target.setType((HCIStationBoardType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setType(getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // This runs after all fields are copied and may return another object or null, which is then

@@ -135,7 +135,7 @@ public class HCIServiceResultStationBoardTransformerV1_57 extends HCITransformer
             }
         // Customization runs after all standard copying and may replace the target or return null.
         // The required-field check then runs on whatever it returns.
-        target = (HCIServiceResultStationBoard) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped for a null target, and here it has an empty body.
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -27,7 +27,7 @@ public class HCIServiceResultStructGraphTransformerV1_10 extends HCITransformer<
         if(source == null) return null;
         HCIServiceResultStructGraph target = new HCIServiceResultStructGraph();
         // The source is passed along so customization can populate the still-empty target.
-        target = (HCIServiceResultStructGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

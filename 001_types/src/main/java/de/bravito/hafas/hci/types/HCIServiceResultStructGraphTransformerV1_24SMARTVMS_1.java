@@ -47,7 +47,7 @@ public class HCIServiceResultStructGraphTransformerV1_24SMARTVMS_1 extends HCITr
                 target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         // Customization runs last and its return value, possibly null, becomes the result.
-        target = (HCIServiceResultStructGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -47,7 +47,7 @@ public class HCIServiceResultStructGraphTransformerV1_24SMARTVMS_2 extends HCITr
                 target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         // Customization runs after the copying and may replace the target or return null.
-        target = (HCIServiceResultStructGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

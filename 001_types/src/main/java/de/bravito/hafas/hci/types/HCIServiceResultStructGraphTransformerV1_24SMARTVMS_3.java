@@ -45,7 +45,7 @@ public class HCIServiceResultStructGraphTransformerV1_24SMARTVMS_3 extends HCITr
                 target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
             }
         // Customization has the final say and may return a replacement or null.
-        target = (HCIServiceResultStructGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -37,7 +37,7 @@ public class HCIServiceResultStructGraphTransformerV1_57 extends HCITransformer<
                 target.setTechMsgL(techMsgL);
             }
         // Customization runs after the copy and may swap the target or return null.
-        target = (HCIServiceResultStructGraph) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if(checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

@@ -28,7 +28,7 @@ public class HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1
 		if (source.isSetCommon()) {
 			// Nested objects go through the transformer registered for their runtime class and the
 			// target version and extension, so their own version rules apply.
-			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetEdgeRefL()) {
 			HCIVectorHCIStructGraphEdgeRef edgeRefL = new HCIVectorHCIStructGraphEdgeRef();
@@ -43,7 +43,7 @@ public class HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1
 			target.setEdgeRefL(edgeRefL);
 		}
 		if (source.isSetRect()) {
-			target.setRect((HCIGeoRect) getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setRect(getTransformerFor(source.getRect().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRect(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTechMsgL()) {
 			HCIListHCIString techMsgL = new HCIListHCIString();
@@ -58,7 +58,7 @@ public class HCIServiceResultStructGraphTransformerV1_57SMARTVMS_1
 		
 		// The customization hook may replace the target or return null, so the check below guards
 		// against null.
-		target = (HCIServiceResultStructGraph) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		
 		if(checkRequiredFields && target != null) {
 			// This check is empty here, so checkRequiredFields has no effect for this variant.

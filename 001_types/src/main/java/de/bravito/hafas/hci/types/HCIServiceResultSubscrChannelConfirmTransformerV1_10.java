@@ -27,7 +27,7 @@ public class HCIServiceResultSubscrChannelConfirmTransformerV1_10
 		HCIServiceResultSubscrChannelConfirm target = new HCIServiceResultSubscrChannelConfirm();
 		
 		// The hook may return a different object or null; the null check below handles this.
-		target = (HCIServiceResultSubscrChannelConfirm) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		
 		if(checkRequiredFields && target != null) {
 			// This check is empty, so nothing is enforced in this version even when checking is

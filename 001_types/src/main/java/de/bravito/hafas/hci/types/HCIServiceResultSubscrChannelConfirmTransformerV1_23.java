@@ -35,7 +35,7 @@ public class HCIServiceResultSubscrChannelConfirmTransformerV1_23
 		if (source.isSetResult()) {
 			// result is converted by the transformer for its runtime class and the target variant.
 			// The strings are copied by reference.
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetChannelId()) {
 			target.setChannelId(source.getChannelId());
@@ -46,7 +46,7 @@ public class HCIServiceResultSubscrChannelConfirmTransformerV1_23
 		
 		// The hook may replace the target or return null. A null target skips the required-field
 		// check.
-		target = (HCIServiceResultSubscrChannelConfirm) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

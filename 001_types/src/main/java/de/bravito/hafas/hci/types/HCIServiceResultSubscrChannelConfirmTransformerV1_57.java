@@ -32,7 +32,7 @@ public class HCIServiceResultSubscrChannelConfirmTransformerV1_57
 		}
 		HCIServiceResultSubscrChannelConfirm target = new HCIServiceResultSubscrChannelConfirm();
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetTechMsgL()) {
 			HCIListHCIString techMsgL = new HCIListHCIString();
@@ -55,7 +55,7 @@ public class HCIServiceResultSubscrChannelConfirmTransformerV1_57
 		
 		// The hook may replace the target or return null. A null target skips the required-field
 		// check.
-		target = (HCIServiceResultSubscrChannelConfirm) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		
 		if(checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -30,7 +30,7 @@ HCIServiceResultSubscrChannelCreate target = new HCIServiceResultSubscrChannelCr
 
 // No field is copied in this variant; the target carries only what callCustomization sets, and
 // that call may replace or null it.
-target = (HCIServiceResultSubscrChannelCreate)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 if(checkRequiredFields && target != null) {
 checkRequiredFields(target);

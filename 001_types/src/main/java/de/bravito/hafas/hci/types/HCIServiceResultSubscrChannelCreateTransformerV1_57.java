@@ -30,11 +30,11 @@ return null;
 HCIServiceResultSubscrChannelCreate target = new HCIServiceResultSubscrChannelCreate();
 
 if(source.isSetChannel()) {
-target.setChannel((HCISubscrChannel)getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setChannel(getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if(source.isSetResult()) {
-target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 // Strings are immutable, so the list is copied shallowly into a new HCIListHCIString and the
 // source list is never shared.
@@ -53,7 +53,7 @@ target.setTechMsgL(techMsgL);
 
 
 // Runs last so customization can override the copied channel, result and techMsgL.
-target = (HCIServiceResultSubscrChannelCreate)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 // With checking on, a missing result throws; the null check skips validation when customization
 // returns null.

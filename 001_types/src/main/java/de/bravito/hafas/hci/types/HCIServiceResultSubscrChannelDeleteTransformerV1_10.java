@@ -30,7 +30,7 @@ HCIServiceResultSubscrChannelDelete target = new HCIServiceResultSubscrChannelDe
 
 // No field is copied in this variant; the target carries only what callCustomization sets, and
 // that call may replace or null it.
-target = (HCIServiceResultSubscrChannelDelete)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 if(checkRequiredFields && target != null) {
 checkRequiredFields(target);

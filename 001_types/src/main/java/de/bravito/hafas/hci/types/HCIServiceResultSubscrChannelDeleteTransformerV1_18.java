@@ -33,16 +33,16 @@ HCIServiceResultSubscrChannelDelete target = new HCIServiceResultSubscrChannelDe
 if(source.isSetChannel()) {
 // The nested transformer is chosen by the runtime class of the value and the target version and
 // extension, so subclasses get their own mapping.
-target.setChannel((HCISubscrChannel)getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setChannel(getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 if(source.isSetResult()) {
-target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 }
 
 
 // Runs after the field copies so customization sees, and may override, the mapped fields.
-target = (HCIServiceResultSubscrChannelDelete)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 // The null check skips validation when customization drops the target.
 if(checkRequiredFields && target != null) {

@@ -38,7 +38,7 @@ public class HCIServiceResultSubscrChannelSendDetailsTransformerV1_10 extends HC
 
         // The hook may replace the target or return null; the null case skips the check and is
         // returned to the caller.
-        target = (HCIServiceResultSubscrChannelSendDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -36,11 +36,11 @@ public class HCIServiceResultSubscrChannelSendDetailsTransformerV1_23 extends HC
         // Result is converted by the transformer registered for its runtime class and the target
         // version, so a subclass gets its own mapping.
         if (source.isSetResult()) {
-            target.setResult((de.bravito.hafas.hci.types.HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Runs after the copy so the hook can see and override the copied result.
-        target = (HCIServiceResultSubscrChannelSendDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -32,7 +32,7 @@ public class HCIServiceResultSubscrChannelSendDetailsTransformerV1_57 extends HC
         HCIServiceResultSubscrChannelSendDetails target = new HCIServiceResultSubscrChannelSendDetails();
 
         if (source.isSetResult()) {
-            target.setResult((de.bravito.hafas.hci.types.HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // A new list is built rather than sharing the source list object, though the strings
@@ -51,7 +51,7 @@ public class HCIServiceResultSubscrChannelSendDetailsTransformerV1_57 extends HC
         }
 
         // Runs after all copies so the hook sees a fully filled target.
-        target = (HCIServiceResultSubscrChannelSendDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

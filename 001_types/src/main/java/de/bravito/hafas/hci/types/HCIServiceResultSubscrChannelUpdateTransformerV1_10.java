@@ -37,7 +37,7 @@ public class HCIServiceResultSubscrChannelUpdateTransformerV1_10 extends HCITran
         HCIServiceResultSubscrChannelUpdate target = new HCIServiceResultSubscrChannelUpdate();
 
         // The hook may replace the target or return null; a null result skips the check.
-        target = (HCIServiceResultSubscrChannelUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

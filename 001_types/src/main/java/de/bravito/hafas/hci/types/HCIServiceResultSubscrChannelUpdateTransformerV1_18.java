@@ -37,16 +37,16 @@ public class HCIServiceResultSubscrChannelUpdateTransformerV1_18 extends HCITran
         if (source.isSetChannel()) {
             // Channel goes through the transformer for its runtime class and the target version,
             // passing on both flags.
-            target.setChannel((de.bravito.hafas.hci.types.HCISubscrChannel) getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannel(getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetResult()) {
             // Result is converted the same way; if the source lacks it and checks are on, the
             // check below fails.
-            target.setResult((de.bravito.hafas.hci.types.HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
-        target = (HCIServiceResultSubscrChannelUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

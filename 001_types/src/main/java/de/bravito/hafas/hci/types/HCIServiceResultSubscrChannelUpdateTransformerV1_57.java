@@ -34,11 +34,11 @@ public class HCIServiceResultSubscrChannelUpdateTransformerV1_57 extends HCITran
         HCIServiceResultSubscrChannelUpdate target = new HCIServiceResultSubscrChannelUpdate();
 
         if (source.isSetChannel()) {
-            target.setChannel((de.bravito.hafas.hci.types.HCISubscrChannel) getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setChannel(getTransformerFor(source.getChannel().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChannel(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         if (source.isSetResult()) {
-            target.setResult((de.bravito.hafas.hci.types.HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // Builds a fresh list, so later changes to the target list do not touch the source list.
@@ -55,7 +55,7 @@ public class HCIServiceResultSubscrChannelUpdateTransformerV1_57 extends HCITran
         }
 
         // Runs last so the hook may change or replace anything copied above.
-        target = (HCIServiceResultSubscrChannelUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -35,7 +35,7 @@ public class HCIServiceResultSubscrCreateTransformerV1_10 extends HCITransformer
     if(source.isSetResult()) {
       // Picks the nested transformer from the runtime class of the value and the target variant,
       // so subclasses map through their own transformer.
-      target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // Without copyDefaultValues the target falls back to 0 and not to the source's fallback. For
@@ -53,7 +53,7 @@ public class HCIServiceResultSubscrCreateTransformerV1_10 extends HCITransformer
 
     // The customization hook may replace the target or return null, which is why the check below
     // tests for null.
-    target = (HCIServiceResultSubscrCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Runs after customization, so the hook can still supply a missing Result before the check
     // throws NullPointerException.

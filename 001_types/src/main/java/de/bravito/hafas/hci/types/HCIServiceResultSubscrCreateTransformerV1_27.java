@@ -34,10 +34,10 @@ public class HCIServiceResultSubscrCreateTransformerV1_27 extends HCITransformer
     if(source.isSetDetails()) {
       // Details is transformed recursively with the same flags, so required-field checks also
       // apply to the nested object.
-      target.setDetails((HCISubscrDetails) getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setDetails(getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // Without copyDefaultValues the target default is reset to 0, whatever the source's default
@@ -52,7 +52,7 @@ public class HCIServiceResultSubscrCreateTransformerV1_27 extends HCITransformer
     }
 
     // Customization runs before validation and may return a different instance or null.
-    target = (HCIServiceResultSubscrCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -33,10 +33,10 @@ public class HCIServiceResultSubscrCreateTransformerV1_57 extends HCITransformer
     HCIServiceResultSubscrCreate target = new HCIServiceResultSubscrCreate();
 
     if(source.isSetDetails()) {
-      target.setDetails((HCISubscrDetails) getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setDetails(getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if(source.isSetTechMsgL()) {
       // A new list is built so the target never shares the source's list object; the string items
@@ -63,7 +63,7 @@ public class HCIServiceResultSubscrCreateTransformerV1_57 extends HCITransformer
       target.setSubscrId(source.getSubscrId());
     }
 
-    target = (HCIServiceResultSubscrCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Validation happens after customization; a null from the hook skips it and is returned as is.
     if(checkRequiredFields && target != null) {

@@ -35,11 +35,11 @@ public class HCIServiceResultSubscrDeleteTransformerV1_10 extends HCITransformer
     if(source.isSetResult()) {
       // The nested transformer is chosen from the runtime class of the value and the target
       // variant.
-      target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
 
     // Customization may replace the target or return null, so the check below guards against null.
-    target = (HCIServiceResultSubscrDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     // Only Result is enforced here, because this mapping never fills subscrId or userId.
     if(checkRequiredFields && target != null) {

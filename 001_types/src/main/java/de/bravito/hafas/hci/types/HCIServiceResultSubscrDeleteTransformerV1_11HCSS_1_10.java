@@ -38,7 +38,7 @@ public class HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10 extends HCITr
     HCIServiceResultSubscrDelete target = new HCIServiceResultSubscrDelete();
 
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Copied only when set, so a missing id stays null and fails the check below if checking is
     // on.
@@ -50,7 +50,7 @@ public class HCIServiceResultSubscrDeleteTransformerV1_11HCSS_1_10 extends HCITr
     }
 
     // Runs before validation, so the hook can fill required fields the source lacked.
-    target = (HCIServiceResultSubscrDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
     if(checkRequiredFields && target != null) {
       checkRequiredFields(target);

@@ -50,7 +50,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10 extends HCITransforme
 			// channelsItem is read. Either way the target is always filled through channelsItem.
 			if (source.getChannels().isSetItem()) {
 				for (HCISubscrChannel iter : source.getChannels().getItem()) {
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getChannelsItem().add(item);
@@ -58,7 +58,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10 extends HCITransforme
 				}
 			} else {
 				for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getChannelsItem().add(item);
@@ -71,20 +71,20 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10 extends HCITransforme
 		// The target property is set from the nested transformer's output, so it can end up null
 		// even though the source had a value.
 		if (source.isSetConSubscr()) {
-			target.setConSubscr((HCISubscrCon) getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(),
+			target.setConSubscr(getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetEventHistory()) {
-			target.setEventHistory((HCISubscrEventHistory) getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(),
+			target.setEventHistory(getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant,
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRssSubscr()) {
-			target.setRssSubscr((HCISubscrRSS) getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(),
+			target.setRssSubscr(getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(),
 					sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// Strings and numbers are copied by reference; they are not passed through a transformer.
@@ -95,7 +95,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10 extends HCITransforme
 		// Status is converted through a transformer like the object-valued properties, not copied
 		// directly like the other attributes.
 		if (source.isSetStatus()) {
-			target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant,
+			target.setStatus(getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant,
 					targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetSubscrId()) {
@@ -106,7 +106,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10 extends HCITransforme
 		}
 
 		//Perform user-specified customizations (for special cases)
-		target = (HCIServiceResultSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
 		// The check runs after customization, so customization can add required values. If
 		// customization returns null, the check is skipped and null is returned.

@@ -92,7 +92,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_10HCSS_1_11 extends HCIT
 
         // Customization runs after all fields are copied, so it sees the complete target before
         // the required-field check.
-        target = (HCIServiceResultSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // The check is skipped when customization returned null, so a null result never throws.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

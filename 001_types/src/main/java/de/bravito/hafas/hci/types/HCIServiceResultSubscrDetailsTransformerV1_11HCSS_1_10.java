@@ -85,7 +85,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_11HCSS_1_10 extends HCIT
         if (source.isSetUserId()) target.setUserId(source.getUserId());
 
         // Customization must see the fully copied target, so it runs last before validation.
-        target = (HCIServiceResultSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Validation is skipped for a null customized target.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -90,7 +90,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_11HCSS_1_11 extends HCIT
 
         // Customization follows the field copy so it can adjust any copied field before
         // validation.
-        target = (HCIServiceResultSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // A null from customization bypasses the required-field check.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

@@ -82,7 +82,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_12 extends HCITransforme
         if (source.isSetUserId()) target.setUserId(source.getUserId());
 
         // Runs after copying so customization sees all fields before validation.
-        target = (HCIServiceResultSubscrDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // No validation happens when customization returns null.
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);

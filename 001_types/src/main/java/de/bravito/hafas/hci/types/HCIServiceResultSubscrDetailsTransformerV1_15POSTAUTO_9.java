@@ -49,7 +49,7 @@ import javax.annotation.Nullable;
       // and the channels-item list is not read at all.
       if(source.getChannels().isSetItem()) {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements whose transformer returns null are dropped, so the target list can be shorter
           // than the source list.
           if(item != null) {
@@ -60,7 +60,7 @@ import javax.annotation.Nullable;
         }
       } else {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             channels.getChannelsItem().add(item);
           }
@@ -72,25 +72,25 @@ import javax.annotation.Nullable;
       // Every nested field uses the same lookup: the transformer is chosen by the value's runtime
       // class plus the target version and extension. A subclass value is therefore handled by its
       // own registered transformer.
-      target.setConSubscr((HCISubscrCon)this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setConSubscr(this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetEventHistory()) {
-      target.setEventHistory((HCISubscrEventHistory)this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setEventHistory(this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetIntvlSubscr()) {
-      target.setIntvlSubscr((HCISubscrIntvl)this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setIntvlSubscr(this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetJnySubscr()) {
-      target.setJnySubscr((HCISubscrJourney)this.getTransformerFor(source.getJnySubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJnySubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setJnySubscr(this.getTransformerFor(source.getJnySubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJnySubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus)this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetRssSubscr()) {
-      target.setRssSubscr((HCISubscrRSS)this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setRssSubscr(this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetStatSubscr()) {
-      target.setStatSubscr((HCISubscrStatistics)this.getTransformerFor(source.getStatSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setStatSubscr(this.getTransformerFor(source.getStatSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     // Language, SubscrId and UserId are assigned directly, with no transformer, because the same
     // value is used in every variant.
@@ -98,7 +98,7 @@ import javax.annotation.Nullable;
       target.setLanguage(source.getLanguage()); 
     }
     if(source.isSetStatus()) {
-      target.setStatus((HCISubscrStatus)this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setStatus(this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetSubscrId()) {
       target.setSubscrId(source.getSubscrId()); 
@@ -108,7 +108,7 @@ import javax.annotation.Nullable;
     }
     // The customization hook sees both source and target. It may return a different object or
     // null, and whatever it returns replaces the target.
-    target = (HCIServiceResultSubscrDetails)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Required fields are checked after customization, so the hook can fill them in. A null result
     // from the hook skips the check and is returned as is.
     if((checkRequiredFields && (target != null))) {

@@ -45,7 +45,7 @@ import javax.annotation.Nullable;
       // channels-item list does.
       if(source.getChannels().isSetItem()) {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null result from an element's transformer drops that element, so the target list may
           // be shorter.
           if(item != null) {
@@ -56,7 +56,7 @@ import javax.annotation.Nullable;
         }
       } else {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             channels.getItem().add(item);
           }
@@ -67,26 +67,26 @@ import javax.annotation.Nullable;
     if(source.isSetConSubscr()) {
       // The transformer is chosen by the value's runtime class plus the target version and
       // extension, so subclasses get their own conversion.
-      target.setConSubscr((HCISubscrCon)this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setConSubscr(this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetEventHistory()) {
-      target.setEventHistory((HCISubscrEventHistory)this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setEventHistory(this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetIntvlSubscr()) {
-      target.setIntvlSubscr((HCISubscrIntvl)this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setIntvlSubscr(this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus)this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetRssSubscr()) {
-      target.setRssSubscr((HCISubscrRSS)this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setRssSubscr(this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     // Language, SubscrId and UserId are assigned directly without a transformer.
     if(source.isSetLanguage()) {
       target.setLanguage(source.getLanguage()); 
     }
     if(source.isSetStatus()) {
-      target.setStatus((HCISubscrStatus)this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setStatus(this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetSubscrId()) {
       target.setSubscrId(source.getSubscrId()); 
@@ -96,7 +96,7 @@ import javax.annotation.Nullable;
     }
     // The customization hook may replace the target or return null. Its result is the value that
     // gets checked and returned.
-    target = (HCIServiceResultSubscrDetails)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs after customization so the hook can supply required fields. A null target
     // skips the check.
     if((checkRequiredFields && (target != null))) {

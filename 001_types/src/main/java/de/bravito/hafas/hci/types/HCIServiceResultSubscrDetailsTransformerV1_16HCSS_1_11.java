@@ -46,7 +46,7 @@ import javax.annotation.Nullable;
       // and the channels-item list is ignored.
       if(source.getChannels().isSetItem()) {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Elements whose transformer returns null are skipped, so the result can hold fewer
           // channels than the source.
           if(item != null) {
@@ -57,7 +57,7 @@ import javax.annotation.Nullable;
         }
       } else {
         for(final de.bravito.hafas.hci.types.HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-          final de.bravito.hafas.hci.types.HCISubscrChannel item = (HCISubscrChannel)this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          final de.bravito.hafas.hci.types.HCISubscrChannel item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if(item != null) {
             channels.getItem().add(item);
           }
@@ -68,25 +68,25 @@ import javax.annotation.Nullable;
     if(source.isSetConSubscr()) {
       // The transformer is looked up by the value's runtime class together with the target version
       // and extension. A subclass value therefore uses its own registered conversion.
-      target.setConSubscr((HCISubscrCon)this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setConSubscr(this.getTransformerFor(source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetEventHistory()) {
-      target.setEventHistory((HCISubscrEventHistory)this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setEventHistory(this.getTransformerFor(source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetIntvlSubscr()) {
-      target.setIntvlSubscr((HCISubscrIntvl)this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setIntvlSubscr(this.getTransformerFor(source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetJnySubscr()) {
-      target.setJnySubscr((HCISubscrJourney)this.getTransformerFor(source.getJnySubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJnySubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setJnySubscr(this.getTransformerFor(source.getJnySubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getJnySubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetResult()) {
-      target.setResult((HCISubscrResultStatus)this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetRssSubscr()) {
-      target.setRssSubscr((HCISubscrRSS)this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setRssSubscr(this.getTransformerFor(source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetStatSubscr()) {
-      target.setStatSubscr((HCISubscrStatistics)this.getTransformerFor(source.getStatSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setStatSubscr(this.getTransformerFor(source.getStatSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     // Language, SubscrId and UserId are assigned directly with no transformer, because the value
     // does not differ between variants.
@@ -94,7 +94,7 @@ import javax.annotation.Nullable;
       target.setLanguage(source.getLanguage()); 
     }
     if(source.isSetStatus()) {
-      target.setStatus((HCISubscrStatus)this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+      target.setStatus(this.getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
     }
     if(source.isSetSubscrId()) {
       target.setSubscrId(source.getSubscrId()); 
@@ -104,7 +104,7 @@ import javax.annotation.Nullable;
     }
     // The customization hook receives source and target. It may return a different object or null,
     // and its return value replaces the target.
-    target = (HCIServiceResultSubscrDetails)this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Required fields are checked after customization so the hook can supply them. A null target
     // from the hook is returned without a check.
     if((checkRequiredFields && (target != null))) {

@@ -48,7 +48,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_16POSTAUTO_5 extends HCI
             // uses the channelsItem side. getItem wins whenever it is set.
             if (source.getChannels().isSetItem()) {
                 for (HCISubscrChannel iter : source.getChannels().getItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A channel whose transform returns null is dropped, so the target list can be
                     // shorter than the source list. The list is still set even if it ends up
                     // empty.
@@ -58,7 +58,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_16POSTAUTO_5 extends HCI
                 }
             } else {
                 for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
-                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         channels.getItem().add(item);
                     }
@@ -69,40 +69,40 @@ public class HCIServiceResultSubscrDetailsTransformerV1_16POSTAUTO_5 extends HCI
         if (source.isSetConSubscr()) {
             // Each nested object uses the transformer for its runtime class and the target version
             // and extension. If that transformer returns null, the target field is set to null.
-            target.setConSubscr((de.bravito.hafas.hci.types.HCISubscrCon) getTransformerFor(
+            target.setConSubscr(getTransformerFor(
                 source.getConSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.
                 getConSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetEventHistory()) {
-            target.setEventHistory((de.bravito.hafas.hci.types.HCISubscrEventHistory) getTransformerFor(
+            target.setEventHistory(getTransformerFor(
                 source.getEventHistory().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.
                 getEventHistory(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetIntvlSubscr()) {
-            target.setIntvlSubscr((de.bravito.hafas.hci.types.HCISubscrIntvl) getTransformerFor(
+            target.setIntvlSubscr(getTransformerFor(
                 source.getIntvlSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.
                 getIntvlSubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetJnySubscr()) {
-            target.setJnySubscr((de.bravito.hafas.hci.types.HCISubscrJourney) getTransformerFor(
+            target.setJnySubscr(getTransformerFor(
                 source.getJnySubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.
                 getJnySubscr(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetResult()) {
-            target.setResult((de.bravito.hafas.hci.types.HCISubscrResultStatus) getTransformerFor(source
+            target.setResult(getTransformerFor(source
                 .getResult().
                 getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(),
                 sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscr()) {
-            target.setRssSubscr((de.bravito.hafas.hci.types.HCISubscrRSS) getTransformerFor(
+            target.setRssSubscr(getTransformerFor(
                 source.getRssSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRssSubscr(),
                 sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetStatSubscr()) {
-            target.setStatSubscr((de.bravito.hafas.hci.types.HCISubscrStatistics) getTransformerFor(
+            target.setStatSubscr(getTransformerFor(
                 source.getStatSubscr().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatSubscr(),
                 sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues));
@@ -112,7 +112,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_16POSTAUTO_5 extends HCI
             target.setLanguage(source.getLanguage());
         }
         if (source.isSetStatus()) {
-            target.setStatus((de.bravito.hafas.hci.types.HCISubscrStatus) getTransformerFor(source.getStatus().
+            target.setStatus(getTransformerFor(source.getStatus().
                 getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(),
                 sourceVariant,
                 targetVariant, checkRequiredFields, copyDefaultValues));
@@ -125,7 +125,7 @@ public class HCIServiceResultSubscrDetailsTransformerV1_16POSTAUTO_5 extends HCI
         }
         // The customization hook may replace the target or return null. The required-field check
         // therefore runs on its result, not on the object built above.
-        target = (de.bravito.hafas.hci.types.HCIServiceResultSubscrDetails) callCustomization(source, target,
+        target = callCustomization(source, target,
             sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // If the customization returns null, that null is returned without any check.
         if (checkRequiredFields && target != null) {

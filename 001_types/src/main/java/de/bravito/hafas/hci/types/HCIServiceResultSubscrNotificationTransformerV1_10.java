@@ -34,11 +34,11 @@ public class HCIServiceResultSubscrNotificationTransformerV1_10 extends HCITrans
         }
         HCIServiceResultSubscrNotification target = new HCIServiceResultSubscrNotification();
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // The customization may change or replace the target; the check then runs on what it
         // returns, and is skipped when that is null.
-        target = (HCIServiceResultSubscrNotification) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

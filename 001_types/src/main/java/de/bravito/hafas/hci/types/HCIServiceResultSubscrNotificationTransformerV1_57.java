@@ -33,7 +33,7 @@ public class HCIServiceResultSubscrNotificationTransformerV1_57 extends HCITrans
         }
         HCIServiceResultSubscrNotification target = new HCIServiceResultSubscrNotification();
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTechMsgL()) {
             HCIListHCIString techMsgL = new HCIListHCIString();
@@ -48,7 +48,7 @@ public class HCIServiceResultSubscrNotificationTransformerV1_57 extends HCITrans
         }
         // The customization may change or replace the target; the required-field check then
         // applies to whatever it returns.
-        target = (HCIServiceResultSubscrNotification) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && target != null) {
             checkRequiredFields(target);
         }

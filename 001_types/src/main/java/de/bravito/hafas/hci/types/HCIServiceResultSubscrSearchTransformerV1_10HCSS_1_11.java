@@ -53,9 +53,9 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
             if (source.getConSubscrL().isSetItem()) {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // Each element is transformed by the transformer registered for its runtime
-                    // class and the target version and extension. The result is cast back to the
+                    // class and the target version and extension. The result is implicitly cast back to the
                     // element type.
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // A transformer may return null to drop an element. The remaining elements
                     // keep their order, so three inputs with the middle one dropped give a list of
                     // two.
@@ -65,7 +65,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
                 }
             } else {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getConSubscrLItem().add(item);
                     }
@@ -77,14 +77,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
             HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
             if (source.getIdSubscrL().isSetItem()) {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    HCISubscrResultId item = ((HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getIdSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    HCISubscrResultId item = ((HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getIdSubscrLItem().add(item);
                     }
@@ -96,14 +96,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
             HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
             if (source.getJnySubscrL().isSetItem()) {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    HCISubscrResultJourney item = ((HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getJnySubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    HCISubscrResultJourney item = ((HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getJnySubscrLItem().add(item);
                     }
@@ -115,20 +115,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
         // transformer returns null, result is left null, and with checkRequiredFields that null
         // then fails the required-field check.
         if (source.isSetResult()) {
-            target.setResult(((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscrL()) {
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
@@ -140,14 +140,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
             HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
             if (source.getStatSubscrL().isSetItem()) {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    HCISubscrResultStatistics item = ((HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getStatSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    HCISubscrResultStatistics item = ((HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getStatSubscrLItem().add(item);
                     }
@@ -161,7 +161,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_10HCSS_1_11
         }
         // The hook may replace the target or return null. The required-field check is skipped on
         // null, so a null from here is returned as is.
-        target = (HCIServiceResultSubscrSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

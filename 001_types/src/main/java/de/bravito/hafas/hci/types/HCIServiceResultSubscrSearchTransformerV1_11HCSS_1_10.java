@@ -51,14 +51,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10
                     // The element's runtime class and the target version and extension choose the
                     // transformer. Elements it returns as null are skipped, and the rest keep
                     // their order.
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getConSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getConSubscrLItem().add(item);
                     }
@@ -70,14 +70,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10
             HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
             if (source.getIntvlSubscrL().isSetItem()) {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    HCISubscrResultIntvl item = ((HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getIntvlSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    HCISubscrResultIntvl item = ((HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getIntvlSubscrLItem().add(item);
                     }
@@ -88,20 +88,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10
         // There is no null check on the transformed result. A null from its transformer leaves
         // result unset-valued, which the required-field check rejects.
         if (source.isSetResult()) {
-            target.setResult(((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscrL()) {
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
@@ -113,7 +113,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_10
             target.setUserId(source.getUserId());
         }
         // The hook may swap or null out the target. Validation only runs on a non-null target.
-        target = (HCIServiceResultSubscrSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

@@ -50,9 +50,9 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
             if (source.getConSubscrL().isSetItem()) {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // The transformer is looked up per element by its runtime class, so subclasses
-                    // can map differently. The cast assumes the transformer returns the same
+                    // can map differently. The implicit cast assumes the transformer returns the same
                     // element type.
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Dropped elements shrink the list without leaving gaps. For example, five
                     // inputs with two nulls give three outputs in the original order.
                     if (item != null) {
@@ -61,7 +61,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
                 }
             } else {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    HCISubscrResultCon item = ((HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getConSubscrLItem().add(item);
                     }
@@ -75,14 +75,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
             HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
             if (source.getIdSubscrL().isSetItem()) {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    HCISubscrResultId item = ((HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getIdSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    HCISubscrResultId item = ((HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getIdSubscrLItem().add(item);
                     }
@@ -94,14 +94,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
             HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
             if (source.getIntvlSubscrL().isSetItem()) {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    HCISubscrResultIntvl item = ((HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getIntvlSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    HCISubscrResultIntvl item = ((HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getIntvlSubscrLItem().add(item);
                     }
@@ -113,14 +113,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
             HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
             if (source.getJnySubscrL().isSetItem()) {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    HCISubscrResultJourney item = ((HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getJnySubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    HCISubscrResultJourney item = ((HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getJnySubscrLItem().add(item);
                     }
@@ -131,20 +131,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
         // The result is set without a null check. A null from its transformer reaches the
         // required-field check, which throws when checkRequiredFields is true.
         if (source.isSetResult()) {
-            target.setResult(((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscrL()) {
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    HCISubscrResultRSS item = ((HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getRssSubscrLItem().add(item);
                     }
@@ -156,14 +156,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
             HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
             if (source.getStatSubscrL().isSetItem()) {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    HCISubscrResultStatistics item = ((HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getStatSubscrLItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    HCISubscrResultStatistics item = ((HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getStatSubscrLItem().add(item);
                     }
@@ -177,7 +177,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_11HCSS_1_11
         }
         // The hook runs last and can replace or null the target. Only a non-null target is
         // validated.
-        target = (HCIServiceResultSubscrSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields && (target != null)) {
             checkRequiredFields(target);
         }

@@ -49,14 +49,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12 extends HCITransformer
 					// version and extension, so subclasses get their own mapping. Entries that
 					// transform to null are dropped, so the output list can be shorter than the
 					// input.
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetConSubscrL.getConSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetConSubscrL.getConSubscrLItem().add(item);
 					}
@@ -70,14 +70,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12 extends HCITransformer
 			HCIListHCISubscrResultIntvl targetIntvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if (source.getIntvlSubscrL().isSetItem()) {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIntvlSubscrL.getIntvlSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIntvlSubscrL.getIntvlSubscrLItem().add(item);
 					}
@@ -88,20 +88,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_12 extends HCITransformer
 		if (source.isSetResult()) {
 			// Result may come back null from its transformer; that only fails later if required
 			// fields are checked.
-			target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRssSubscrL()) {
 			HCIListHCISubscrResultRSS targetRssSubscrL = new HCIListHCISubscrResultRSS();
 			if (source.getRssSubscrL().isSetItem()) {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetRssSubscrL.getRssSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetRssSubscrL.getRssSubscrLItem().add(item);
 					}
@@ -115,7 +115,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_12 extends HCITransformer
 		}
 		// Customization may replace or null out the target; the returned value, not the local one
 		// built above, is what gets checked and returned.
-		target = (HCIServiceResultSubscrSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -48,14 +48,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 					// Each entry gets the transformer registered for its own runtime class and the
 					// target version and extension. A null result drops the entry, so output may
 					// be shorter than input.
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetConSubscrL.getConSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetConSubscrL.getConSubscrLItem().add(item);
 					}
@@ -69,14 +69,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 			// Same generic-over-typed precedence as the connection list, for subscriptions by id.
 			if (source.getIdSubscrL().isSetItem()) {
 				for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIdSubscrL.getIdSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIdSubscrL.getIdSubscrLItem().add(item);
 					}
@@ -88,14 +88,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 			HCIListHCISubscrResultIntvl targetIntvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if (source.getIntvlSubscrL().isSetItem()) {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIntvlSubscrL.getIntvlSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetIntvlSubscrL.getIntvlSubscrLItem().add(item);
 					}
@@ -108,14 +108,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 			// Journey subscriptions follow the same precedence and null-dropping rules.
 			if (source.getJnySubscrL().isSetItem()) {
 				for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetJnySubscrL.getJnySubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetJnySubscrL.getJnySubscrLItem().add(item);
 					}
@@ -126,20 +126,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 		if (source.isSetResult()) {
 			// The status object is transformed, not shared. A null from its transformer is kept
 			// and only rejected if required fields are checked.
-			target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRssSubscrL()) {
 			HCIListHCISubscrResultRSS targetRssSubscrL = new HCIListHCISubscrResultRSS();
 			if (source.getRssSubscrL().isSetItem()) {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetRssSubscrL.getRssSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetRssSubscrL.getRssSubscrLItem().add(item);
 					}
@@ -152,14 +152,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 			// Statistics entries follow the same precedence and null-dropping rules.
 			if (source.getStatSubscrL().isSetItem()) {
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetStatSubscrL.getStatSubscrLItem().add(item);
 					}
 				}
 			} else {
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						targetStatSubscrL.getStatSubscrLItem().add(item);
 					}
@@ -173,7 +173,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_12HCSS_1_11 extends HCITr
 		}
 		// The customization hook may return a different object or null. A null target skips the
 		// required-field check and is returned unchanged.
-		target = (HCIServiceResultSubscrSearch) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

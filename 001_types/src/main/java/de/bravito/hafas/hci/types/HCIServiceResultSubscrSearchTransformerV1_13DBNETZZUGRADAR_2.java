@@ -64,7 +64,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
           // The element transformer is chosen from the element's runtime class and the target's
           // version and extension, so subclasses get their own transformer.
           item =
-              (HCISubscrResultCon)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -86,7 +86,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultCon> iterIterator = source.getConSubscrL().getConSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultCon)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -114,7 +114,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultId> iterIterator = source.getIdSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultId)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -133,7 +133,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultId> iterIterator = source.getIdSubscrL().getIdSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultId)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -159,7 +159,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultIntvl> iterIterator = source.getIntvlSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultIntvl)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -178,7 +178,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultIntvl> iterIterator = source.getIntvlSubscrL().getIntvlSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultIntvl)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -204,7 +204,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultJourney> iterIterator = source.getJnySubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultJourney)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -223,7 +223,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultJourney> iterIterator = source.getJnySubscrL().getJnySubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultJourney)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -246,7 +246,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
     // enabled.
     if (source.isSetResult()) {
       target.setResult(
-          (HCISubscrResultStatus)
+
               getTransformerFor(
                       source.getResult().getClass(),
                       targetVariant.getVersion(),
@@ -266,7 +266,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultRSS> iterIterator = source.getRssSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultRSS)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -285,7 +285,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultRSS> iterIterator = source.getRssSubscrL().getRssSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultRSS)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -311,7 +311,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultStatistics> iterIterator = source.getStatSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultStatistics)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -330,7 +330,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
         for (Iterator<HCISubscrResultStatistics> iterIterator = source.getStatSubscrL().getStatSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultStatistics)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -356,7 +356,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_13DBNETZZUGRADAR_2
     // The hook may replace or null the target, so the check below uses its return value. A null
     // here skips the required-field check and is returned as is.
     target =
-        (HCIServiceResultSubscrSearch)
+
             callCustomization(
                 source,
                 target,

@@ -63,7 +63,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
           // The element transformer is chosen from the element's runtime class and the target's
           // version and extension, so subclasses get their own transformer.
           item =
-              (HCISubscrResultCon)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -85,7 +85,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultCon> iterIterator = source.getConSubscrL().getConSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultCon)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -113,7 +113,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultId> iterIterator = source.getIdSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultId)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -132,7 +132,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultId> iterIterator = source.getIdSubscrL().getIdSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultId)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -158,7 +158,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultIntvl> iterIterator = source.getIntvlSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultIntvl)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -177,7 +177,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultIntvl> iterIterator = source.getIntvlSubscrL().getIntvlSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultIntvl)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -203,7 +203,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultJourney> iterIterator = source.getJnySubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultJourney)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -222,7 +222,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultJourney> iterIterator = source.getJnySubscrL().getJnySubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultJourney)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -245,7 +245,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
     // enabled.
     if (source.isSetResult()) {
       target.setResult(
-          (HCISubscrResultStatus)
+
               getTransformerFor(
                       source.getResult().getClass(),
                       targetVariant.getVersion(),
@@ -265,7 +265,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultRSS> iterIterator = source.getRssSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultRSS)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -284,7 +284,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultRSS> iterIterator = source.getRssSubscrL().getRssSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultRSS)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -310,7 +310,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultStatistics> iterIterator = source.getStatSubscrL().getItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultStatistics)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -329,7 +329,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
         for (Iterator<HCISubscrResultStatistics> iterIterator = source.getStatSubscrL().getStatSubscrLItem().iterator(); iterIterator.hasNext(); ) {
           iter = iterIterator.next();
           item =
-              (HCISubscrResultStatistics)
+
                   getTransformerFor(
                           iter.getClass(),
                           targetVariant.getVersion(),
@@ -355,7 +355,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_3
     // The hook may replace or null the target, so the check below uses its return value. A null
     // here skips the required-field check and is returned as is.
     target =
-        (HCIServiceResultSubscrSearch)
+
             callCustomization(
                 source,
                 target,

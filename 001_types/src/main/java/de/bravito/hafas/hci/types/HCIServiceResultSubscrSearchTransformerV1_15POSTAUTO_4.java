@@ -59,9 +59,9 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 					// Lookup uses each entry's runtime class, so a subclass entry gets its own
 					// transformer. Entries must be non-null, since getClass() is called on each,
-					// and the returned object must be an HCISubscrResultCon for the cast to
+					// and the returned object must be an HCISubscrResultCon for the implicit cast to
 					// succeed.
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																						targetVariant,
 																																						checkRequiredFields, copyDefaultValues);
 					// Entries the nested transformer maps to null are dropped. The target list can
@@ -72,7 +72,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																						targetVariant,
 																																						checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -92,7 +92,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 			HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 			if (source.getIdSubscrL().isSetItem()) {
 				for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 																																							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						idSubscrL.getIdSubscrLItem().add(item);
@@ -100,7 +100,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+					HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 																																							checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						idSubscrL.getIdSubscrLItem().add(item);
@@ -117,7 +117,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 			HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if (source.getIntvlSubscrL().isSetItem()) {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																							 targetVariant,
 																																							 checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -126,7 +126,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																							 targetVariant,
 																																							 checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -144,7 +144,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 			HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 			if (source.getJnySubscrL().isSetItem()) {
 				for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																								 targetVariant,
 																																								 checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -153,7 +153,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																								 targetVariant,
 																																								 checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -168,7 +168,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 		// Result is required. If the nested transformer returns null and customization does not
 		// set it, the final check throws when checkRequiredFields is true.
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(),
+			target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(),
 																																				   sourceVariant,
 																																				   targetVariant,
 																																				   checkRequiredFields, copyDefaultValues));
@@ -180,7 +180,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 			HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if (source.getRssSubscrL().isSetItem()) {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																						targetVariant,
 																																						checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -189,7 +189,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+					HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 																																						targetVariant,
 																																						checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -207,7 +207,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 			HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 			if (source.getStatSubscrL().isSetItem()) {
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+					HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 																																							   sourceVariant,
 																																							   targetVariant,
 																																							   checkRequiredFields, copyDefaultValues);
@@ -217,7 +217,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 				}
 			} else {
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
+					HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter,
 																																							   sourceVariant,
 																																							   targetVariant,
 																																							   checkRequiredFields, copyDefaultValues);
@@ -237,7 +237,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_4 extends
 
 		// Customization receives the fully built target and may change it, replace it or return
 		// null. Its return value is what is checked and returned.
-		target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// Skipped when customization returned null, so a null result passes through unchecked.
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

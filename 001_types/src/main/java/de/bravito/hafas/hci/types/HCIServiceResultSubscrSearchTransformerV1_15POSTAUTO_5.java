@@ -58,8 +58,8 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		        for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 		            // The transformer is chosen by the entry's runtime class, so subclasses get
 		            // their own. A null entry fails on getClass(), and a result of another type
-		            // fails the cast.
-		            HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            // fails the implicit cast.
+		            HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            // Null results from the nested transformer are dropped, so the target list can
 		            // hold fewer entries than the source.
 		            if (item != null) {
@@ -68,7 +68,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		        }
 		    } else {
 		        for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-		            HCISubscrResultCon item = (HCISubscrResultCon) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultCon item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                conSubscrL.getConSubscrLItem().add(item);
 		            }
@@ -86,14 +86,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		    HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 		    if (source.getIdSubscrL().isSetItem()) {
 		        for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-		            HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                idSubscrL.getIdSubscrLItem().add(item);
 		            }
 		        }
 		    } else {
 		        for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-		            HCISubscrResultId item = (HCISubscrResultId) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultId item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                idSubscrL.getIdSubscrLItem().add(item);
 		            }
@@ -109,14 +109,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		    HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 		    if (source.getIntvlSubscrL().isSetItem()) {
 		        for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-		            HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                intvlSubscrL.getIntvlSubscrLItem().add(item);
 		            }
 		        }
 		    } else {
 		        for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-		            HCISubscrResultIntvl item = (HCISubscrResultIntvl) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultIntvl item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                intvlSubscrL.getIntvlSubscrLItem().add(item);
 		            }
@@ -132,14 +132,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		    HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 		    if (source.getJnySubscrL().isSetItem()) {
 		        for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-		            HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                jnySubscrL.getJnySubscrLItem().add(item);
 		            }
 		        }
 		    } else {
 		        for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-		            HCISubscrResultJourney item = (HCISubscrResultJourney) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultJourney item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                jnySubscrL.getJnySubscrLItem().add(item);
 		            }
@@ -152,7 +152,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		// Result is required. A null from the nested transformer makes the final check throw when
 		// checkRequiredFields is true, unless customization supplies a value.
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(),
+			target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(),
 																																					sourceVariant, targetVariant,
 																																					checkRequiredFields,
 																																					copyDefaultValues));
@@ -164,14 +164,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		    HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 		    if (source.getRssSubscrL().isSetItem()) {
 		        for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-		            HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                rssSubscrL.getRssSubscrLItem().add(item);
 		            }
 		        }
 		    } else {
 		        for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-		            HCISubscrResultRSS item = (HCISubscrResultRSS) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultRSS item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                rssSubscrL.getRssSubscrLItem().add(item);
 		            }
@@ -187,14 +187,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 		    HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 		    if (source.getStatSubscrL().isSetItem()) {
 		        for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-		            HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                statSubscrL.getStatSubscrLItem().add(item);
 		            }
 		        }
 		    } else {
 		        for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-		            HCISubscrResultStatistics item = (HCISubscrResultStatistics) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		            HCISubscrResultStatistics item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		            if (item != null) {
 		                statSubscrL.getStatSubscrLItem().add(item);
 		            }
@@ -211,7 +211,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_5 extends
 
 		// Customization can modify, replace or null out the target. Whatever it returns is checked
 		// and returned.
-		target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null target from customization skips the check and is returned as is.
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

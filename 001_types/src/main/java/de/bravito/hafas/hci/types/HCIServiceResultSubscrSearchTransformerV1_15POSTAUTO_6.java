@@ -50,7 +50,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 				 for (final HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 					 // Lookup uses iter.getClass(), so a subclass element gets its own
 					 // transformer. A null element fails here with NullPointerException.
-					 final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 // Elements the nested transformer maps to null are dropped. The target list
 					 // can be shorter than the source, but the remaining elements keep their
 					 // order, e.g. 3 inputs with the middle one null give 2 outputs.
@@ -60,7 +60,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 				 }
 			 } else { 
 				 for (final HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					 final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 conSubscrL.getConSubscrLItem().add(item);
 					 }
@@ -72,14 +72,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 			final HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 			if(source.getIdSubscrL().isSetItem()) {
 				 for (final HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					 final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 idSubscrL.getIdSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					 final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 idSubscrL.getIdSubscrLItem().add(item);
 					 }
@@ -91,14 +91,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 			final HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if(source.getIntvlSubscrL().isSetItem()) {
 				 for (final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					 final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 intvlSubscrL.getIntvlSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					 final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 intvlSubscrL.getIntvlSubscrLItem().add(item);
 					 }
@@ -110,14 +110,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 			final HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 			if(source.getJnySubscrL().isSetItem()) {
 				 for (final HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					 final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 jnySubscrL.getJnySubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					 final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 jnySubscrL.getJnySubscrLItem().add(item);
 					 }
@@ -128,20 +128,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 		// The nested transformer may return null here. With checkRequiredFields set, that is
 		// caught after customization.
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRssSubscrL()) {
 			final HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if(source.getRssSubscrL().isSetItem()) {
 				 for (final HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					 final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 rssSubscrL.getRssSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					 final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 rssSubscrL.getRssSubscrLItem().add(item);
 					 }
@@ -153,14 +153,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 			final HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 			if(source.getStatSubscrL().isSetItem()) {
 				 for (final HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					 final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 statSubscrL.getStatSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					 final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 statSubscrL.getStatSubscrLItem().add(item);
 					 }
@@ -174,7 +174,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_6 extends HCIT
 		}
 		// Customization runs after all fields are copied and may change or replace the target, or
 		// return null. The check comes after it, so customization can still fill Result or UserId.
-		target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// A null target from customization skips the check and is returned as null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

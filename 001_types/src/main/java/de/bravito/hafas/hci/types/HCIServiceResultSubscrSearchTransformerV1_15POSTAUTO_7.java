@@ -48,10 +48,10 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 			// Either way, results land in getConSubscrLItem on the target.
 			if(source.getConSubscrL().isSetItem()) {
 				 for (final HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
-					 // The transformer is chosen by the element's concrete class. The cast holds
+					 // The transformer is chosen by the element's concrete class. The implicit cast holds
 					 // only if that transformer returns this type. A null list element throws
 					 // NullPointerException on getClass.
-					 final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 // Null results are skipped, not kept as placeholders, and the order of the
 					 // kept elements is preserved.
 					 if (item != null) {
@@ -60,7 +60,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 				 }
 			 } else { 
 				 for (final HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					 final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 conSubscrL.getConSubscrLItem().add(item);
 					 }
@@ -72,14 +72,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 			final HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 			if(source.getIdSubscrL().isSetItem()) {
 				 for (final HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					 final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 idSubscrL.getIdSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					 final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 idSubscrL.getIdSubscrLItem().add(item);
 					 }
@@ -91,14 +91,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 			final HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if(source.getIntvlSubscrL().isSetItem()) {
 				 for (final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					 final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 intvlSubscrL.getIntvlSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					 final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 intvlSubscrL.getIntvlSubscrLItem().add(item);
 					 }
@@ -110,14 +110,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 			final HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 			if(source.getJnySubscrL().isSetItem()) {
 				 for (final HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					 final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 jnySubscrL.getJnySubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					 final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 jnySubscrL.getJnySubscrLItem().add(item);
 					 }
@@ -128,20 +128,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 		if (source.isSetResult()) {
 			// A null result from the nested transformer leaves Result null, which the later check
 			// rejects when checking is on.
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if (source.isSetRssSubscrL()) {
 			final HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if(source.getRssSubscrL().isSetItem()) {
 				 for (final HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					 final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 rssSubscrL.getRssSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					 final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 rssSubscrL.getRssSubscrLItem().add(item);
 					 }
@@ -153,14 +153,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 			final HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 			if(source.getStatSubscrL().isSetItem()) {
 				 for (final HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					 final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 statSubscrL.getStatSubscrLItem().add(item);
 					 }
 				 }
 			 } else { 
 				 for (final HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					 final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					 final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					 if (item != null) {
 						 statSubscrL.getStatSubscrLItem().add(item);
 					 }
@@ -174,7 +174,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_7 extends HCIT
 		}
 		// The customization hook sees both source and the filled target and may alter, replace or
 		// null it. The required-field check is deliberately placed after it.
-		target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check is skipped when it is disabled or when customization returned null.
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);

@@ -68,7 +68,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 					HCISubscrResultCon item;
 					// The transformer is looked up by the element's runtime class and the target
 					// version and extension, so subclasses get their own conversion.
-					item = (HCISubscrResultCon) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -84,7 +84,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultCon iter : source.getConSubscrL()
 						.getConSubscrLItem()) {
 					HCISubscrResultCon item;
-					item = (HCISubscrResultCon) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -103,7 +103,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 			if (source.getIdSubscrL().isSetItem()) {
 				for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
 					HCISubscrResultId item;
-					item = (HCISubscrResultId) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -117,7 +117,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultId iter : source.getIdSubscrL()
 						.getIdSubscrLItem()) {
 					HCISubscrResultId item;
-					item = (HCISubscrResultId) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -137,7 +137,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL()
 						.getItem()) {
 					HCISubscrResultIntvl item;
-					item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -151,7 +151,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultIntvl iter : source.getIntvlSubscrL()
 						.getIntvlSubscrLItem()) {
 					HCISubscrResultIntvl item;
-					item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -171,7 +171,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultJourney iter : source.getJnySubscrL()
 						.getItem()) {
 					HCISubscrResultJourney item;
-					item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -185,7 +185,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultJourney iter : source.getJnySubscrL()
 						.getJnySubscrLItem()) {
 					HCISubscrResultJourney item;
-					item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -202,7 +202,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 		// Result is converted by its own transformer; if that returns null, the target gets a null
 		// Result and the required check below fails.
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) getTransformerFor(
+			target.setResult(getTransformerFor(
 					source.getResult().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant,
@@ -215,7 +215,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 			if (source.getRssSubscrL().isSetItem()) {
 				for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
 					HCISubscrResultRSS item;
-					item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -229,7 +229,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultRSS iter : source.getRssSubscrL()
 						.getRssSubscrLItem()) {
 					HCISubscrResultRSS item;
-					item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -249,7 +249,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL()
 						.getItem()) {
 					HCISubscrResultStatistics item;
-					item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -263,7 +263,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 				for (HCISubscrResultStatistics iter : source.getStatSubscrL()
 						.getStatSubscrLItem()) {
 					HCISubscrResultStatistics item;
-					item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(),
+					item = getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter,
 							sourceVariant, targetVariant, checkRequiredFields,
@@ -284,7 +284,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_15POSTAUTO_9 extends
 
 		// The customization hook runs after all standard fields are set and may replace the target
 		// or return null.
-		target = (HCIServiceResultSubscrSearch) callCustomization(source,
+		target = callCustomization(source,
 				target, sourceVariant, targetVariant, checkRequiredFields,
 				copyDefaultValues);
 

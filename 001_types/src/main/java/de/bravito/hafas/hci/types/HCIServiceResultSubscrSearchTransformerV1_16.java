@@ -53,7 +53,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // The transformer is looked up by each element's runtime class and the target
                     // version and extension, so subclasses get their own mapping.
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     // Elements whose transformer returns null are left out. The target list can
                     // end up shorter than the source list.
@@ -64,7 +64,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
             } else {
 
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         conSubscrL.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
 
             if(source.getIntvlSubscrL().isSetItem()) {
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
             } else {
 
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -103,14 +103,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
         if(source.isSetResult()) {
             // Result is transformed by its runtime class. A null from that transformer leaves
             // Result unset, and the required check below then throws when enabled.
-            target.setResult(getTransformerFor((Class<? extends HCISubscrResultStatus>) source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRssSubscrL()) {
             final HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 
             if(source.getRssSubscrL().isSetItem()) {
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -119,7 +119,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
             } else {
 
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -139,7 +139,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16 extends HCITransformer
 
         // Runs after every field has been copied, so the hook sees the complete target. The hook
         // may replace the target or return null.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Throws NullPointerException naming the field when Result or UserId is null.
         if(checkRequiredFields && target != null) {

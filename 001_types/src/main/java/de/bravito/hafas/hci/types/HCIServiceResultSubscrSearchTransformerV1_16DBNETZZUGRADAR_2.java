@@ -54,7 +54,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // Dispatch is by each element's actual class plus the target version and
                     // extension, not by the declared element type.
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     // A null from an element transformer drops that element, so sizes can differ
                     // from the source.
@@ -65,7 +65,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         conSubscrL.getItem().add(item);
@@ -82,7 +82,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             // Same fallback between getItem and getIdSubscrLItem as for the other lists.
             if(source.getIdSubscrL().isSetItem()) {
                 for(final HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    final HCISubscrResultId item = getTransformerFor((Class<? extends HCISubscrResultId>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         idSubscrL.getItem().add(item);
@@ -91,7 +91,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    final HCISubscrResultId item = getTransformerFor((Class<? extends HCISubscrResultId>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         idSubscrL.getItem().add(item);
@@ -107,7 +107,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
 
             if(source.getIntvlSubscrL().isSetItem()) {
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -134,7 +134,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             // getJnySubscrLItem and the skipping of null elements.
             if(source.getJnySubscrL().isSetItem()) {
                 for(final HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    final HCISubscrResultJourney item = getTransformerFor((Class<? extends HCISubscrResultJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
@@ -143,7 +143,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    final HCISubscrResultJourney item = getTransformerFor((Class<? extends HCISubscrResultJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
@@ -157,14 +157,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
         if(source.isSetResult()) {
             // Result goes through its own transformer. If that returns null, Result stays unset
             // and the later check fails when enabled.
-            target.setResult(getTransformerFor((Class<? extends HCISubscrResultStatus>) source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRssSubscrL()) {
             final HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 
             if(source.getRssSubscrL().isSetItem()) {
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -173,7 +173,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -191,7 +191,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             // source.
             if(source.getStatSubscrL().isSetItem()) {
                 for(final HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    final HCISubscrResultStatistics item = getTransformerFor((Class<? extends HCISubscrResultStatistics>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         statSubscrL.getItem().add(item);
@@ -200,7 +200,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
             } else {
 
                 for(final HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    final HCISubscrResultStatistics item = getTransformerFor((Class<? extends HCISubscrResultStatistics>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         statSubscrL.getItem().add(item);
@@ -220,7 +220,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16DBNETZZUGRADAR_2 extend
 
         // The hook runs last so it works on a fully built target. Its return value, possibly null
         // or a different object, is what gets returned.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Validation is optional. When it is on, a missing Result or UserId raises
         // NullPointerException with the field name.

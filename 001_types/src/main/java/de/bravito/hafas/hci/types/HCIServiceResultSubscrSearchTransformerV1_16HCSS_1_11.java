@@ -52,7 +52,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // Each element is mapped by its runtime class for the target version and
                     // extension, so subtypes can map differently.
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     // Null results from element transformers are not added, so the target list may
                     // be shorter.
@@ -63,7 +63,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    final HCISubscrResultCon item = getTransformerFor((Class<? extends HCISubscrResultCon>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         conSubscrL.getItem().add(item);
@@ -80,7 +80,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             // The ID list uses getIdSubscrLItem as its fallback when getItem is unset.
             if(source.getIdSubscrL().isSetItem()) {
                 for(final HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    final HCISubscrResultId item = getTransformerFor((Class<? extends HCISubscrResultId>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         idSubscrL.getItem().add(item);
@@ -89,7 +89,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    final HCISubscrResultId item = getTransformerFor((Class<? extends HCISubscrResultId>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         idSubscrL.getItem().add(item);
@@ -105,7 +105,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
 
             if(source.getIntvlSubscrL().isSetItem()) {
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    final HCISubscrResultIntvl item = getTransformerFor((Class<? extends HCISubscrResultIntvl>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -131,7 +131,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             // Journey list handling matches the others, falling back to getJnySubscrLItem.
             if(source.getJnySubscrL().isSetItem()) {
                 for(final HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    final HCISubscrResultJourney item = getTransformerFor((Class<? extends HCISubscrResultJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
@@ -140,7 +140,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    final HCISubscrResultJourney item = getTransformerFor((Class<? extends HCISubscrResultJourney>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
@@ -154,14 +154,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
         if(source.isSetResult()) {
             // A null from the Result transformer leaves Result unset. That fails the required
             // check when checking is enabled.
-            target.setResult(getTransformerFor((Class<? extends HCISubscrResultStatus>) source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if(source.isSetRssSubscrL()) {
             final HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 
             if(source.getRssSubscrL().isSetItem()) {
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -170,7 +170,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    final HCISubscrResultRSS item = getTransformerFor((Class<? extends HCISubscrResultRSS>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
@@ -187,7 +187,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             // The statistics list falls back to getStatSubscrLItem when getItem is unset.
             if(source.getStatSubscrL().isSetItem()) {
                 for(final HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    final HCISubscrResultStatistics item = getTransformerFor((Class<? extends HCISubscrResultStatistics>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         statSubscrL.getItem().add(item);
@@ -196,7 +196,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
             } else {
 
                 for(final HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    final HCISubscrResultStatistics item = getTransformerFor((Class<? extends HCISubscrResultStatistics>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
                     if(item != null) {
                         statSubscrL.getItem().add(item);
@@ -215,7 +215,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16HCSS_1_11 extends HCITr
 
 
         // The customization result replaces the built target and may be null or another instance.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Enforces non-null Result and UserId only when checkRequiredFields is true.
         if(checkRequiredFields && target != null) {

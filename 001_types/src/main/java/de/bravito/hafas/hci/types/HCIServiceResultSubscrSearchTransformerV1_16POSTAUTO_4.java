@@ -58,9 +58,9 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             if (source.getConSubscrL().isSetItem()) {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // The transformer is looked up by the element's runtime class, so subclasses
-                    // get their own transformer. The cast assumes it returns the same element
+                    // get their own transformer. The implicit cast assumes it returns the same element
                     // type.
-                    HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element whose transform returns null is dropped, which can leave the
                     // target list shorter than the source, or empty but still set.
@@ -70,7 +70,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
             if (source.getIdSubscrL().isSetItem()) {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
             if (source.getIntvlSubscrL().isSetItem()) {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
             if (source.getJnySubscrL().isSetItem()) {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getItem().add(item);
@@ -136,7 +136,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getItem().add(item);
@@ -150,7 +150,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
         // transformer returns null, the target's Result is null, and the required-field check
         // rejects it when enabled.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                 targetVariant.getVersion(), targetVariant.getExtension())
                 .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
@@ -159,7 +159,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getItem().add(item);
@@ -167,7 +167,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getItem().add(item);
@@ -181,7 +181,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
             HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
             if (source.getStatSubscrL().isSetItem()) {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getItem().add(item);
@@ -189,7 +189,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
                 }
             } else {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
                         .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getItem().add(item);
@@ -207,7 +207,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_4
         // The customization hook runs after all fields are copied and may return a different
         // object, or null. A null return skips the required-field check and is handed back to the
         // caller.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only when asked for. A missing field then throws a
         // NullPointerException whose message names that field.
         if(checkRequiredFields && target != null) {

@@ -41,7 +41,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 				for(HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 					// The transformer is looked up from each element's runtime class and the
 					// target version and extension, so subclasses get their own conversion.
-					final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Elements the nested transformer returns as null are dropped, so the target
 					// list can be shorter than the source; a set but empty source still yields an
 					// empty list.
@@ -49,7 +49,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 				}
 			} else {
 				for(HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) conSubscrL.getItem().add(item);
 				}
 			}
@@ -59,12 +59,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 			HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 			if(source.getIdSubscrL().isSetItem()) {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) idSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) idSubscrL.getItem().add(item);
 				}
 			}
@@ -74,12 +74,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 			HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if(source.getIntvlSubscrL().isSetItem()) {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) intvlSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) intvlSubscrL.getItem().add(item);
 				}
 			}
@@ -89,12 +89,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 			HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 			if(source.getJnySubscrL().isSetItem()) {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) jnySubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) jnySubscrL.getItem().add(item);
 				}
 			}
@@ -103,18 +103,18 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 		if(source.isSetResult()) {
 			// Result is converted through its own transformer; a null return leaves it unset,
 			// which the required-field check then rejects.
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetRssSubscrL()) {
 			HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if(source.getRssSubscrL().isSetItem()) {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) rssSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) rssSubscrL.getItem().add(item);
 				}
 			}
@@ -124,12 +124,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_5 extends HCIT
 			HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 			if(source.getStatSubscrL().isSetItem()) {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) statSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) statSubscrL.getItem().add(item);
 				}
 			}

@@ -41,14 +41,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 				for(HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 					// The element's runtime class picks the transformer, combined with the target
 					// variant's version and extension.
-					final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results are skipped, so the target list may lose elements; an empty but
 					// set source still sets an empty list.
 					if(item != null) conSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-					final HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) conSubscrL.getItem().add(item);
 				}
 			}
@@ -58,12 +58,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 			HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
 			if(source.getIdSubscrL().isSetItem()) {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-					final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) idSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-					final HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) idSubscrL.getItem().add(item);
 				}
 			}
@@ -73,12 +73,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 			HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
 			if(source.getIntvlSubscrL().isSetItem()) {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-					final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) intvlSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-					final HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) intvlSubscrL.getItem().add(item);
 				}
 			}
@@ -88,12 +88,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 			HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
 			if(source.getJnySubscrL().isSetItem()) {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-					final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) jnySubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-					final HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) jnySubscrL.getItem().add(item);
 				}
 			}
@@ -102,18 +102,18 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 		if(source.isSetResult()) {
 			// A null from the Result transformer leaves Result unset, failing the required-field
 			// check when it is enabled.
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetRssSubscrL()) {
 			HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if(source.getRssSubscrL().isSetItem()) {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-					final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) rssSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-					final HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) rssSubscrL.getItem().add(item);
 				}
 			}
@@ -123,12 +123,12 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_6 extends HCIT
 			HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
 			if(source.getStatSubscrL().isSetItem()) {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-					final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) statSubscrL.getItem().add(item);
 				}
 			} else {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-					final HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					final HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) statSubscrL.getItem().add(item);
 				}
 			}

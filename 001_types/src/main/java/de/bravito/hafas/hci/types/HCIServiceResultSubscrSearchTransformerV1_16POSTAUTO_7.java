@@ -46,8 +46,8 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
             if (source.getConSubscrL().isSetItem()) {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // The transformer is chosen by the element's runtime class, so subclasses get
-                    // their own conversion, and the cast assumes it returns the same element type.
-                    @Nullable HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // their own conversion, and the implicit cast assumes it returns the same element type.
+                    @Nullable HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // An element whose transformer returns null is dropped, so the target list can
                     // be shorter than the source; for example three source entries with one null
                     // result give two target entries.
@@ -57,7 +57,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
                 }
             } else {
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    @Nullable HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         conSubscrL.getItem().add(item);
                     }
@@ -69,14 +69,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
             HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
             if (source.getIdSubscrL().isSetItem()) {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    @Nullable HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         idSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    @Nullable HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         idSubscrL.getItem().add(item);
                     }
@@ -88,14 +88,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
             HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
             if (source.getIntvlSubscrL().isSetItem()) {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    @Nullable HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    @Nullable HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         intvlSubscrL.getItem().add(item);
                     }
@@ -107,14 +107,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
             HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
             if (source.getJnySubscrL().isSetItem()) {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    @Nullable HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    @Nullable HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         jnySubscrL.getItem().add(item);
                     }
@@ -125,20 +125,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
         // Result is a single object rather than a list and goes through its own class-specific
         // transformer; if that returns null the required-field check fails later when enabled.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscrL()) {
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    @Nullable HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    @Nullable HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         rssSubscrL.getItem().add(item);
                     }
@@ -150,14 +150,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
             HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
             if (source.getStatSubscrL().isSetItem()) {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    @Nullable HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         statSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    @Nullable HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    @Nullable HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if(item != null) {
                         statSubscrL.getItem().add(item);
                     }
@@ -173,7 +173,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_16POSTAUTO_7 extends HCIT
         // The customization hook runs after every field is copied and may replace the target or
         // return null, so the required-field check has to come after it and has to tolerate a null
         // result.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         // Required fields are checked only when the caller asks for it, and only on the object the
         // customization returned, so a hook can still fill in Result or UserId before validation.
         if(checkRequiredFields && target != null) {

@@ -45,7 +45,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			if(source.getConSubscrL().isSetItem()) {
 				for(HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
 					HCISubscrResultCon item;
-					item = (HCISubscrResultCon)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null for an element; such elements are
 					// dropped, so the target list can end up shorter than the source list, for
 					// example three source items with one null result give two.
@@ -56,7 +56,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
 					HCISubscrResultCon item;
-					item = (HCISubscrResultCon)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						conSubscrL.getItem().add(item);
 					}
@@ -69,7 +69,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			if(source.getIdSubscrL().isSetItem()) {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
 					HCISubscrResultId item;
-					item = (HCISubscrResultId)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						idSubscrL.getItem().add(item);
 					}
@@ -77,7 +77,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
 					HCISubscrResultId item;
-					item = (HCISubscrResultId)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						idSubscrL.getItem().add(item);
 					}
@@ -90,7 +90,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			if(source.getIntvlSubscrL().isSetItem()) {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
 					HCISubscrResultIntvl item;
-					item = (HCISubscrResultIntvl)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						intvlSubscrL.getItem().add(item);
 					}
@@ -98,7 +98,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
 					HCISubscrResultIntvl item;
-					item = (HCISubscrResultIntvl)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						intvlSubscrL.getItem().add(item);
 					}
@@ -111,7 +111,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			if(source.getJnySubscrL().isSetItem()) {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
 					HCISubscrResultJourney item;
-					item = (HCISubscrResultJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnySubscrL.getItem().add(item);
 					}
@@ -119,7 +119,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
 					HCISubscrResultJourney item;
-					item = (HCISubscrResultJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						jnySubscrL.getItem().add(item);
 					}
@@ -130,14 +130,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 		// The status object goes through its own transformer; if that returns null, Result stays
 		// null and fails the required check when checking is on.
 		if(source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		if(source.isSetRssSubscrL()) {
 			HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
 			if(source.getRssSubscrL().isSetItem()) {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
 					HCISubscrResultRSS item;
-					item = (HCISubscrResultRSS)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						rssSubscrL.getItem().add(item);
 					}
@@ -145,7 +145,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
 					HCISubscrResultRSS item;
-					item = (HCISubscrResultRSS)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						rssSubscrL.getItem().add(item);
 					}
@@ -158,7 +158,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			if(source.getStatSubscrL().isSetItem()) {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
 					HCISubscrResultStatistics item;
-					item = (HCISubscrResultStatistics)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						statSubscrL.getItem().add(item);
 					}
@@ -166,7 +166,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 			} else {
 				for(HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
 					HCISubscrResultStatistics item;
-					item = (HCISubscrResultStatistics)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if(item != null) {
 						statSubscrL.getItem().add(item);
 					}
@@ -180,7 +180,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_17 extends HCITransformer
 		}
 		// Customization runs after every field is copied and may replace the target or return
 		// null, so the required-field check has to follow it and skip a null result.
-		target = (HCIServiceResultSubscrSearch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,copyDefaultValues);
 		// Result and UserId are checked only when the caller asks; with checkRequiredFields false,
 		// a target missing either is returned as is.
 		if(checkRequiredFields && target != null) {

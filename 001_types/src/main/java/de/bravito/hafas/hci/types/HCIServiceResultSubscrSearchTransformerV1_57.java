@@ -50,7 +50,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
                 for (HCISubscrResultCon iter : source.getConSubscrL().getItem()) {
                     // The transformer is chosen by each element's runtime class and the target
                     // version, so subclasses can have their own mapping.
-                    HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Elements that transform to null are dropped. The target list can therefore
                     // be shorter than the source list, but the order of the remaining elements is
                     // kept.
@@ -62,7 +62,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
                 // Entries read from the alternate field are written into the target's item field.
                 // Every target list ends up with a single layout.
                 for (HCISubscrResultCon iter : source.getConSubscrL().getConSubscrLItem()) {
-                    HCISubscrResultCon item = (HCISubscrResultCon) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultCon item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         conSubscrL.getItem().add(item);
                     }
@@ -74,14 +74,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
             HCIListHCISubscrResultId idSubscrL = new HCIListHCISubscrResultId();
             if (source.getIdSubscrL().isSetItem()) {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getItem()) {
-                    HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultId iter : source.getIdSubscrL().getIdSubscrLItem()) {
-                    HCISubscrResultId item = (HCISubscrResultId) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultId item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         idSubscrL.getItem().add(item);
                     }
@@ -93,14 +93,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
             HCIListHCISubscrResultIntvl intvlSubscrL = new HCIListHCISubscrResultIntvl();
             if (source.getIntvlSubscrL().isSetItem()) {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getItem()) {
-                    HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultIntvl iter : source.getIntvlSubscrL().getIntvlSubscrLItem()) {
-                    HCISubscrResultIntvl item = (HCISubscrResultIntvl) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultIntvl item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         intvlSubscrL.getItem().add(item);
                     }
@@ -112,14 +112,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
             HCIListHCISubscrResultJourney jnySubscrL = new HCIListHCISubscrResultJourney();
             if (source.getJnySubscrL().isSetItem()) {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getItem()) {
-                    HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultJourney iter : source.getJnySubscrL().getJnySubscrLItem()) {
-                    HCISubscrResultJourney item = (HCISubscrResultJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultJourney item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         jnySubscrL.getItem().add(item);
                     }
@@ -130,20 +130,20 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
         // Result is a single nested object, so it is transformed directly with no null filtering.
         // If its transformer returns null, Result stays unset and the later required check fails.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetRssSubscrL()) {
             HCIListHCISubscrResultRSS rssSubscrL = new HCIListHCISubscrResultRSS();
             if (source.getRssSubscrL().isSetItem()) {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getItem()) {
-                    HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultRSS iter : source.getRssSubscrL().getRssSubscrLItem()) {
-                    HCISubscrResultRSS item = (HCISubscrResultRSS) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultRSS item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         rssSubscrL.getItem().add(item);
                     }
@@ -155,14 +155,14 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
             HCIListHCISubscrResultStatistics statSubscrL = new HCIListHCISubscrResultStatistics();
             if (source.getStatSubscrL().isSetItem()) {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getItem()) {
-                    HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getItem().add(item);
                     }
                 }
             } else {
                 for (HCISubscrResultStatistics iter : source.getStatSubscrL().getStatSubscrLItem()) {
-                    HCISubscrResultStatistics item = (HCISubscrResultStatistics) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    HCISubscrResultStatistics item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null) {
                         statSubscrL.getItem().add(item);
                     }
@@ -187,7 +187,7 @@ public class HCIServiceResultSubscrSearchTransformerV1_57 extends HCITransformer
         }
         // The customization hook may replace the target or return null. The required check below
         // is then skipped, and null is returned.
-        target = (HCIServiceResultSubscrSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             if (target != null) {
                 checkRequiredFields(target);

@@ -41,12 +41,12 @@ public class HCIServiceResultSubscrStatusTransformerV1_10 extends HCITransformer
         if (source.isSetResult()) {
             // The nested result is converted by the transformer the registry holds for its runtime
             // class and the target version and extension, so subclasses get their own mapping.
-            target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The customization hook may replace the target or return null; the required-field check
         // below is skipped when it returns null.
-        target = (HCIServiceResultSubscrStatus) this.callCustomization(source, target, sourceVariant,
+        target = this.callCustomization(source, target, sourceVariant,
                                                                        targetVariant, checkRequiredFields,
                                                                        copyDefaultValues);
 

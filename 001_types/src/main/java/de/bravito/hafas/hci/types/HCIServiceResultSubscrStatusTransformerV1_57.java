@@ -38,7 +38,7 @@ public class HCIServiceResultSubscrStatusTransformerV1_57 extends HCITransformer
 
         // copy properties result
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties techMsgL
@@ -60,7 +60,7 @@ public class HCIServiceResultSubscrStatusTransformerV1_57 extends HCITransformer
         }
 
         // Customization runs after all fields are copied, so it sees the complete target.
-        target = (HCIServiceResultSubscrStatus) this.callCustomization(source, target, sourceVariant,
+        target = this.callCustomization(source, target, sourceVariant,
                                                                        targetVariant, checkRequiredFields,
                                                                        copyDefaultValues);
 

@@ -45,7 +45,7 @@ public class HCIServiceResultSubscrUpdateTransformerV1_10 extends HCITransformer
         if (source.isSetResult()) {
             // The nested result goes through the transformer registered for its runtime class and
             // the target variant.
-            target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties subscrId
@@ -66,7 +66,7 @@ public class HCIServiceResultSubscrUpdateTransformerV1_10 extends HCITransformer
         }
 
         // The customization hook may replace the target or return null.
-        target = (HCIServiceResultSubscrUpdate) this.callCustomization(source, target, sourceVariant,
+        target = this.callCustomization(source, target, sourceVariant,
                                                                        targetVariant, checkRequiredFields,
                                                                        copyDefaultValues);
 

@@ -40,12 +40,12 @@ public class HCIServiceResultSubscrUpdateTransformerV1_27 extends HCITransformer
         // copy properties details
         if (source.isSetDetails()) {
             // details is converted through the transformer for its runtime class, like result.
-            target.setDetails((HCISubscrDetails) this.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDetails(this.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties result
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties subscrId
@@ -66,7 +66,7 @@ public class HCIServiceResultSubscrUpdateTransformerV1_27 extends HCITransformer
         }
 
         // Customization runs after all fields are copied.
-        target = (HCIServiceResultSubscrUpdate) this.callCustomization(source, target, sourceVariant, targetVariant,
+        target = this.callCustomization(source, target, sourceVariant, targetVariant,
                                                                        checkRequiredFields, copyDefaultValues);
 
         // Validation runs only when requested and only when the customization step leaves a

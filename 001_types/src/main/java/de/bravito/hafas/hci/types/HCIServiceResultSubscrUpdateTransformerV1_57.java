@@ -41,12 +41,12 @@ public class HCIServiceResultSubscrUpdateTransformerV1_57 extends HCITransformer
         if (source.isSetDetails()) {
             // Nested values are converted by the transformer the registry holds for their runtime
             // class and the target variant.
-            target.setDetails((HCISubscrDetails) this.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setDetails(this.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties result
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            target.setResult(this.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // copy properties techMsgL
@@ -82,7 +82,7 @@ public class HCIServiceResultSubscrUpdateTransformerV1_57 extends HCITransformer
 
         // The hook may replace the target or return null, and the required-field check below skips
         // a null target.
-        target = (HCIServiceResultSubscrUpdate) this.callCustomization(source, target, sourceVariant, targetVariant,
+        target = this.callCustomization(source, target, sourceVariant, targetVariant,
                                                                        checkRequiredFields, copyDefaultValues);
 
         if (checkRequiredFields && (target != null)) {

@@ -40,7 +40,7 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_10 extends HCITransfo
         // The nested status is converted by a transformer looked up from its runtime class and the
         // target variant, so subclasses get their own conversion.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -52,7 +52,7 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_10 extends HCITransfo
 
         // The customization hook runs after the copy and may replace the target, including with
         // null, so the required check below must test for null.
-        target = (HCIServiceResultSubscrUserCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check runs on the customized result, letting a hook fill in a missing field before
         // it is enforced.

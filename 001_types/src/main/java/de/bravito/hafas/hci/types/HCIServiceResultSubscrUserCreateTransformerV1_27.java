@@ -40,7 +40,7 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_27 extends HCITransfo
         // Details exist in this version but not in 1.10, so they are transformed here through the
         // registry for the target variant.
         if (source.isSetDetails()) {
-            target.setDetails((HCISubscrUserDetails) getTransformerFor(source.getDetails().getClass(),
+            target.setDetails(getTransformerFor(source.getDetails().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -48,7 +48,7 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_27 extends HCITransfo
         // A null result is skipped here, not rejected; the rejection happens only when
         // checkRequiredFields is true.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -57,8 +57,8 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_27 extends HCITransfo
             target.setUserId(source.getUserId());
         }
 
-        // Customization may swap or null the target; the cast assumes it returns the same type.
-        target = (HCIServiceResultSubscrUserCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // Customization may swap or null the target; the implicit cast assumes it returns the same type.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null guard is needed because a customization returning null would otherwise fail
         // inside requireNonNull.

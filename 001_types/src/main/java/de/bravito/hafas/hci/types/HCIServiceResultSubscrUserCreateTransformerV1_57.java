@@ -38,13 +38,13 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_57 extends HCITransfo
         HCIServiceResultSubscrUserCreate target = new HCIServiceResultSubscrUserCreate();
 
         if (source.isSetDetails()) {
-            target.setDetails((HCISubscrUserDetails) getTransformerFor(source.getDetails().getClass(),
+            target.setDetails(getTransformerFor(source.getDetails().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -68,7 +68,7 @@ public class HCIServiceResultSubscrUserCreateTransformerV1_57 extends HCITransfo
         }
 
         // The hook sees the fully populated target, including the copied techMsgL.
-        target = (HCIServiceResultSubscrUserCreate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Required fields are checked after customization, so the hook decides the final content.
         if (checkRequiredFields && target != null) {

@@ -41,14 +41,14 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_10 extends HCITransfo
         // Only result is copied in this version; any userId or techMsgL on the source is not
         // carried over.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
 
         // The hook may replace or null the target before validation.
-        target = (HCIServiceResultSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The required check is skipped when the flag is off or when customization returned null.
         if (checkRequiredFields && target != null) {

@@ -43,7 +43,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10 extends H
         // The nested status goes through the transformer that is registered for its runtime class
         // and the target version and extension.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_10 extends H
         }
 
         // Customization runs before the check, so it can supply a missing userId.
-        target = (HCIServiceResultSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Null guard: a hook returning null skips validation instead of throwing.
         if (checkRequiredFields && target != null) {

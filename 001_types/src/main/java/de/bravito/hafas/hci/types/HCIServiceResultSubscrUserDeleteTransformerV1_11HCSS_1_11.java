@@ -42,7 +42,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11 extends H
         // The status is converted per target variant; the source object itself is never placed in
         // the target.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -52,8 +52,8 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_11HCSS_1_11 extends H
             target.setUserId(source.getUserId());
         }
 
-        // The hook may replace the target, and the cast assumes it returns a delete result.
-        target = (HCIServiceResultSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The hook may replace the target, and the implicit cast assumes it returns a delete result.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // Validation follows customization and is skipped when the hook returns null.
         if (checkRequiredFields && target != null) {

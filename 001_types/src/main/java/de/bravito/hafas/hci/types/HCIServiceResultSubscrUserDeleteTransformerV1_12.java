@@ -41,7 +41,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_12 extends HCITransfo
 
         // The status is converted through the registry for the target version and extension.
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -53,7 +53,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_12 extends HCITransfo
         }
 
         // Customization may fill, replace or null the target before validation.
-        target = (HCIServiceResultSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null guard keeps a null customization result from throwing inside requireNonNull.
         if (checkRequiredFields && target != null) {

@@ -39,7 +39,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_57 extends HCITransfo
         HCIServiceResultSubscrUserDelete target = new HCIServiceResultSubscrUserDelete();
 
         if (source.isSetResult()) {
-            target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(),
+            target.setResult(getTransformerFor(source.getResult().getClass(),
                     targetVariant.getVersion(),
                     targetVariant.getExtension())
                     .transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -61,7 +61,7 @@ public class HCIServiceResultSubscrUserDeleteTransformerV1_57 extends HCITransfo
         }
 
         // The hook runs after all fields, including techMsgL, are copied.
-        target = (HCIServiceResultSubscrUserDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The check applies to the final target and is skipped if the hook returned null.
         if (checkRequiredFields && target != null) {

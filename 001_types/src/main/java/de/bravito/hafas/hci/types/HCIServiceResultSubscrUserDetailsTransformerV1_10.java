@@ -41,7 +41,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_10
 
 		// The hook may replace the target or return null; the null check below is needed because
 		// of that.
-		target = (HCIServiceResultSubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

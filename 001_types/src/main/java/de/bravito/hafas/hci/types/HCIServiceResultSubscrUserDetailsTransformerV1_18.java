@@ -54,7 +54,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 					// The transformer is chosen by the item's runtime class and the target
 					// version, so subclasses get their own conversion.
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Items the transformer maps to null are dropped, so the target list can be
 					// shorter than the source list.
 					if (item != null) {
@@ -65,7 +65,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 				for (HCISubscrChannel iter : source.getAvailableChannels().getAvailableChannelsItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						availableChannels.getItem().add(item);
 					}
@@ -83,7 +83,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 				for (HCISubscrChannel iter : source.getChannels().getItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -92,7 +92,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 				for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -106,12 +106,12 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 			// A null result from the nested transformer is stored as is; unlike list items, it is
 			// not filtered out.
-			target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetResult()) {
 
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetLanguage()) {
@@ -131,7 +131,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_18
 
 		// Customization sees the partly filled target and may replace it, so anything set above
 		// can be overridden.
-		target = (HCIServiceResultSubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

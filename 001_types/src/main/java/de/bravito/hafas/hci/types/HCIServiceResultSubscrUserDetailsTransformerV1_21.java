@@ -51,7 +51,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 
 				for (HCISubscrChannel iter : source.getAvailableChannels().getItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null conversions are skipped, so order is kept but the count can shrink.
 					if (item != null) {
 						availableChannels.getItem().add(item);
@@ -61,7 +61,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 
 				for (HCISubscrChannel iter : source.getAvailableChannels().getAvailableChannelsItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						availableChannels.getItem().add(item);
 					}
@@ -79,7 +79,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 
 				for (HCISubscrChannel iter : source.getChannels().getItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -88,7 +88,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 
 				for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
 
-					HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					HCISubscrChannel item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						channels.getItem().add(item);
 					}
@@ -100,12 +100,12 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 
 		if (source.isSetHysteresis()) {
 
-			target.setHysteresis((HCISubscrHysteresisCon) getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setHysteresis(getTransformerFor(source.getHysteresis().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getHysteresis(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetResult()) {
 
-			target.setResult((HCISubscrResultStatus) getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+			target.setResult(getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 
 		if (source.isSetLanguage()) {
@@ -139,7 +139,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_21
 		}
 
 		// This may return null, and then the required-field check is skipped and null is returned.
-		target = (HCIServiceResultSubscrUserDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -38,14 +38,14 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_27 extends HCITransf
 		if (source.isSetDetails()) {
 			// The nested transformer is looked up by the runtime class of the value and the target
 			// version and extension, so a subclass of the details type gets its own conversion.
-			target.setDetails((HCISubscrUserDetails) this
+			target.setDetails(this
 					.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this
+			target.setResult(this
 					.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields,
@@ -53,7 +53,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_27 extends HCITransf
 		}
 		// Customization runs after the generated copying and may replace the target or return
 		// null, so the required check below must follow it and tolerate null.
-		target = (HCIServiceResultSubscrUserDetails) this.callCustomization(source, target, sourceVariant,
+		target = this.callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

@@ -33,14 +33,14 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_57 extends HCITransf
 		}
 		HCIServiceResultSubscrUserDetails target = new HCIServiceResultSubscrUserDetails();
 		if (source.isSetDetails()) {
-			target.setDetails((HCISubscrUserDetails) this
+			target.setDetails(this
 					.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this
+			target.setResult(this
 					.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields,
@@ -60,7 +60,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerV1_57 extends HCITransf
 		}
 		// Runs after every field is copied, so customization sees the complete target; a null
 		// return skips the required check.
-		target = (HCIServiceResultSubscrUserDetails) this.callCustomization(source, target, sourceVariant,
+		target = this.callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

@@ -38,7 +38,7 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_10 extends HCITransfo
 		}
 		HCIServiceResultSubscrUserUpdate target = new HCIServiceResultSubscrUserUpdate();
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this
+			target.setResult(this
 					.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields,
@@ -51,7 +51,7 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_10 extends HCITransfo
 		}
 		// Customization may replace or null the target, so the required check is done afterwards
 		// and only for a non-null result.
-		target = (HCIServiceResultSubscrUserUpdate) this.callCustomization(source, target, sourceVariant,
+		target = this.callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

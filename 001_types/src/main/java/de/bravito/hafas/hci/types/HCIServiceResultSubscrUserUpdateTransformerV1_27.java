@@ -39,14 +39,14 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_27 extends HCITransfo
 		if (source.isSetDetails()) {
 			// Details is converted by the transformer registered for its runtime class and the
 			// target variant, not copied.
-			target.setDetails((HCISubscrUserDetails) this
+			target.setDetails(this
 					.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this
+			target.setResult(this
 					.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields,
@@ -57,7 +57,7 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_27 extends HCITransfo
 		}
 		// Must come after all fields are set so customization sees the full target; its return
 		// value replaces the target.
-		target = (HCIServiceResultSubscrUserUpdate) this.callCustomization(source, target, sourceVariant,
+		target = this.callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

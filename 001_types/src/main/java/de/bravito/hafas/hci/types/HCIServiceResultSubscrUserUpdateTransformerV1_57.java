@@ -34,14 +34,14 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_57 extends HCITransfo
 		}
 		HCIServiceResultSubscrUserUpdate target = new HCIServiceResultSubscrUserUpdate();
 		if (source.isSetDetails()) {
-			target.setDetails((HCISubscrUserDetails) this
+			target.setDetails(this
 					.getTransformerFor(source.getDetails().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getDetails(), sourceVariant, targetVariant, checkRequiredFields,
 							copyDefaultValues));
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus) this
+			target.setResult(this
 					.getTransformerFor(source.getResult().getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields,
@@ -63,7 +63,7 @@ public class HCIServiceResultSubscrUserUpdateTransformerV1_57 extends HCITransfo
 			target.setUserId(source.getUserId());
 		}
 		// Runs last among the copy steps; a null return bypasses the required field check.
-		target = (HCIServiceResultSubscrUserUpdate) this.callCustomization(source, target, sourceVariant,
+		target = this.callCustomization(source, target, sourceVariant,
 				targetVariant, checkRequiredFields, copyDefaultValues);
 		// The check runs only when asked for, so an incomplete target can be returned when
 		// checkRequiredFields is false.

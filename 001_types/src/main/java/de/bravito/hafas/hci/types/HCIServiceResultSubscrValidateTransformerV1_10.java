@@ -42,7 +42,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_10 extends HCITransform
 			// other list is read only when it is not.
 			if (source.getBadServiceDays().isSetItem()) {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A nested transformer may return null to drop a day. Such days are skipped,
 					// so the output can be shorter than the input.
@@ -53,7 +53,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_10 extends HCITransform
 			}
 			else {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getBadServiceDaysItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						badServiceDays.getBadServiceDaysItem().add(item);
@@ -65,12 +65,12 @@ public class HCIServiceResultSubscrValidateTransformerV1_10 extends HCITransform
 		if (source.isSetResult()) {
 			// The transformer is chosen by the runtime class of the value, so a subclass gets its
 			// own transformer.
-			target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+			target.setResult(getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The customization hook may replace the target or return null. The checks run on what it
 		// returns, and a null result skips them.
-		target = (HCIServiceResultSubscrValidate)this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

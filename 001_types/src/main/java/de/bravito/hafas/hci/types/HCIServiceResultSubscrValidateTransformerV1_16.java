@@ -41,7 +41,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_16 extends HCITransform
 			// always written to getItem.
 			if (source.getBadServiceDays().isSetItem()) {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Days whose transformer returns null are dropped rather than stored as null
 					// entries.
@@ -52,7 +52,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_16 extends HCITransform
 			}
 			else {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getBadServiceDaysItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						badServiceDays.getItem().add(item);
@@ -62,12 +62,12 @@ public class HCIServiceResultSubscrValidateTransformerV1_16 extends HCITransform
 			target.setBadServiceDays(badServiceDays);
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+			target.setResult(getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook runs after all fields are copied and may swap or null the target. A null target
 		// skips the required-field check.
-		target = (HCIServiceResultSubscrValidate)this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -39,7 +39,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_57 extends HCITransform
 			HCIListHCISubscrBadServiceDay badServiceDays = new HCIListHCISubscrBadServiceDay();
 			if (source.getBadServiceDays().isSetItem()) {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// Null results from nested transformers are left out, so the target list may
 					// have fewer days than the source.
@@ -50,7 +50,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_57 extends HCITransform
 			}
 			else {
 				for (HCISubscrBadServiceDay iter : source.getBadServiceDays().getBadServiceDaysItem()) {
-					HCISubscrBadServiceDay item = (HCISubscrBadServiceDay)getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+					HCISubscrBadServiceDay item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 							.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						badServiceDays.getItem().add(item);
@@ -60,7 +60,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_57 extends HCITransform
 			target.setBadServiceDays(badServiceDays);
 		}
 		if (source.isSetResult()) {
-			target.setResult((HCISubscrResultStatus)getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+			target.setResult(getTransformerFor(source.getResult().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 					.transform(source.getResult(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The strings are copied by reference into a new list, without running a transformer on
@@ -77,7 +77,7 @@ public class HCIServiceResultSubscrValidateTransformerV1_57 extends HCITransform
 		}
 		// The customization hook may rewrite or null the target. Checks apply only to a non-null
 		// result.
-		target = (HCIServiceResultSubscrValidate)this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

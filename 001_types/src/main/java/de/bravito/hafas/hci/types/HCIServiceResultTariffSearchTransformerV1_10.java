@@ -31,7 +31,7 @@ public class HCIServiceResultTariffSearchTransformerV1_10 extends HCITransformer
 		}
 		HCIServiceResultTariffSearch target = new HCIServiceResultTariffSearch();
 		// A null return from the hook is passed straight to the caller.
-		target = (HCIServiceResultTariffSearch)this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

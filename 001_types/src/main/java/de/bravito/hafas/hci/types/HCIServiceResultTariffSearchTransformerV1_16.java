@@ -33,11 +33,11 @@ public class HCIServiceResultTariffSearchTransformerV1_16 extends HCITransformer
 		if (source.isSetTrfRes()) {
 			// The nested transformer is picked by the value's runtime class and the target version
 			// and extension. A null result leaves trfRes unset.
-			target.setTrfRes((HCITariffResult)getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension())
 					.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
 		// The hook may replace or null the target, and its result is returned as is.
-		target = (HCIServiceResultTariffSearch)this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = this.callCustomization(source,target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);
 		}

@@ -77,7 +77,7 @@ public class HCIServiceResultTestTransformerV1_10
         }
         // The customization hook may replace the target or return null. That is why the
         // required-field check below tests for null first.
-        target = ((HCIServiceResultTest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (checkRequiredFields) {
             if (target != null) {
                 checkRequiredFields(target);

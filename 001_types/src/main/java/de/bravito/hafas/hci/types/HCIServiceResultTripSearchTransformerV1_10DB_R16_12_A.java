@@ -31,7 +31,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R16_12_A extends HCITr
         // Unset parts are skipped, so the target keeps whatever a fresh instance holds for them.
         if (source.isSetCommon()) { // complexType
             target.setCommon(
-                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                    getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -44,7 +44,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R16_12_A extends HCITr
             // list.
             if (source.getOutConL().isSetItem()){
         for (HCIConnection iter : source.getOutConL().getItem()) {
-            @Nullable HCIConnection item = (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            @Nullable HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             // An item whose transformer returns null is dropped, so the copy can be shorter than
             // the source. For example, 5 connections with one null result give 4.
             if (item != null) {
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R16_12_A extends HCITr
             }
             else {
            for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-            @Nullable HCIConnection item = (HCIConnection)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+            @Nullable HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
             if (item != null) {
                 outConL.getOutConLItem().add(item);
             }
@@ -75,7 +75,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R16_12_A extends HCITr
             // otherwise.
             if (source.getOutGlobMsgL().isSetItem()){
     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-        @Nullable HCIMessage item = (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        @Nullable HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
         }
@@ -85,7 +85,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R16_12_A extends HCITr
 else {
 
     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-        @Nullable HCIMessage item = (HCIMessage)  getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        @Nullable HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
         if (item != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(item);
         }
@@ -97,7 +97,7 @@ else {
 
         if (source.isSetSotCtxt()) { // complexType
             target.setSotCtxt(
-                    (HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
+                    getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)
             );
         }
 
@@ -177,7 +177,7 @@ else {
 
         // Runs after every field is copied so the hook sees the full target. It may return a
         // different object or null.
-        target = (HCIServiceResultTripSearch) super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        target = super.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 
         // The null check is needed because the hook above may return null.
         if (checkRequiredFields && target != null) {

@@ -109,7 +109,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R18_04_A extends HCITr
 		}
 		// Customization runs after all fields are copied and may replace the target, even with
 		// null, hence the null check.
-		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			checkRequiredFields(target);
 		}

@@ -31,7 +31,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 		if (source.isSetCommon()) {
 			// Whatever the nested transformer returns is stored as is, so common can end up null.
-			target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+			target.setCommon(this.getTransformerFor(source.getCommon().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 			// are not read. Either way, results land in outConLItem.
 			if (source.getOutConL().isSetItem()) {
 				for (HCIConnection iter : source.getOutConL().getItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					// Connections that convert to null are dropped, so the target list can be
@@ -52,7 +52,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 				}
 			} else {
 				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+					HCIConnection item = this.getTransformerFor(iter.getClass(),
 							targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
 									targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -66,7 +66,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
 			if (source.getOutGlobMsgL().isSetItem()) {
 				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -75,7 +75,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 				}
 			} else {
 				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+					HCIMessage item = this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
 							targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
 									checkRequiredFields, copyDefaultValues);
 					if (item != null) {
@@ -86,7 +86,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 			target.setOutGlobMsgL(outGlobMsgL);
 		}
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+			target.setSotCtxt(this.getTransformerFor(source.getSotCtxt().getClass(),
 					targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(),
 							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
 		}
@@ -123,7 +123,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_08_A extends HCITr
 		}
 		// The customization hook may replace the target or return null. The null check below
 		// guards that case.
-		target = (HCIServiceResultTripSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+		target = this.callCustomization(source, target, sourceVariant, targetVariant,
 				checkRequiredFields, copyDefaultValues);
 		if (checkRequiredFields && target != null) {
 			this.checkRequiredFields(target);

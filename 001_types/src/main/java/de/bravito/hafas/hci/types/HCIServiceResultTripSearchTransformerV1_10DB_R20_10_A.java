@@ -36,7 +36,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
   HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
 
   if (source.isSetCommon()) {
-   target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
+   target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(),
     targetVariant.getExtension())
     .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
@@ -48,7 +48,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
    // outConLItem. Either way, the results always go into outConLItem.
    if (source.getOutConL().isSetItem()) {
     for (HCIConnection iter : source.getOutConL().getItem()) {
-     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+     HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
       targetVariant.getExtension())
       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
      // A nested transform may return null. Such entries are dropped, so the target list can be
@@ -59,7 +59,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
     }
    } else {
     for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-     HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+     HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
       targetVariant.getExtension())
       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
      if (item != null) {
@@ -78,7 +78,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
 
    if (source.getOutGlobMsgL().isSetItem()) {
     for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+     HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
       targetVariant.getExtension())
       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
      if (item != null) {
@@ -87,7 +87,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
     }
    } else {
     for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-     HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+     HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
       targetVariant.getExtension())
       .transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
      if (item != null) {
@@ -100,7 +100,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
   }
 
   if (source.isSetSotCtxt()) {
-   target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
+   target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(),
     targetVariant.getExtension())
     .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
   }
@@ -144,7 +144,7 @@ public class HCIServiceResultTripSearchTransformerV1_10DB_R20_10_A extends HCITr
   }
   // Runs after all fields are copied, so the hook sees the finished target. It may replace it or
   // return null, and the check below uses that result.
-  target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+  target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
   if (checkRequiredFields && target != null) {
    checkRequiredFields(target);
   }

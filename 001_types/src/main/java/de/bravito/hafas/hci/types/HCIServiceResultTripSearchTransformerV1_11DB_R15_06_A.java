@@ -39,7 +39,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 		if (source.isSetCommon()) {
 			// The lookup uses the runtime class, so a subclass gets its own transformer. A null
 			// result is passed to setCommon as is.
-			target.setCommon((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 			
 		}
 		
@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			if (source.getOutConL().isSetItem()) {
 			
 			for(HCIConnection iter : source.getOutConL().getItem()) {
-				de.bravito.hafas.hci.types.HCIConnection item=(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				de.bravito.hafas.hci.types.HCIConnection item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				// Null results are dropped and the order is kept. For example, 5 connections with
 				// 2 null results give 3.
 				if (item!=null) {
@@ -66,7 +66,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			} else {
 							
 				for(HCIConnection iter : source.getOutConL().getOutConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item=(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIConnection item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						
 				outConL.getOutConLItem().add(item);
@@ -86,7 +86,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			if (source.getOutGlobMsgL().isSetItem()) {
 			
 			for(HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-				de.bravito.hafas.hci.types.HCIMessage item=(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				de.bravito.hafas.hci.types.HCIMessage item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item!=null) {
 					
 			outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -97,7 +97,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			} else {
 							
 				for(HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item=(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIMessage item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						
 				outGlobMsgL.getOutGlobMsgLItem().add(item);
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			if (source.getRetConL().isSetItem()) {
 			
 			for(HCIConnection iter : source.getRetConL().getItem()) {
-				de.bravito.hafas.hci.types.HCIConnection item=(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				de.bravito.hafas.hci.types.HCIConnection item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item!=null) {
 					
 			retConL.getRetConLItem().add(item);
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			} else {
 							
 				for(HCIConnection iter : source.getRetConL().getRetConLItem()) {
-					de.bravito.hafas.hci.types.HCIConnection item=(de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIConnection item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						
 				retConL.getRetConLItem().add(item);
@@ -146,7 +146,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			if (source.getRetGlobMsgL().isSetItem()) {
 			
 			for(HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-				de.bravito.hafas.hci.types.HCIMessage item=(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				de.bravito.hafas.hci.types.HCIMessage item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 				if (item!=null) {
 					
 			retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -157,7 +157,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 			} else {
 							
 				for(HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-					de.bravito.hafas.hci.types.HCIMessage item=(de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					de.bravito.hafas.hci.types.HCIMessage item=getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item!=null) {
 						
 				retGlobMsgL.getRetGlobMsgLItem().add(item);
@@ -171,12 +171,12 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 		}
 		
 		if (source.isSetSotCtxt()) {
-			target.setSotCtxt((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 			
 		}
 		
 		if (source.isSetTrfRes()) {
-			target.setTrfRes((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
+			target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)); 
 			
 		}
 		
@@ -231,7 +231,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R15_06_A extends HCITr
 		
 		
 		// The customization may return another object or null, so its result replaces target.
-		target = (HCIServiceResultTripSearch) callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+		target = callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
 		
 		// Required fields are checked on the object after customization. The null check covers a
 		// customization that returned null.

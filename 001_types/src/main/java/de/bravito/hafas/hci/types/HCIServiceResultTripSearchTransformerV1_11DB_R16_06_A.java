@@ -33,7 +33,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
     if (source.isSetCommon()) {
       // The transformer is chosen by the runtime class of the nested value, so a subclass instance
       // gets its own transformer rather than the one for the declared type.
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+      target.setCommon(getTransformerFor(source.getCommon().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -45,7 +45,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
       // form.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection iter : source.getOutConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -57,7 +57,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
         }
       } else {
         for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -74,7 +74,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -84,7 +84,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
         }
       } else {
         for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -101,7 +101,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection iter : source.getRetConL().getItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -111,7 +111,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
         }
       } else {
         for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-          HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIConnection item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -126,7 +126,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -136,7 +136,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
         }
       } else {
         for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+          HCIMessage item = getTransformerFor(iter.getClass(), targetVariant.getVersion(),
               targetVariant.getExtension())
               .transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                   copyDefaultValues);
@@ -148,13 +148,13 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetSotCtxt()) {
-      target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),
+      target.setSotCtxt(getTransformerFor(source.getSotCtxt().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(),
           targetVariant.getVersion(), targetVariant.getExtension())
           .transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields,
               copyDefaultValues));
@@ -199,7 +199,7 @@ public class HCIServiceResultTripSearchTransformerV1_11DB_R16_06_A extends HCITr
     }
     // Customization runs after all fields are copied and may substitute or discard the target. Its
     // return value, which may be null, becomes the result.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
         copyDefaultValues);
     // The check runs on the customized result, so it sees the final object. The null guard covers
     // a customization that returned null.

@@ -34,7 +34,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
     // source marks as set get written.
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -43,7 +43,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
       // fills the generic one.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection i : source.getOutConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A nested transformer may return null for an entry. That entry is dropped, so the
           // target list can be shorter than the source list. Order is kept for the entries that
           // remain.
@@ -53,7 +53,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
         }
       } else {
         for (HCIConnection i : source.getOutConL().getOutConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outConL.getOutConLItem().add(iter);
           }
@@ -67,14 +67,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getOutGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
@@ -86,14 +86,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection i : source.getRetConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
         }
       } else {
         for (HCIConnection i : source.getRetConL().getRetConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
@@ -105,14 +105,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getRetGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
@@ -121,7 +121,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Plain values are assigned without a transformer, so the target holds the same references as
     // the source.
@@ -149,7 +149,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_11 extends HCITran
 
     // The customization result replaces the built target and may be null. The check below is
     // skipped in that case, and null is returned.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Required fields are checked only after customization, so the hook can fill them first. This
     // type has no required fields, so the check does nothing.
     if (checkRequiredFields && target != null) {

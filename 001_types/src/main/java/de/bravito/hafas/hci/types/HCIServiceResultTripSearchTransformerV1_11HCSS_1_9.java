@@ -33,7 +33,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
     // instance, and unset fields stay unset.
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
       // Either way they are written into the named list of the target.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection i : source.getOutConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // A null result from a nested transformer drops that entry. For example, three source
           // connections with one null result give two target connections, in their original order.
           if (iter != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
         }
       } else {
         for (HCIConnection i : source.getOutConL().getOutConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outConL.getOutConLItem().add(iter);
           }
@@ -63,14 +63,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getOutGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
@@ -82,14 +82,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection i : source.getRetConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
         }
       } else {
         for (HCIConnection i : source.getRetConL().getRetConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
@@ -101,14 +101,14 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getRetGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Scalar fields are assigned directly with no version conversion.
     if (source.isSetFpB()) {
@@ -144,7 +144,7 @@ public class HCIServiceResultTripSearchTransformerV1_11HCSS_1_9 extends HCITrans
 
     // The hook may replace the target or return null. Null skips the required-field check and is
     // passed to the caller.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // The check runs after the hook so it sees the final object. The checker for this type is
     // empty.
     if (checkRequiredFields && target != null) {

@@ -33,7 +33,7 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
     // filled with defaults here.
     HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
     if (source.isSetCommon()) {
-      target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     if (source.isSetOutConL()) {
       HCIListHCIConnection outConL = new HCIListHCIConnection();
@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
       // lands in the named list.
       if (source.getOutConL().isSetItem()) {
         for (HCIConnection i : source.getOutConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           // Entries the nested transformer turns into null are left out. Order is kept for the
           // others.
           if (iter != null) {
@@ -50,7 +50,7 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
         }
       } else {
         for (HCIConnection i : source.getOutConL().getOutConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outConL.getOutConLItem().add(iter);
           }
@@ -63,14 +63,14 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
       HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
       if (source.getOutGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getOutGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             outGlobMsgL.getOutGlobMsgLItem().add(iter);
           }
@@ -82,14 +82,14 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
       HCIListHCIConnection retConL = new HCIListHCIConnection();
       if (source.getRetConL().isSetItem()) {
         for (HCIConnection i : source.getRetConL().getItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
         }
       } else {
         for (HCIConnection i : source.getRetConL().getRetConLItem()) {
-          HCIConnection iter = (HCIConnection) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIConnection iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retConL.getRetConLItem().add(iter);
           }
@@ -101,14 +101,14 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
       HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
       if (source.getRetGlobMsgL().isSetItem()) {
         for (HCIMessage i : source.getRetGlobMsgL().getItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
         }
       } else {
         for (HCIMessage i : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-          HCIMessage iter = (HCIMessage) getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+          HCIMessage iter = getTransformerFor(i.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(i, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
           if (iter != null) {
             retGlobMsgL.getRetGlobMsgLItem().add(iter);
           }
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
       target.setRetGlobMsgL(retGlobMsgL);
     }
     if (source.isSetTrfRes()) {
-      target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      target.setTrfRes(getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
     }
     // Scalar fields are copied by assignment without a transformer.
     if (source.isSetFpB()) {
@@ -144,7 +144,7 @@ public class HCIServiceResultTripSearchTransformerV1_12 extends HCITransformer<H
 
     // The customization hook gets both source and target and may return a different object or
     // null. Its result is what gets returned.
-    target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
     // Checking comes after the hook so fields it fills count. The checker for this type is empty,
     // so the flag only affects nested transforms.
     if (checkRequiredFields && target != null) {

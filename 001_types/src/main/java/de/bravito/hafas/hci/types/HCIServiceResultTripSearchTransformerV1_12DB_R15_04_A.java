@@ -43,7 +43,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
         // apply at every level. If the child transform returns null, common is set to null in the
         // target.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant,
@@ -57,7 +57,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
             // readers of the result need only that field.
             if(source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -71,7 +71,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -91,7 +91,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -102,7 +102,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -120,7 +120,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -131,7 +131,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -147,7 +147,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -158,7 +158,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -171,14 +171,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant,
@@ -213,7 +213,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A extends HCITr
         // The customization hook runs after every field is copied and may return a different
         // object or null. Its result, not the object built above, is what gets checked and
         // returned.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null guard is needed because the customization step may return null.
         if (checkRequiredFields && target != null) {

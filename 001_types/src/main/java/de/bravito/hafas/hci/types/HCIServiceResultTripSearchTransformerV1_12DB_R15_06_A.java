@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
         // uses its own transformer. Both flags are forwarded, so checking and default copying
         // reach every level. A null child result leaves common set to null.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant,
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             // check just that field.
             if(source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -69,7 +69,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -89,7 +89,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -100,7 +100,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -117,7 +117,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -128,7 +128,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -144,7 +144,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -155,7 +155,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -168,14 +168,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant,
@@ -209,7 +209,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A extends HCITr
             target.setRetCtxScrF(source.getRetCtxScrF());
         // The customization hook runs once all fields are copied and may substitute another object
         // or null. Its return value is what gets checked and returned.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // Guards against a null returned by the customization step.
         if (checkRequiredFields && target != null) {

@@ -41,7 +41,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
         // get their own transformer. Both flags go down, so required-field checking and default
         // copying apply throughout. If the child returns null, common becomes null in the target.
         if (source.isSetCommon()) {
-            target.setCommon((HCICommon) getTransformerFor(
+            target.setCommon(getTransformerFor(
                     source.getCommon().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getCommon(), sourceVariant, targetVariant,
@@ -55,7 +55,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             // of the result look only there.
             if(source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -69,7 +69,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -88,7 +88,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
             if(source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -99,7 +99,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -116,7 +116,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             HCIListHCIConnection retConL = new HCIListHCIConnection();
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -127,7 +127,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
                 }
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
-                    HCIConnection item = (HCIConnection) getTransformerFor(
+                    HCIConnection item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -143,7 +143,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
             if(source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -154,7 +154,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
                 }
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
-                    HCIMessage item = (HCIMessage) getTransformerFor(
+                    HCIMessage item = getTransformerFor(
                             iter.getClass(), targetVariant.getVersion(),
                             targetVariant.getExtension())
                             .transform(iter, sourceVariant, targetVariant,
@@ -167,14 +167,14 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             target.setRetGlobMsgL(retGlobMsgL);
         }
         if (source.isSetSotCtxt()) {
-            target.setSotCtxt((HCISOTContext) getTransformerFor(
+            target.setSotCtxt(getTransformerFor(
                     source.getSotCtxt().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getSotCtxt(), sourceVariant, targetVariant,
                             checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
-            target.setTrfRes((HCITariffResult) getTransformerFor(
+            target.setTrfRes(getTransformerFor(
                     source.getTrfRes().getClass(),
                     targetVariant.getVersion(), targetVariant.getExtension())
                     .transform(source.getTrfRes(), sourceVariant, targetVariant,
@@ -208,7 +208,7 @@ public class HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A extends HCITr
             target.setRetCtxScrF(source.getRetCtxScrF());
         // The customization hook runs after all copying and may hand back another object or null.
         // That result is what is checked and returned.
-        target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant,
+        target = callCustomization(source, target, sourceVariant, targetVariant,
                 checkRequiredFields, copyDefaultValues);
         // The null check is required because the customization step may return null.
         if (checkRequiredFields && target != null) {

@@ -836,7 +836,7 @@ public class ProxyRouteBuilder extends RouteBuilder {
 				}
 
 				String proto = in.getHeader("X-Forwarded-Proto", url.getScheme(), String.class);
-				Integer port = (Integer) in.getHeader("X-Forwarded-Port", url.getPort(), Integer.class);
+				Integer port = in.getHeader("X-Forwarded-Port", url.getPort(), Integer.class);
 
 				// Default ports are dropped (-1) so the external URL carries no ":80" or ":443".
 				// The header arrives as an Integer, so an unknown port stays -1 and makes no match

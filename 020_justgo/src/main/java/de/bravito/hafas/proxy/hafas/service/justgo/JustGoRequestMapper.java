@@ -68,7 +68,7 @@ public class JustGoRequestMapper extends AbstractHafasServiceRequestMapper<HCISe
                 throw new RestException("Configuration error", e);
             }
         }
-        Boolean isQualityRequest = (Boolean) JustGoRequest.QUALITY_REQUEST.getOrDefault(context.exchangeProperties, false);
+        Boolean isQualityRequest = JustGoRequest.QUALITY_REQUEST.getOrDefault(context.exchangeProperties, false);
         // Match quality is always requested, whatever the quality flag read above holds.
         to.setCalcMatchQuality(true);
         HCIListHCIJourneyTrackPoint jnyTrkPtL = new HCIListHCIJourneyTrackPoint();

@@ -130,8 +130,8 @@ public class JourneyTrackMatchRequestMapper extends
 				HCIReconstructionSectionData hciSectionData = new HCIReconstructionSectionData();
 				hciJourneyTrackSectionData.setSecData(hciSectionData);
 
-				// One reference date per section, taken from the first non-null time in this
-				// order: realtime departure, arrival, realtime arrival, departure, match span
+				// One reference date per section, taken from the earliest non-null time of:
+				// realtime departure, arrival, realtime arrival, departure, match span
 				// begin, match span end.
 				XMLGregorianCalendar xmlReferenceDateTime = MapperUtils
 								.findFirst(trackSectionData.getDepartureTimeRt(), trackSectionData.getArrivalTime(),

@@ -1,6 +1,6 @@
 -- Database of the proxy in config.type "dbbased" (PostgreSQL): API keys, quotas, provisions,
 -- request/response counters, quota events and last request times. The tables and columns are
--- those the proxy's SQL and row mappers use (003_hafas, packages config.settings and core.*).
+-- those the proxy's SQL and row mappers use (proxy, packages config.settings and core.*).
 -- Load into an empty database: psql -v ON_ERROR_STOP=1 -d <database> -f schema.sql
 
 -- Versions of the access manager database; the proxy reads the version column at start:

@@ -1,5 +1,5 @@
 // Stand-in for the maker's HCSS library (de.bravito.hafas.hcss.ConnectionInfo), which no public registry
-// serves; written from its callers in this project (001_types HCIConnInfoHelper, which reads and writes it
+// serves; written from its callers in this project (hci HCIConnInfoHelper, which reads and writes it
 // as JSON with Gson).
 package de.bravito.hafas.hcss;
 

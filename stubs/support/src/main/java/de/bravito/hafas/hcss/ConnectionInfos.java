@@ -1,5 +1,5 @@
 // Stand-in for the maker's HCSS library (de.bravito.hafas.hcss.ConnectionInfos), which no public registry
-// serves; written from its callers in this project (001_types HCIConnInfoHelper).
+// serves; written from its callers in this project (hci HCIConnInfoHelper).
 package de.bravito.hafas.hcss;
 
 import java.util.List;

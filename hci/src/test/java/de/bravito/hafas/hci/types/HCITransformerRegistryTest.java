@@ -208,6 +208,23 @@ class HCITransformerRegistryTest {
   }
 
   @Test
+  void legacyAvailableChannelsReachTheDetails() {
+    HCISubscrChannel channel = new HCISubscrChannel();
+    channel.setChannelId("mail-1");
+    HCIServiceResultSubscrUserDetails source = new HCIServiceResultSubscrUserDetails();
+    source.setAvailableChannels(new HCIListHCISubscrChannel());
+    source.getAvailableChannels().getAvailableChannelsItem().add(channel);
+
+    HCIServiceResultSubscrUserDetails target = registry.transform(HCIServiceResultSubscrUserDetails.class, source,
+        de.bravito.hafas.hci.model.HCIVersion.V1_27, HCIVariant.of(de.bravito.hafas.hci.model.HCIVersion.V1_21),
+        false, false);
+
+    assertNotNull(target.getDetails());
+    assertEquals(1, target.getDetails().getAvailableChannels().getItem().size());
+    assertEquals("mail-1", target.getDetails().getAvailableChannels().getItem().get(0).getChannelId());
+  }
+
+  @Test
   void marshalledRequestReadsBackWithTheSameValues() throws Exception {
     HCIRequest external = registry.transform(HCIRequest.class, locMatchRequest(), EXTERNAL,
         HCIVariant.of(INTERNAL), false, false);

@@ -74,7 +74,7 @@ public class HCIServiceResultSubscrUserDetailsTransformerCustomizationV1_27
                         }
                     }
                 } else {
-                    for (final HCISubscrChannel iter : source.getAvailableChannels().getChannelsItem()) {
+                    for (final HCISubscrChannel iter : source.getAvailableChannels().getAvailableChannelsItem()) {
                         final HCISubscrChannel item = getTransformerFor(registry, iter.getClass(), targetVariant.getVersion(),
                                 targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
                                 copyDefaultValues);

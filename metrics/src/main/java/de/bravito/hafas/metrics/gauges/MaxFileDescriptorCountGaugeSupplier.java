@@ -1,5 +1,7 @@
 package de.bravito.hafas.metrics.gauges;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 import java.lang.management.OperatingSystemMXBean;
@@ -19,7 +21,7 @@ public final class MaxFileDescriptorCountGaugeSupplier implements Supplier<Long>
     @Override
     public Long get() {
         try {
-            return Utils.invoke(OperatingSystemMXBean.class, this.operatingSystemMXBean,
+            return Utils.invoke(UnixOperatingSystemMXBean.class, this.operatingSystemMXBean,
                     "getMaxFileDescriptorCount");
         } catch (Exception ex) {
             // Any failure (lookup, access, invocation or a non-Long result) yields -1 so reading

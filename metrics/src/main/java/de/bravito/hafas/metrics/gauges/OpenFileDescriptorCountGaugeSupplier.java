@@ -1,5 +1,7 @@
 package de.bravito.hafas.metrics.gauges;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 import java.lang.management.OperatingSystemMXBean;
@@ -18,7 +20,7 @@ public final class OpenFileDescriptorCountGaugeSupplier implements Supplier<Long
     @Override
     public Long get() {
         try {
-            return Utils.invoke(OperatingSystemMXBean.class, this.operatingSystemMXBean,
+            return Utils.invoke(UnixOperatingSystemMXBean.class, this.operatingSystemMXBean,
                     "getOpenFileDescriptorCount");
         } catch (Exception ex) {
             // ignore error

@@ -397,10 +397,8 @@ public class IntervalSearchRequest extends HafasServiceRequest {
         });
         this.register(VIA, as(RequestParameters.ROUTE_VIA_STRUCT));
         this.register(VIA_ID, as(RequestParameters.ROUTE_VIA_ID));
-        // The same parameter is registered twice with the same target. The second call repeats the
-        // first mapping.
         this.register(VIA_WAIT_TIME, as(RequestParameters.ROUTE_VIA_WAIT_TIME));
-        this.register(VIA_WAIT_TIME, as(RequestParameters.ROUTE_VIA_WAIT_TIME));
+        this.register(VIA_GIS, as(RequestParameters.ROUTE_VIA_GIS_STRUCT));
         this.register(AVOID, as(RequestParameters.ROUTE_ANTI_VIA_STRUCT));
         this.register(AVOID_ID, as(RequestParameters.ROUTE_ANTI_VIA_ID));
         // The frontend value is a percentage of the normal change time, where 100 means unchanged.

@@ -277,7 +277,7 @@ public class ManyToManyRequestMapper extends AbstractHafasServiceRequestMapper<H
                 to.setSupplChgTime(searchOptions.getAddChangeTime().intValue());
             }
             if (searchOptions.getChangeTimePercent() != null) {
-                to.setSupplChgTime(searchOptions.getChangeTimePercent().intValue());
+                to.setExtChgTime(searchOptions.getChangeTimePercent() - 100);
             }
             to.setUshrp(searchOptions.isUnsharp());
             to.setEconomic(searchOptions.isEconomic());
